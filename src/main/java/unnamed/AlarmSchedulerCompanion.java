@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AlarmSchedulerCompanion {
+    /**
+     * Always returns the shared AlarmSchedulerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AlarmSchedulerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with an Alternative; the only member added beyond BaseListener.
+ */
+public interface ChangeListener extends BaseListener {
+    void onChange(Alternative alternative);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CollectFlowJob2 extends zd2 implements oy0 {
+    public final ItemLookup primaryLookup;
+    public final boolean forceRefresh;
+    public final boolean filterEnabled;
+    public final CollectStore store;
+    public final ItemLookup secondaryLookup;
+
+    /**
+     * Positional order: z is forceRefresh, z2 is filterEnabled, n is primaryLookup and n2 is
+     * secondaryLookup.
+     */
+    public CollectFlowJob2(CollectStore f, boolean z, boolean z2, ItemLookup n, ItemLookup n2, pV continuation) {
+        super(2, continuation);
+        this.store = f;
+        this.forceRefresh = z;
+        this.filterEnabled = z2;
+        this.primaryLookup = n;
+        this.secondaryLookup = n2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectFlowJob2) create((nW) obj, (pV) obj2)).invokeSuspend(ms2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing here suspends, so this value is never returned.
+        oW coroutineSingletons = oW.COROUTINE_SUSPENDED;
+        zE1.M(obj);
+        p92 stateFlow = this.store.state;
+        LocaleSupport localeSupport = LocaleSupport.INSTANCE;
+        Map value = (Map) LocaleSupport.timeZoneIds.getValue();
+        ItemLookup first = this.primaryLookup;
+        ItemLookup second = this.secondaryLookup;
+        // Filters the time zone map with both flags and both lookups.
+        AliasMap filtered = LocaleSupport.filterMap(this.forceRefresh, this.filterEnabled, first, second, value);
+        // This fails with NullPointerException when state is null, before any write.
+        stateFlow.getClass();
+        stateFlow.i(null, filtered);
+        return ms2.a;
+    }
+
+    @Override
+    public final pV create(Object obj, pV continuation) {
+        // Each invocation gets a fresh job holding the same captured store, flags and lookups.
+        return new CollectFlowJob2(this.store, this.forceRefresh, this.filterEnabled, this.primaryLookup, this.secondaryLookup, continuation);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+suspend fun kotlinx.coroutines.CoroutineScope.warmUpRemoteConfig(appStore: Store) =
+        appStore.remoteConfigDataStore.config.query()

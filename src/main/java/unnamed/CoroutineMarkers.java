@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CoroutineMarkers {
+   /**
+    * Shared alias for the marker a suspend body returns to signal that it has suspended.
+    */
+   public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

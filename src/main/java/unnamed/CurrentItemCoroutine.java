@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Effect that moves the controller to the held item's index once, when it starts.
+ */
+public final class CurrentItemCoroutine extends SuspendLambda implements Function2 {
+    public final MutableValue stateHolder;
+
+    public CurrentItemCoroutine(MutableValue stateHolder, ContinuationRef continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+        return new CurrentItemCoroutine(this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((CurrentItemCoroutine)this.create(((EffectScope)object), ((ContinuationRef)object2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(object);
+        ItemState itemState = (ItemState)this.stateHolder.getValue();
+        // The holder is read when the coroutine runs, not when it is created. A null value makes
+        // this a no-op.
+        if (itemState != null) {
+            itemState.controller.moveTo(itemState.index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun loadData(repository: JobHolder) {
+    repository.reload()
+}

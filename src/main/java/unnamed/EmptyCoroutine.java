@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspend body that ignores its receiver and completes at once with Unit.
+ */
+public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+        // Arity 2 matches Function2: receiver plus continuation.
+        return new EmptyCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((EmptyCoroutine)this.create(((CollectorScope)object), ((ContinuationRef)object2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(object);
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCoroutine(int arity, ContinuationRef continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyCoroutineScope implements CoroutineScope4 {
+   public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return EmptyContext.INSTANCE;
+   }
+}

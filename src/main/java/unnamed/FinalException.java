@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FinalException extends ResultValue {
+    public final Throwable finalException;
+
+    public FinalException(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        // A null cause is rejected before the field is set.
+        NullChecks.checkParameterNotNull(finalException, "finalException");
+        this.finalException = finalException;
+    }
+}

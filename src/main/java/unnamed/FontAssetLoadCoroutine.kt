@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun FontAssetLoadCoroutine(
+    asset: FontSpec,
+    listener: FormulaType,
+): List<ValuePair2>? {
+    return try {
+        val font = asset.fontFile ?: run {
+            // the lazy variant is resolved, but no font comes out of it here
+            asset.lazyVariant.value
+            null
+        }
+        // On the null path this stores null, so the next call reads the lazy variant again.
+        asset.fontFile = font
+        if (font == null) return null
+        listOf(
+            ValuePair2(asset.family, font),
+            ValuePair2(asset.fullName, font),
+        )
+    } catch (e: Throwable) {
+        // Cancellation is rethrown so the coroutine stops instead of being reported as a failed
+        // load.
+        if (e is CancellationException) throw e
+        println(
+            "\u26D4 [COMPOTTIE] Font asset failed to load: ${asset.family} - ${asset.fullName}"
+        )
+        e.printStackTrace()
+        null
+    }
+}

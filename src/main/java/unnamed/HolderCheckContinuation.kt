@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun holderCheckContinuation(owner: RootComponent) {
+    // Suspends until holderCheck finishes, and any exception from it propagates.
+    owner.holderCheck()
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * $key holds JSON text, which is decoded into a StoredEntry.
+ */
+public final class LoadByKeyCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+    public final String $key;
+
+    public LoadByKeyCoroutine(String str, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$key = str;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new LoadByKeyCoroutine(this.$key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh copy bound to the given continuation, then runs it.
+        return ((LoadByKeyCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before any decoding happens.
+        ResultUtils.throwOnFailure(o);
+        String key = this.$key;
+        JsonFormat format = (JsonFormat) JsonHolder.format.getValue();
+        format.getClass();
+        // Never suspends. Decoding errors propagate to the caller.
+        return new LoadResult((StoredEntry) format.decodeFromString((ValueSerializer) StoredEntry.Companion.serializer(), key));
+    }
+}

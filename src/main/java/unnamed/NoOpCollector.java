@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared collector that drops every value and never suspends.
+ */
+public final class NoOpCollector implements FlowCollector {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object obj, Continuation3 continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ObjectMapper {
+    public abstract Object apply(Object obj);
+
+
+}

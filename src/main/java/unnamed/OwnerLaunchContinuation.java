@@ -1,0 +1,40 @@
+/*
+ * One-argument suspend lambda that runs AnimationHelper.update on its owner and finishes without
+ * ever suspending.
+ */
+package unnamed;
+
+public final class OwnerLaunchContinuation extends SuspendLambda implements Function1 {
+   public final AnimationHelper owner;
+
+   public OwnerLaunchContinuation(AnimationHelper owner, Continuation3 continuation) {
+      super(1, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation3 create(Continuation3 continuation) {
+      return new OwnerLaunchContinuation(this.owner, continuation);
+   }
+
+   /**
+    * Each call builds a fresh copy through create and runs its body at once, returning Unit
+    * whatever the body did.
+    */
+   @Override
+   public final Object invoke(Object continuation) {
+      OwnerLaunchContinuation launch = (OwnerLaunchContinuation) this.create((Continuation3) continuation);
+      Unit unit = Unit.INSTANCE;
+      launch.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failure passed in as the result before the update runs.
+      ComposeUtils3.throwIfFailure(result);
+      AnimationHelper.update(this.owner);
+      return Unit.INSTANCE;
+   }
+}

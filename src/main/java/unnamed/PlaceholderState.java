@@ -1,0 +1,7 @@
+/*
+ * Empty marker implementing StateMarker, with no fields or methods.
+ */
+package unnamed;
+
+public final class PlaceholderState implements StateMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback2 {
+   boolean onResult(ResultValue result);
+
+   boolean onFailure(Exception exception);
+}

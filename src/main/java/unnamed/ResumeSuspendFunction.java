@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResumeSuspendFunction
+extends BaseContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        zE1.M(result);
+        return result;
+    }
+
+    public ResumeSuspendFunction(Continuation3 continuation, Continuation2 continuation2) {
+        super(continuation, continuation2);
+    }
+}

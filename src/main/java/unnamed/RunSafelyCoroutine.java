@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Runs the worker once and logs any Exception it throws instead of letting it leave the coroutine.
+ */
+public final class RunSafelyCoroutine extends SuspendLambda implements Function2 {
+
+    public final Worker $task;
+
+    public RunSafelyCoroutine(Worker worker, Continuation3 $completion) {
+        super(2, $completion);
+        this.$task = worker;
+    }
+
+    @Override
+    public final Continuation3 create(Object value, Continuation3 completion) {
+        return new RunSafelyCoroutine($task, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation3) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it to completion and then returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result2) {
+        SuspendFunction1 suspended = SuspendFunction1.COROUTINE_SUSPENDED;
+        // A failure passed in on resumption is rethrown here, before the worker runs.
+        ComposeUtils3.throwIfFailure($result2);
+        try {
+            Worker worker = $task;
+            worker.run();
+        } catch (Exception e2) {
+            DebugLog log = DebugLog.INSTANCE;
+            DebugLog.logException(e2);
+        }
+        return Unit.INSTANCE;
+    }
+}

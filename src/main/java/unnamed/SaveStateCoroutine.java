@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Suspend block that encodes the state to JSON and stores it in the SettingsMap passed in as its
+ * receiver.
+ */
+public final class SaveStateCoroutine extends SuspendBlock implements SuspendFunction2 {
+  public final Currency3 state;
+  public Object scope;
+
+  public SaveStateCoroutine(Currency3 state, Continuation3 continuation) {
+    super(2, continuation);
+    this.state = state;
+  }
+
+  @Override
+  public final Continuation3 create(Object value, Continuation3 continuation) {
+    SaveStateCoroutine coroutine = new SaveStateCoroutine(state, continuation);
+    coroutine.scope = value;
+    return coroutine;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    // Each call builds a fresh instance so the scope is never shared, then runs the body directly
+    // and returns Unit.
+    SaveStateCoroutine coroutine = (SaveStateCoroutine) create((SettingsMap) scope, (Continuation3) continuation);
+    UnitValue result = UnitValue.INSTANCE;
+    coroutine.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+    // Rethrows if resumed with a failure, before any write.
+    ResultChecks.throwIfFailure(value);
+    SettingsMap settings = (SettingsMap) scope;
+    JsonFormat json = SerializationConfig.json;
+    json.getClass();
+    String encoded = json.encodeToString((ElementSerializer) Currency3.Companion.serializer(), state);
+    // Readers of this key must decode with the same serializer.
+    settings.put(PayloadKeys.uuidE, encoded);
+    return UnitValue.INSTANCE;
+  }
+}

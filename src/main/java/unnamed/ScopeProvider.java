@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the CoroutineScope that the implementer supplies through getScope.
+ */
+public interface ScopeProvider extends ScopeBase
+{
+    CoroutineScope getScope();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Sending side of a channel: close, suspending send, and a non-suspending trySend.
+ */
+public interface SendChannel {
+    boolean close(Throwable th);
+
+    void invokeOnClose(Function1 function1);
+
+    boolean isClosedForSend();
+
+    Object send(Object obj, Continuation continuation);
+
+    Object trySend_JP2dKIU(Object obj);
+}

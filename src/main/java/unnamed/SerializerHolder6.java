@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Always returns the shared ConfigSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

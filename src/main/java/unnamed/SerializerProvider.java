@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Returns the shared ConfigSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.instance;
+    }
+}

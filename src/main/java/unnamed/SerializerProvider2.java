@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+
+    public final KSerializer serializer()
+    {
+        return SerializerSingleton.INSTANCE;
+    }
+}

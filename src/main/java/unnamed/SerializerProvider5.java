@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Every call returns the same RecordSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

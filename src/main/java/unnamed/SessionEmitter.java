@@ -1,0 +1,19 @@
+/*
+ * Forwards each collected value into the channel of target, which must be a ChannelProducer,
+ * returning the suspension marker while send suspends and Unit otherwise.
+ */
+package unnamed;
+
+public final class SessionEmitter implements FlowCollector {
+   public final ProducerHandle target;
+
+   public SessionEmitter(ProducerHandle target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation3 continuation) {
+      Object result = ((ChannelProducer) this.target).channel.send(value, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stores enabled under toggleKey in the settings map it receives.
+ */
+public final class SetPreferenceCoroutine extends SuspendBlock implements SuspendFunction2 {
+
+    public final boolean enabled;
+
+    public Object settings;
+
+    public SetPreferenceCoroutine(boolean z, Continuation3 continuation3) {
+        super(2, continuation3);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+        SetPreferenceCoroutine setPreferenceCoroutine = new SetPreferenceCoroutine(this.enabled, continuation3);
+        setPreferenceCoroutine.settings = obj;
+        return setPreferenceCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so it runs at once and Unit is returned.
+        SetPreferenceCoroutine coroutine = (SetPreferenceCoroutine) create((SettingsMap) obj, (Continuation3) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ComposeUtils3.throwIfFailure(obj);
+        ((SettingsMap) this.settings).set(UiHelpers2.toggleKey, this.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Suspending block with a SettingsMap receiver. It stores the snapshot as JSON under
+ * UiHelpers2.snapshotKey.
+ */
+public final class SnapshotSerializer extends SuspendingBlock implements BinaryFunction {
+    public Object receiver;
+    public final Currency3 snapshot;
+
+    public SnapshotSerializer(Currency3 snapshot, Continuation3 completion) {
+        super(2, completion);
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Continuation3 create(Object receiver, Continuation3 completion) {
+        SnapshotSerializer tu = new SnapshotSerializer(this.snapshot, completion);
+        tu.receiver = receiver;
+        return tu;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // A fresh block is created per call so the receiver is never shared between runs.
+        SnapshotSerializer tu = (SnapshotSerializer) create((SettingsMap) o, (Continuation3) o1);
+        UnitValue result = UnitValue.INSTANCE;
+        tu.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before anything is written.
+        ComposeUtils3.throwIfFailure(o);
+        SettingsMap settings = (SettingsMap) this.receiver;
+        JsonFormat json = SerializationConfig.json;
+        // Throws NullPointerException if the shared JSON format is null.
+        json.getClass();
+        String encoded = json.encodeToString((EncodingStrategy) Currency3.Companion.serializer(), this.snapshot);
+        settings.set(UiHelpers2.snapshotKey, encoded);
+        return UnitValue.INSTANCE;
+    }
+}

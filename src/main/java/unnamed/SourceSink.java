@@ -1,0 +1,23 @@
+package unnamed;
+
+// Discards everything written to it.
+public final class SourceSink implements Sink {
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) {
+        NullChecks.checkNotNullParameter(source, "source");
+        source.skip(byteCount);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A one-shot check: when the state's current value is a LoadedState, the handler's onStateChanged
+ * runs once.
+ */
+public final class StateWatcher extends SuspendLambda implements SuspendFunction2 {
+    public final MutableState2 $stateFlow;
+    public final StateHandlerHolder $handler;
+
+    public StateWatcher(MutableState2 stateData, StateHandlerHolder stateHandler, Continuation3 p2) {
+        super(2, p2);
+        this.$stateFlow = stateData;
+        this.$handler = stateHandler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh instance per call and runs its body directly. The body never suspends, so
+        // Unit is always returned.
+        StateWatcher stateWatcher3 = (StateWatcher) create((CoroutineScope4) p1, (Continuation3) p2);
+        Unit unit = Unit.INSTANCE;
+        stateWatcher3.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation3 create(Object p2, Continuation3 p3) {
+        StateWatcher stateWatcher2 = new StateWatcher(this.$stateFlow, this.$handler, p3);
+        return stateWatcher2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p3) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils3.throwIfFailure(p3);
+        // Read once per run; later changes are not observed here.
+        if (this.$stateFlow.getValue() instanceof LoadedState) {
+            StateHandlerHolder stateHandlerHolder = this.$handler;
+            stateHandlerHolder.onStateChanged.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun TaskInvoker(task: SyncTask) {
+    // Suspends until execute finishes; its exceptions reach the caller.
+    task.execute()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitSuspendLambda extends RestrictedCoroutineImpl {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CommonUtils.throwIfFailure(result);
+        return result;
+    }
+
+    public UnitSuspendLambda(Continuation3 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of Subscriber.
+ */
+public interface ValueSubscriber extends Subscriber {
+}

@@ -1,0 +1,7 @@
+/*
+ * Subclass of TagSetIterator that adds no members or overrides.
+ */
+package unnamed;
+
+public final class ViewStateAdapter extends TagSetIterator {
+}

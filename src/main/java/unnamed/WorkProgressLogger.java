@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkProgressLogger {
+   static {
+      Logger.init("WorkProgressUpdater");
+   }
+}
