@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable
 public final class AccountReference {
     public static final ReportUtils Companion = new ReportUtils();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Places every slot of the bar inside the measured bounds.
 public final class ActionBarPlacer extends ComposeLambda2 implements Function1 {
     public final Placeable $background;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose kind picks the branch. Kinds 0 to 4 commit a picked value, and the default
  * branch validates three text fields.

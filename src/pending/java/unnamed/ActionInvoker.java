@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action: 0 routes by category, 1 launches ActionJobOne, and any other value
  * launches ActionJobTwo.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements ResourceProvider {
     public final int index;
     public final ActionViewModel viewModel;

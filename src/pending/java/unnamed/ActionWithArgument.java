@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 serves many call sites. kind picks the branch and argument is the string it
  * applies. Every branch except 11 casts its input to SemanticsScope and returns Unit. Unknown

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.functions.Function2;
+
 public final class AddOperatorFunction extends CallableReference implements Function2 {
 
    /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AlarmSchedulerSerializer implements Codec {

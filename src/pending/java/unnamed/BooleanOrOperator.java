@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class BooleanOrOperator extends FunctionReference implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Writes the incoming Boolean to state and then passes it to ToggleSupport.updateToggle.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body in the (composer, changed) → Unit shape, shared by two screens. The constructor
  * used fixes switchId: 0 draws the calculator keypad and 1 draws the panel with two dropdowns.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Currency;
+import kotlin.collections.EmptyList;
+
 import java.util.Iterator;
 import java.util.List;
 

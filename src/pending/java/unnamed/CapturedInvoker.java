@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ChipComponents.chip call so it can be invoked again with a new
  * composer.

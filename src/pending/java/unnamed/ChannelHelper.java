@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**

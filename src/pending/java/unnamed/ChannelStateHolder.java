@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelStateHolder extends SeederBase {
     public final AccountStore accountStore;
     public final ResourceProvider action;

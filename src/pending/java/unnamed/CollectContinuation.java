@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectContinuation extends SuspendContinuation5 {
    public Object result;
    public int label;

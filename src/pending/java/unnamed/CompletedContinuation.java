@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 import java.util.concurrent.CancellationException;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that draws a Surface sized from LayoutDefaults2 and fills it with
  * header, body and footer.

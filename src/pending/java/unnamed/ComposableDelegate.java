@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for three composables, chosen by kind: 0 AddCommentDialog, 1 DurationUtils.a, any
  * other value SearchCommentDialog. All three receive the same title, icon and action.

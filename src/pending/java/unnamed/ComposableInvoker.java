@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of ComposableContent.show, so it can be called again later with a fresh
  * ComposeScope. The fields must stay in the same order as that call's parameters.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for four composables. It keeps one call's arguments and calls the same composable
  * again with them, and variant picks which one. The slot names say nothing about meaning: each

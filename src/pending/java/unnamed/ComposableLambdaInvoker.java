@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs the render call with the arguments captured at construction, passing the composer it is
  * given and a flag word built from the stored change bits.

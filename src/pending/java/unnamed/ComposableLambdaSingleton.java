@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * A single Function3 type that serves as many composable bodies; the index picks which body runs.
  * Every branch casts p1 to its receiver scope and p2 to Composer, and reads p3 as an int of change

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for thirty three-argument lambdas, and index picks the body. Every case
  * casts arg2 to ComposerImpl and arg3 to Number, so a composer of another type throws

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableSection extends ComposeLambda2 implements Function2 {
    public final ResourceProvider content;
    public final boolean enabled;

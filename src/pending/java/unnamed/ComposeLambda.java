@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Dispatches one of thirty composable bodies by id through a single Function3, so every constant
  * shares this one invoke. p1 is the receiver scope: a RowScope for the text bodies and a lazy item

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Restart callback that replays Intrinsics.q with the stored owner, states, insets, contents and
  * actions, plus the composer it is given.

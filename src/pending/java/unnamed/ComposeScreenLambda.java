@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambda with two variants. Variant 0 builds a row around a measured container, and
  * variant 1 passes its state to SettingsScheduleContent. The slot types differ per constructor, so

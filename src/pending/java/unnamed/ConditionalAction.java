@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Several callbacks in one class. kind picks the body invoke runs, and the constructor used
  * decides how the fields are cast there.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 shows TypeSelectionSheet, kind 1 shows SelectWalletTypeDialog, and any other value shows
  * TypeSelectionMenu. All three receive the same providers and flags.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Writes DateTimeValue with toString and reads it back through DateTimeCompanion.parse with
  * SourceHolder.DEFAULT. A round trip works only if both sides use the same text form.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference;
+
 public final class DayOfYearProperty extends MutablePropertyReference {
     /**
      * Property reference used to read and write dayOfYear on a DateFields instance.

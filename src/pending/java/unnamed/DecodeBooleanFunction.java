@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to CommonFunctions.decodeBoolean, shared as one stateless instance. invoke
  * returns the boolean result boxed.

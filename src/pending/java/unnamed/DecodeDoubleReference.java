@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.serialization.json.JsonDecoder;
+
 /**
  * Shared reference to JsonDecoder.decodeDouble with arity 1.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class DefaultPlacement extends PlacementBase {
     public DefaultPlacement(PlacementHost placementHost, ResourceProvider resourceProvider) {
         super(placementHost, resourceProvider);

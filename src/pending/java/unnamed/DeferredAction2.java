@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs action with the stored argument when invoked. Both case ids do the same, and the action's
  * own return value is discarded in favor of Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DeferredCompletable extends JobBase implements Reportable {
     public DeferredCompletable(boolean z) {
         super(z);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlin.Unit;
+
 public final class DelegatingFunction2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {

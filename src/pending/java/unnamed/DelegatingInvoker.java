@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind invokes the delegate exactly once; only the returned value differs.
  */
@@ -19,19 +21,19 @@ public final class DelegatingInvoker implements ResourceProvider {
         switch (this.kind) {
             case 0:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // The delegate must return an Iterable here, or the cast throws.
                 return ListUtils.toList((Iterable) resourceProvider.invoke());
@@ -43,10 +45,10 @@ public final class DelegatingInvoker implements ResourceProvider {
                 return element instanceof WrappedElement ? ((WrappedElement) element).unwrap() : objInvoke;
             case 7:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 resourceProvider.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda holding the captured arguments. Kind 0 calls PromptContent again, and any other
  * kind calls ProceedContent.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.skydoves.balloon.compose.BalloonSemanticsKt;

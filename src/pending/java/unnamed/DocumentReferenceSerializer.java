@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * kotlinx.serialization strategy for FirestoreDocumentReference. Encoding and decoding both go
  * through one ConfigObjectDescriptor, so the two directions share one descriptor.

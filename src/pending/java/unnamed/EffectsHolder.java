@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class EmptyCoroutineScope implements CoroutineScope4 {
    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 

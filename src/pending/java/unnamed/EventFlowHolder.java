@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class EventFlowHolder implements EventSource {
    /**
     * Built with the arguments 0 and 16 and the DROP_OLDEST policy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads owner's flag on every call rather than once. Kinds 1, 3 and 5 read visible; every other
  * kind, negative or above 5 included, reads enabled.

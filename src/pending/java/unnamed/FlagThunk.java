@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * kind selects the action: 0 sets a checked flag, 1 runs a Function0, 2 calls perform().
  */

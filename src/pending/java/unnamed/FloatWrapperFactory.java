@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind returns a FloatWrapper of size. The argument must be an Integer, but its value is
  * ignored.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 /**
  * Wraps one upstream flow and inserts a collector chosen by kind on every collection. Kinds 0 to
  * 27 use PreferenceCollector, and 28 and above use PreferenceFlowAdapter.

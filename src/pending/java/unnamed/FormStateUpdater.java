@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The instance built by the first constructor has mode 0. It resets totals and reloads the form
  * states from the current account once per dirty flag and returns a TaggedValue. The instance

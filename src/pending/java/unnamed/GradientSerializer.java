@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
 public final class GradientSerializer extends ContentSerializer {

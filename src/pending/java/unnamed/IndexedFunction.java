@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
 

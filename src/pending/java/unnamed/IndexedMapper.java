@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an index or a declaration to a resolved value, and kind chooses which lookup runs.
  */

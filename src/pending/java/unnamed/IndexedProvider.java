@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+
 import io.ktor.http.content.MultipartJvmKt;
 import io.ktor.http.content.PartData;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 import java.util.Arrays;
 
 public final class IntArrayBuilder extends PrimitiveArrayBuilder {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -43,7 +46,7 @@ public final class IntervalLayout implements Function1 {
                 Ya1 ya1 = new Ya1(intervalLayout, b, c, entry);
                 // The entry is filed under interval.b.
                 intervals.a.a(interval.b, ya1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer num = (Integer) object;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine body that sets or removes one key in the SettingsMap it receives, then hands the map
  * to updater.

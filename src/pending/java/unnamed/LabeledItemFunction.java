@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Recomposition callback. Kind 0 redraws through Await.LabeledItem and any other kind through
  * Preconditions.itemGroup, both with the same arguments.

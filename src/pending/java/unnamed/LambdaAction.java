@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.content.IntentSender;
 

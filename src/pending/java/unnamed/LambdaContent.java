@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas, and kind selects which UI is emitted. first and
  * second are used differently per kind: invoked for the row values in kinds 0 to 3, handed to

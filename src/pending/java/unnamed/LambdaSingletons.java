@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each static field holds one shared instance, and the id alone decides which body invoke runs.
  * invoke takes the Composer first and an Int of changed flags second, and it always returns

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class LayoutItemInfo implements ItemLayoutData {
     public final int kind;
     public final LayoutSource source;

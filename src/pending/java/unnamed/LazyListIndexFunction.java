@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With $arity 0, maps an item key to its index. With any other value, it requests a scroll to an
  * index.

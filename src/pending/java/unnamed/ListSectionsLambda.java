@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.Collection;
 
 /**
@@ -208,6 +211,6 @@ public final class ListSectionsLambda implements Function1 {
             LazyListHelpers.enqueue(LazyColumn, size19, sectionKeyLambda8, new LambdaWrapper(itemContentLambda19, true, -433904033));
         }
         // When every state is empty, this builder leaves the column without any items.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

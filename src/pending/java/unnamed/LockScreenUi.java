@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+
 /**
  * Holds the static shake keyframes and the screen's UI functions. Each function takes Composer and
  * a Changed bit mask as its last two parameters.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+
 /**
  * Serializable singleton; its serializer is created lazily.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.LongProgression;
+
 /**
  * Closed range first..last, counted as empty when first is greater than last.
  */

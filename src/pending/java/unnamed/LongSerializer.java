@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 public final class LongSerializer implements KSerializer {
 
     public static final LongSerializer INSTANCE = new LongSerializer();

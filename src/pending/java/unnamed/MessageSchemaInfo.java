@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageSchemaInfo {
     public final MessageLite defaultInstance;
     public final Object[] objects;

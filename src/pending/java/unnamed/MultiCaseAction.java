@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  * Three behaviours chosen by the constructor: kind 0 closes the converter screen, kind 1 forwards
  * to setSmoothFlags, kind 2 calls a five-argument function. Fields hold different types per kind,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * The four captured fields mean different things for each kind; the casts in each case define
  * them.
@@ -51,7 +56,7 @@ public final class MultiStepAction extends Lambda implements Function1 {
                     ((fG1)this.flag).a = true;
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Yc0 scope = (Yc0)p1;
@@ -90,7 +95,7 @@ public final class MultiStepAction extends Lambda implements Function1 {
                 }
 
                 ((l70)this.flag).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long frameTime = ((Number)p1).longValue();
@@ -182,7 +187,7 @@ public final class MultiStepAction extends Lambda implements Function1 {
                     transition.d.setValue(running);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Yc0 scope = (Yc0)p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of several render functions, chosen by variant, passing the stored changed flags.
  */

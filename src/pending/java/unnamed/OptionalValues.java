@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class OptionalValues {
    /**
     * Built on first access, not when the class loads.

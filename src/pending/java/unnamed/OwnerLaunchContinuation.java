@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class OwnerLaunchContinuation extends SuspendLambda implements Function1 {
    public final AnimationHelper owner;
 

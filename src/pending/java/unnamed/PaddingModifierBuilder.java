@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every add path (addElement, appendElement, h, k) ends in delegate.a. Each padding method wraps
  * its vr1 in its own element type, then in vr.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;

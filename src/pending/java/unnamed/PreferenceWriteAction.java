@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class PreferenceWriteAction extends SuspendLambda implements SuspendFunction2 {
    public Object settings;
    public final String key;

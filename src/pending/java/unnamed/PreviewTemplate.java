@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 whose body is chosen by kind. Every branch except 11 and 12 casts the argument to
  * LayoutScope, so passing anything else throws ClassCastException. Every branch returns

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public final class ProducerFlowImpl extends FlowOperatorBase {
 
     public ProducerFlowImpl(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {

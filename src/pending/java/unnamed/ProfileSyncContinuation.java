@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class ProfileSyncContinuation extends SuspendLambda implements SuspendFunction2 {
    public final DemoDataSeeder owner;
 

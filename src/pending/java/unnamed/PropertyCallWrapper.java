@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+
 public final class PropertyCallWrapper extends CallableBase implements PropertyCallable {
     public final PropertyReference property;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Currency;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;

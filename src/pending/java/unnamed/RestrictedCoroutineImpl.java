@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only a null completion or one whose context is EmptyContext is accepted.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes the CoroutineScope that the implementer supplies through getScope.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Fills a semantics scope from the held screen state. Which actions are exposed depends on the
  * three boolean flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One type serves thirty composable bodies: each static instance fixes a caseIndex, and invoke
  * branches on it. Instances hold no other state, so the shared fields can be reused wherever the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs ScreenContent with the arguments captured at construction. Fields are
  * passed to it positionally, so their order here must match the ScreenContent signature.

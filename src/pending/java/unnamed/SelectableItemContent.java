@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlin.Unit;
+
 /**
  * Composable row content for one ItemGroup. kind picks one of four variants that share the same
  * structure and differ only in their group keys and in the kind numbers passed to the click

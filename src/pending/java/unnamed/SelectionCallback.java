@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 report through onValueSelected. Kind 4 and every other value, negatives included,
  * report through onValueChanged.

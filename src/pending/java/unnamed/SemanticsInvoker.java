@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapter that applies the stored action to a semantics scope. Every branch does the same work, so
  * the value of kind never changes behaviour here; a change meant for one kind has to be made in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
     /**
      * Always returns the one shared ModelSerializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
     public final KSerializer serializer() {
         // Every call reads the serializer through the shared LazyValue holder.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
     /**
      * Always returns the shared GeneratedSerializer.INSTANCE, never a new serializer.

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public final class SessionEmitter implements FlowCollector {
    public final ProducerHandle target;
 

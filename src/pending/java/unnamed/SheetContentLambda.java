@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-way composable body selected by variant. Variant 0 renders with the surface token and any
  * other value with the error token. The three states are handed on to the provider unchanged.
@@ -32,7 +35,7 @@ public final class SheetContentLambda implements Function2 {
                     Composer composer = (Composer) composeScope;
                     if (composer.C()) {
                         composer.P();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Composer composer2 = (Composer) composeScope;
@@ -59,7 +62,7 @@ public final class SheetContentLambda implements Function2 {
                     Composer composer3 = (Composer) composeScope2;
                     if (composer3.C()) {
                         composer3.P();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Composer composer4 = (Composer) composeScope2;
@@ -76,6 +79,6 @@ public final class SheetContentLambda implements Function2 {
                 StateFactory.render(resourceProvider2, null, false, null, null, null, null, null, null, DefaultTokens.errorToken, composer4, 805306368, 510);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

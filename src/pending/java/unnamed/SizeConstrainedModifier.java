@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Limits a child's size with dp bounds, where NaN marks an unset side. enforceBounds decides
  * whether incoming constraints are clamped into these bounds or whether each set bound replaces

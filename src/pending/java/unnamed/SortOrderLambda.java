@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable bodies keyed by variant. Variants 0 to 2 show an item picker for the CurrencyItem
  * held in state, each with its own callback kind and provider. Any other value, including the 3
@@ -214,6 +217,6 @@ public final class SortOrderLambda implements ScopeBlock {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

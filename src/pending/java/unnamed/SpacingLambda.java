@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Each id selects one block of constraints applied to the given layout scope.
 public final class SpacingLambda implements Function1 {
     /**

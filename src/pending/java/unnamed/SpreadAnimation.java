@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 implementation shared by three constraint lambdas. The constructor fixes variant,
  * and invoke switches on it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Each selector value applies one fixed set of anchor links to the scope from the three styles.
  * Several cases are identical, so edit each duplicated case together.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SpreadBlock implements Function1 {
     public final int $r8$classId;
     public final boolean $expanded$inlined;

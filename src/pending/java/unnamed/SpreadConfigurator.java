@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Applies one of 30 fixed SpreadScope setups, chosen by kind when the instance is built. Kinds 0
  * to 28 select a numbered case. Every other value, negatives included, runs the default setup.

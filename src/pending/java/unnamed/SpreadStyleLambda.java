@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The constructor used decides kind: (ref, state, ref, ref) gives 0, (state, ref, ref, ref) gives
  * 1, and (ref, ref, state, ref) gives 2. In each case the references map in order to firstRef,

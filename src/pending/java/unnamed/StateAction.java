@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for several no-argument callbacks, chosen by kind. Any kind outside 0..5 passes the
  * state's current value to callback unchanged.

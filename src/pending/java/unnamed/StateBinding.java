@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateBinding implements ScopeRef {
     public final AnimationHost host;
     public final AnimationState state;

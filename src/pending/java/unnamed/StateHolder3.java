@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds nineteen data flows that start as EmptyReportMarker. It also holds loading and error flags
  * that start null, each wrapped in a CounterHolder.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Stores the received value into lastState and sets batchDirty to true.
 public final class StateSetter implements Function1 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  * Five-argument callback: time, coord, cell and two booleans are written into the view model
  * state, then flag is cleared.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Each kind selects a separate update or derivation against the same state holder. Cases 0-7 read
  * it as a list, cases 19-20 as LimitSettings, case 14 as a number, and the rest as a Boolean or a
@@ -60,68 +63,68 @@ public final class StateUpdater2 implements Function1 {
                 // Flips the stored Boolean. The incoming value only has to be non-null; its own
                 // truth value is ignored.
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean bool2 = (Boolean) value;
                 bool2.getClass();
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Boolean b = (Boolean) value;
                 b.getClass();
                 this.state.setValue(b);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Boolean b2 = (Boolean) value;
                 b2.getClass();
                 this.state.setValue(b2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean b3 = (Boolean) value;
                 b3.getClass();
                 this.state.setValue(b3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean b4 = (Boolean) value;
                 b4.getClass();
                 this.state.setValue(b4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String s = (String) value;
                 Integer intVal = ub2.s0(s);
                 // When ub2.s0 gives null, 0 is stored, so this state never holds null.
                 this.state.setValue(Integer.valueOf(intVal != null ? intVal.intValue() : 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean b5 = (Boolean) value;
                 b5.getClass();
                 this.state.setValue(b5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean b6 = (Boolean) value;
                 b6.getClass();
                 this.state.setValue(b6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Boolean b7 = (Boolean) value;
                 b7.getClass();
                 this.state.setValue(b7);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Boolean b8 = (Boolean) value;
                 b8.getClass();
                 this.state.setValue(b8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String numStr = (String) value;
@@ -131,7 +134,7 @@ public final class StateUpdater2 implements Function1 {
                 // Stores a new LimitSettings built from the old one instead of mutating it. A null
                 // parse becomes 0 here, unlike case 20's -1.
                 stateRef.setValue(LimitSettings.copy(oldQ, parsed != null ? parsed.intValue() : 0, null, null, 0, 14));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String chars = (String) value;
@@ -148,25 +151,25 @@ public final class StateUpdater2 implements Function1 {
                 }
                 Integer parsed = ub2.s0(sb.toString());
                 stateRef.setValue(LimitSettings.copy(oldQ, 0, null, null, parsed != null ? parsed.intValue() : -1, 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SelectedItem k = (SelectedItem) value;
                 this.state.setValue(k);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Boolean b9 = (Boolean) value;
                 b9.getClass();
                 this.state.setValue(b9);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Catches kind 23 and any kind not listed above, storing the Boolean as given.
             default: {
                 Boolean b10 = (Boolean) value;
                 b10.getClass();
                 this.state.setValue(b10);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class StateValueGetter extends ComposeLambda2 implements ResourceProvider {

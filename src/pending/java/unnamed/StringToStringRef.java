@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringToStringRef extends Ky0 implements Function1 {
     /**
      * Shared function reference to String.toString. Arity 1 matches invoke, which takes the single

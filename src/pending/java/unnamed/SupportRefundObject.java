@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableMarker
 public final class SupportRefundObject extends RootConfig {
     public static final SupportRefundObject INSTANCE = new SupportRefundObject();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceContentLambda extends ComposeLambda2 implements SuspendFunction2 {
    public final ResourceProvider modifier;
    public final ModifierChain contentModifier;

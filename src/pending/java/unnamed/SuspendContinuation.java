@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries one StepRunner.runStep call across a suspension. invokeSuspend stores the result, then
  * re-enters runStep with this object.

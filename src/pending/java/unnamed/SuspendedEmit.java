@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedEmit extends SuspendContinuation5 {
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Re-renders one of three composables with the stored arguments: kind 0 uses EntityWriter, kind 1
  * uses ComposeUiUtils, and any other value uses PickerItem.

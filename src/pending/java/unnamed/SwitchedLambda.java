@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -182,7 +185,7 @@ public final class SwitchedLambda implements Function1 {
                     onChange.invoke(parsed != null ? parsed.doubleValue() : 0.0);
                     viewModel.refreshRates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Builds the lazy list with header, main, extra and footer sections in that fixed
             // order. A section is added only when its SectionSet exists and the section is
@@ -288,7 +291,7 @@ public final class SwitchedLambda implements Function1 {
                         LazyContentBuilder.addItem(builder, null, ConfigKeysA.footerSectionBottom, 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Calls remove for every tracked element absent from the new set, then adopts the new
             // set. The old set must be iterated before the replacement, or nothing would be
@@ -317,7 +320,7 @@ public final class SwitchedLambda implements Function1 {
                 itemsState.update(null, v11);
                 ((MutableState2) this.first).setValue(null);
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // One-shot reset: the flag is cleared first, so later runs do nothing. Only balance,
             // expense and income are zeroed; total and transfer keep their values.
@@ -339,7 +342,7 @@ public final class SwitchedLambda implements Function1 {
                 ((MutableState2) this.first).setValue(Boolean.FALSE);
                 ((MutableState2) this.second).setValue(v12);
                 ((ListProvider) this.third).selectedEntry.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The handler is registered at once. The returned effect is given the same scope,
             // owner and handler.
@@ -362,7 +365,7 @@ public final class SwitchedLambda implements Function1 {
                 } else {
                     state.secondaryState.setValue(state.primaryState.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Selecting and closing happen synchronously. Saving the index runs on a scope made
             // from the IO dispatcher, not the caller's scope.
@@ -373,7 +376,7 @@ public final class SwitchedLambda implements Function1 {
                 IndexStore indexStore = (IndexStore) this.third;
                 Dispatchers3 coroutinedispatcher_2 = Dispatchers.a;
                 CoroutineLauncher.launch(UtilityHelpers.createCoroutineScope(IoDispatcherHolder.io), null, null, new SaveIndexCoroutine(indexStore, v14, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String s_2 = (String) obj;
@@ -473,7 +476,7 @@ public final class SwitchedLambda implements Function1 {
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 DateOrderChange v22 = new DateOrderChange(v21);
                 ((Function1) this.third).invoke(v22);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Every space is removed before storing, e.g. "1 000" becomes "1000". Both flags
@@ -482,7 +485,7 @@ public final class SwitchedLambda implements Function1 {
                 ((MutableState2) this.first).setValue(v23);
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 ((MutableState2) this.third).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The list is read once, and that same snapshot feeds the count, key, type and row
             // content, so they stay in step.
@@ -496,7 +499,7 @@ public final class SwitchedLambda implements Function1 {
                 ItemLambda v26 = new ItemLambda(9, iterable_5);
                 ItemRowContent v27 = new ItemRowContent(iterable_5, (ListScrollState) this.second, (RowActions) this.third, itemsState, 1);
                 v24.addRangeBlock(size, v25, v26, new ConfigEntry(v27, true, -632812321));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Without a subscription only onLocked runs, and the stored value is unchanged.
             // Otherwise the state updates at once and the flag is persisted on the IO dispatcher.
@@ -512,7 +515,7 @@ public final class SwitchedLambda implements Function1 {
                     Dispatchers3 coroutinedispatcher_3 = Dispatchers.a;
                     CoroutineLauncher.launch(UtilityHelpers.createCoroutineScope(IoDispatcherHolder.io), null, null, new FlagUpdateCoroutine(v29, v28, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Draws an indicator: a circle of radius r centred at (r, r), an optional vertical
             // border line, and an optional icon centred on the circle.
@@ -558,7 +561,7 @@ public final class SwitchedLambda implements Function1 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

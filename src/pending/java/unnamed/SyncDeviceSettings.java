@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+
 @Serializable2
 public final class SyncDeviceSettings extends RootConfig {
     public static final SyncDeviceSettings INSTANCE = new SyncDeviceSettings();

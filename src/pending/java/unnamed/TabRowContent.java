@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out one of three rows chosen by index: 0, 1, or any other value. Each row has a start icon
  * row, a numeric text field and an end icon row, all placed in ownerScope through three refs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two text variants chosen by kind. Kind 0 draws plain text. Any other value also applies the
  * theme text style and the shimmer placeholder for an empty label.

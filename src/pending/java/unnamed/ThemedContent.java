@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable entry that renders one of three option rows. Kind 0 is the custom range, 1 the holder
  * time range, and any other kind the custom day.

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.Collection;
 
 public final class TitledSectionContent implements SuspendFunction2 {

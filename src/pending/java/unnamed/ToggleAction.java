@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that clears flag and tells owner. kind 0 and 1 act only when flag is set, so
  * calling them again does nothing. Any other kind always clears it and invokes onStop.

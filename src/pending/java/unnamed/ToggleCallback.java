@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it passes the negation of the Boolean state to the callback.
  */

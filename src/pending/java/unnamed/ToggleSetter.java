@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a Boolean state according to kind. Kinds 0, 1 and 18 flip it. Kinds 3, 8, 11, 19, 20, 21
  * and any kind above 21 set true. All other kinds set false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 // Reshapes JSON before decoding: mode 1 unwraps a single-element array, mode 2 turns an integer into a boolean (1 is true), every other mode wraps a bare primitive in an array.

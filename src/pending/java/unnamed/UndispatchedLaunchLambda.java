@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Starts a source observer and a target observer coroutine in the received scope.
  */
@@ -23,7 +27,7 @@ public final class UndispatchedLaunchLambda extends SuspendLambda implements Sus
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((UndispatchedLaunchLambda) this.create((CoroutineScope4) o, (Continuation3) o2)).invokeSuspend(Unit.a);
+        return ((UndispatchedLaunchLambda) this.create((CoroutineScope4) o, (Continuation3) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

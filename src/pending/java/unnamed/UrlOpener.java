@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one fixed link selected by urlIndex, through PreferenceKeys.tryInvoke.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ValueCallback implements Function1 {
    public final int kind;
    public final AccountOwner owner;

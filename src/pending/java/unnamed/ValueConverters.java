@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Editable;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class ValueEmitter extends SuspendLambda implements SuspendFunction2 {
     public final ListProvider provider;
     public final ItemActions actions;

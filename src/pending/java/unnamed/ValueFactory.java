@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+
 import android.os.Looper;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;

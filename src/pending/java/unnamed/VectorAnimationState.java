@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation whose target, duration and final velocity are all fixed in the constructor.
  * Later calls only evaluate positions at a given time.

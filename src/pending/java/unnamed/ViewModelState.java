@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ViewModelState extends ColorPicker {
     public final ApiService apiService;
     public final ResourceProvider resourceProvider;
