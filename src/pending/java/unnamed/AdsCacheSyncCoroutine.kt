@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 
 internal suspend fun syncAdsCache(database: Database2, page: Budget, items: ArrayList<Any>) {
     val cache: AdsCached = database.cache

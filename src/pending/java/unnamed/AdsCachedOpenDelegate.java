@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached_Impl;
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 
 suspend inline fun AdsConfigSynchronizer(input: Quadruple, sync: DataSyncManager) {
     val appId = input.first as String

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 
 /**
  * Each fetch reads every row, then narrows the rows in memory. PARTITION_BY_DATE returns every row

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 
 class AdsPreloader(
     val adsCache: AdsCached

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached;
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached;
 
 /**
  * Creates the app's services; shared ones are cached by class name.
@@ -23,11 +23,11 @@ public final class AppServiceLocator {
     public final AdsCached getAdsCached() {
         // The number handed to ServiceFactory chooses what gets built for this key. The key and
         // the number must change together.
-        return (AdsCached) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.cache.AdsCached", new ServiceFactory(this, 20));
+        return (AdsCached) serviceCache.getOrCreate("com.ralbedex.expense.tracker.proxy.cache.AdsCached", new ServiceFactory(this, 20));
     }
 
     public final AlarmHelper getAlarmHelper() {
-        return (AlarmHelper) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.feature.alarms.AlarmHelper", new ServiceFactory(this, 0));
+        return (AlarmHelper) serviceCache.getOrCreate("com.ralbedex.expense.tracker.android.adapters.alarms.AlarmHelper", new ServiceFactory(this, 0));
     }
 
     public final AppFlagsStore getAppFlagsStore() {

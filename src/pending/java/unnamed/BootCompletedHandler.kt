@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import com.ralbedex.expense.tracker.shared.feature.alarms.BootCompletedReceiver
+import com.ralbedex.expense.tracker.android.adapters.alarms.BootCompletedReceiver
 
 suspend fun handleBootCompleted(intent: Intent?, context: Context?, receiver: BootCompletedReceiver) {
     if (intent?.action != Intent.ACTION_BOOT_COMPLETED || context == null) return

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

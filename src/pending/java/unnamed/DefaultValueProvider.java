@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import com.ralbedex.expense.tracker.shared.FlutterActivity;
+import com.ralbedex.expense.tracker.FlutterActivity;
 
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.http.FileContentTypeKt;

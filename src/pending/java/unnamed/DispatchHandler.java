@@ -16,8 +16,8 @@ import com.google.firebase.firestore.FirestoreRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
-import com.ralbedex.expense.tracker.shared.FlutterActivity;
-import com.ralbedex.expense.tracker.shared.FlutterApplication;
+import com.ralbedex.expense.tracker.FlutterActivity;
+import com.ralbedex.expense.tracker.FlutterApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.BroadcastReceiver
 
-import com.ralbedex.expense.tracker.shared.FlutterActivity
-import com.ralbedex.expense.tracker.shared.FlutterApplication
+import com.ralbedex.expense.tracker.FlutterActivity
+import com.ralbedex.expense.tracker.FlutterApplication
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultResponseValidationKt

@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.ralbedex.expense.tracker.shared.FlutterActivity;
+import com.ralbedex.expense.tracker.FlutterActivity;
 
 import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.OutgoingContent;

@@ -27,7 +27,7 @@ import com.google.android.recaptcha.RecaptchaAction
 import com.google.android.recaptcha.RecaptchaTasksClient
 import com.google.firebase.auth.internal.zzbu
 import com.ralbedex.expense.tracker.R
-import com.ralbedex.expense.tracker.shared.FlutterActivity
+import com.ralbedex.expense.tracker.FlutterActivity
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 
-import com.ralbedex.expense.tracker.shared.feature.alarms.AppUpdatedReceiver
+import com.ralbedex.expense.tracker.android.adapters.alarms.AppUpdatedReceiver
 
 suspend fun AppUpdatedReceiver.handlePackageReplaced(intent: Intent?, context: Context?) {
     // Only the package-replaced broadcast with a non-null context is handled.

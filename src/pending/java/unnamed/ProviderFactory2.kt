@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.firestore.FirebaseFirestore
 import com.ralbedex.expense.tracker.R
-import com.ralbedex.expense.tracker.shared.cache.AdsCached
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import de.jensklingenberg.ktorfit.Ktorfit
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -126,7 +126,7 @@ class ProviderFactory2(
             // Resolved under the interface name, with index 1 mapping it to the Android
             // implementation.
             val featureAlarmScheduler = component.registry.resolve(
-                "com.ralbedex.expense.tracker.shared.feature.alarms.AlarmScheduler",
+                "com.ralbedex.expense.tracker.android.adapters.alarms.AlarmScheduler",
                 ProviderFactory2(component, 1),
             ) as AlarmScheduler
             val alarmeeScheduler = component.registry.resolve(
@@ -142,7 +142,7 @@ class ProviderFactory2(
         }
 
         1 -> component.registry.resolve(
-            "com.ralbedex.expense.tracker.shared.feature.alarms.AndroidAlarmSchedulerImpl",
+            "com.ralbedex.expense.tracker.android.adapters.alarms.AndroidAlarmSchedulerImpl",
             SimpleProviderFactory(13),
         ) as AlarmScheduler
 

@@ -12,7 +12,7 @@ import androidx.credentials.exceptions.GetCredentialInterruptedException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.exceptions.NoCredentialException;
 
-import com.ralbedex.expense.tracker.shared.cache.AdsCached;
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached;
 
 import kotlin.NoWhenBranchMatchedException;
 

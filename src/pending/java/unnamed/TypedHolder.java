@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 
 import com.google.android.gms.tasks.Task;
-import com.ralbedex.expense.tracker.shared.cache.AdsCached;
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
