@@ -1,0 +1,89 @@
+// Stand-in for FirebaseApp: a named app bound to the application context; services keep their data under its files dir.
+package com.google.firebase;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+import unnamed.AuthApp;
+import unnamed.bq0;
+
+public class FirebaseApp implements AuthApp, bq0 {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
+    private static final Map<String, FirebaseApp> APPS = new HashMap<>();
+
+    /** The application context (the name the app's files read). */
+    public final Context a;
+    private final String name;
+    private boolean deleted;
+    private boolean dataCollectionEnabled = true;
+
+    private FirebaseApp(Context context, String name) {
+        Context app = context.getApplicationContext();
+        this.a = app != null ? app : context;
+        this.name = name;
+    }
+
+    public static FirebaseApp initializeApp(Context context) {
+        return initializeApp(context, DEFAULT_APP_NAME);
+    }
+
+    public static FirebaseApp initializeApp(Context context, String name) {
+        synchronized (APPS) {
+            FirebaseApp app = APPS.get(name);
+            if (app == null) {
+                app = new FirebaseApp(context, name);
+                APPS.put(name, app);
+            }
+            return app;
+        }
+    }
+
+    public static FirebaseApp getInstance() {
+        return getInstance(DEFAULT_APP_NAME);
+    }
+
+    public static FirebaseApp getInstance(String name) {
+        synchronized (APPS) {
+            FirebaseApp app = APPS.get(name);
+            if (app == null) {
+                throw new IllegalStateException("FirebaseApp with name " + name
+                        + " doesn't exist. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return app;
+        }
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Context getApplicationContext() {
+        a();
+        return a;
+    }
+
+    public boolean isDataCollectionDefaultEnabled() {
+        return dataCollectionEnabled;
+    }
+
+    public void setDataCollectionDefaultEnabled(Boolean enabled) {
+        dataCollectionEnabled = enabled == null || enabled;
+    }
+
+    /** Fails once the app was deleted (checkNotDeleted). */
+    public void a() {
+        if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
+    }
+
+    public void delete() {
+        synchronized (APPS) {
+            deleted = true;
+            APPS.remove(name);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "FirebaseApp{name=" + name + "}";
+    }
+}
