@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name the app's files use.
+package unnamed;
+
+public interface LazyRef extends LazyValue {
+}

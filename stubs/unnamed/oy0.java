@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the obfuscated name the app's files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface oy0 extends Function2<Object, Object, Object> {
+}
