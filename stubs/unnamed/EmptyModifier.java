@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name the app's files use.
+package unnamed;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+}

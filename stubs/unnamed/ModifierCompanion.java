@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name the app's files use.
+package unnamed;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+}
