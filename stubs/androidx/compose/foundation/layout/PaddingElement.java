@@ -1,0 +1,51 @@
+// Stand-in for Compose foundation's padding modifier element: shown as the view's padding.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import unnamed.xr1;
+
+public final class PaddingElement implements Modifier.Element {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public static PaddingElement of(PaddingValues values) {
+        return new PaddingElement(values.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr),
+                values.calculateTopPadding(),
+                values.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr),
+                values.calculateBottomPadding());
+    }
+
+    @Override
+    public void applyToView(View view) {
+        // Paddings along the chain add up, as nested padding modifiers do.
+        view.setPaddingRelative(view.getPaddingStart() + Dp.toPx(view, start), view.getPaddingTop() + Dp.toPx(view, top),
+                view.getPaddingEnd() + Dp.toPx(view, end), view.getPaddingBottom() + Dp.toPx(view, bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaddingElement && ((PaddingElement) other).start == start && ((PaddingElement) other).top == top
+                && ((PaddingElement) other).end == end && ((PaddingElement) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

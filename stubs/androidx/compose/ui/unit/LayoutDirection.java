@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection implements unnamed.LayoutDirection, unnamed.bV0 {
+    Ltr,
+    Rtl
+}
