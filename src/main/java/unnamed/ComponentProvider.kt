@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the Application as the holder of the app's component. */
+interface ComponentProvider

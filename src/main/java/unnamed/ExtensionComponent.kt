@@ -1,0 +1,4 @@
+package unnamed
+
+/** The extension the service monitor works with, registered in [AppServices]. */
+interface ExtensionComponent

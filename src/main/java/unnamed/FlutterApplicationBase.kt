@@ -1,0 +1,6 @@
+package unnamed
+
+import android.app.Application
+
+/** Base of the app's Application class. */
+open class FlutterApplicationBase : Application()
