@@ -1,3 +1,4 @@
+// Stand-in for FirebaseApp (initialize, getInstance, the component registry), under the name the app's files use.
 package unnamed
 
 import android.content.Context

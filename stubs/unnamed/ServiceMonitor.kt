@@ -1,3 +1,4 @@
+// Stand-in for the Firebase monitoring component the app sets up at start, under the name the app's files use.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Timber's forest of planted trees, under the name the app's files use.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Timber's Tree, under the name the app's files use.
 package unnamed
 
 import android.util.Log

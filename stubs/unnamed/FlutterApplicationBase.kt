@@ -1,3 +1,4 @@
+// Stand-in for the library Application base class the app's Application extends.
 package unnamed
 
 import android.app.Application
