@@ -1,0 +1,50 @@
+// Stand-in for DataStore's preferences store factory under the name the app's files use: one file per store, read and written by the served androidx.datastore.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import java.io.File
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.FileSystem
+import okio.Path.Companion.toPath
+
+object DataStoreFactory {
+    /**
+     * A store over the file produceFile names. Its data Flow emits SettingsMap snapshots, so both
+     * the app's Preferences and SettingsMap readers accept them.
+     */
+    @JvmStatic
+    fun buildDataStore(produceFile: () -> File): DataStore<Preferences> =
+        androidx.datastore.core.DataStoreFactory.create(
+            OkioStorage(FileSystem.SYSTEM, SettingsSerializer) { produceFile().absolutePath.toPath() }
+        )
+
+    /** Edits a copy of the current preferences in one atomic write; the edit sees a SettingsMap. */
+    @JvmStatic
+    suspend fun edit(store: DataStore<Preferences>, transform: suspend (SettingsMap) -> Unit): Preferences =
+        store.updateData { current ->
+            val edited = SettingsMap.copyOf(current)
+            transform(edited)
+            edited.freeze()
+            edited
+        }
+
+    // The served preferences format, read into SettingsMap snapshots.
+    private object SettingsSerializer : OkioSerializer<Preferences> {
+        override val defaultValue: Preferences
+            get() = SettingsMap(LinkedHashMap(), true)
+
+        override suspend fun readFrom(source: BufferedSource): Preferences {
+            val read = PreferencesSerializer.readFrom(source)
+            return SettingsMap(LinkedHashMap(read.asMap()), true)
+        }
+
+        override suspend fun writeTo(t: Preferences, sink: BufferedSink) {
+            PreferencesSerializer.writeTo(t, sink)
+        }
+    }
+}
