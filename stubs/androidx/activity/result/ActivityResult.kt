@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity's ActivityResult: a result code and the returned Intent.
+package androidx.activity.result
+
+import android.content.Intent
+
+class ActivityResult(val resultCode: Int, val data: Intent?) {
+    override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry: components save Bundles under keys when the activity saves its state, and read them back after it is recreated.
+package androidx.savedstate
+
+import android.os.Bundle
+
+class SavedStateRegistry {
+    fun interface SavedStateProvider {
+        fun saveState(): Bundle
+    }
+
+    private val providers = LinkedHashMap<String, SavedStateProvider>()
+    private var restoredState: Bundle? = null
+
+    var isRestored: Boolean = false
+        private set
+
+    fun registerSavedStateProvider(key: String, provider: SavedStateProvider) {
+        require(!providers.containsKey(key)) { "SavedStateProvider with the given key is already registered" }
+        providers[key] = provider
+    }
+
+    fun unregisterSavedStateProvider(key: String) {
+        providers.remove(key)
+    }
+
+    fun getSavedStateProvider(key: String): SavedStateProvider? = providers[key]
+
+    /** The Bundle saved under key before recreation, handed out once. */
+    fun consumeRestoredStateForKey(key: String): Bundle? {
+        check(isRestored) { "You can consumeRestoredStateForKey only after super.onCreate of corresponding component" }
+        val state = restoredState ?: return null
+        val result = state.getBundle(key)
+        state.remove(key)
+        if (state.isEmpty) restoredState = null
+        return result
+    }
+
+    fun performRestore(savedState: Bundle?) {
+        check(!isRestored) { "SavedStateRegistry was already restored." }
+        restoredState = savedState?.getBundle(SAVED_COMPONENTS_KEY)
+        isRestored = true
+    }
+
+    fun performSave(outBundle: Bundle) {
+        val components = Bundle()
+        restoredState?.let { components.putAll(it) }
+        for ((key, provider) in providers) components.putBundle(key, provider.saveState())
+        if (!components.isEmpty) outBundle.putBundle(SAVED_COMPONENTS_KEY, components)
+    }
+
+    private companion object {
+        const val SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key"
+    }
+}
