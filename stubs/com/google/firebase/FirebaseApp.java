@@ -4,10 +4,11 @@ package com.google.firebase;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.AppServices;
 import unnamed.AuthApp;
 import unnamed.bq0;
 
-public class FirebaseApp implements AuthApp, bq0 {
+public class FirebaseApp implements AuthApp, bq0, AppServices {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
