@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the app's files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CoroutineScopeRef extends CoroutineScope {
+}

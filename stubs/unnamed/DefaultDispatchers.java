@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers (Default) as read under the name the app's files use.
+package unnamed;
+
+public final class DefaultDispatchers {
+    public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher(DispatcherWrapper.background());
+
+    private DefaultDispatchers() {
+    }
+}
