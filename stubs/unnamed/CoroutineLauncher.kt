@@ -1,9 +1,16 @@
-// Stand-in for kotlinx.coroutines' launch and withContext under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines' launch/withContext and kotlinx.serialization's descriptor builders, under the name the app's files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object CoroutineLauncher {
     @JvmStatic
@@ -21,4 +28,25 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         SuspendBlocks.withContext(context, block)
+
+    /** A descriptor for a serializer that writes its value as one string. */
+    @JvmStatic
+    fun primitiveDescriptor(serialName: String): PluginDescriptor =
+        PluginDescriptor(serialName, null, 0, PrimitiveKind.STRING)
+
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun buildDescriptor(
+        serialName: String,
+        kind: SerialKind,
+        typeParameters: Array<out SerialDescriptor>,
+        builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
+    ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *typeParameters, builder = builderAction)
+
+    @JvmStatic
+    fun createDescriptor(
+        serialName: String,
+        typeParameters: Array<out SerialDescriptor>,
+        builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
+    ): SerialDescriptor = buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
 }

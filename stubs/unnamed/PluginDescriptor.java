@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the descriptor generated serializers build) under the name the app's files use.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor2 {
+    private final SerialKind kind;
+
+    public PluginDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        this(serialName, serializer, elementsCount, null);
+    }
+
+    // A descriptor of another kind (a primitive's) that otherwise behaves like a generated one.
+    PluginDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount, SerialKind kind) {
+        super(serialName, serializer, elementsCount);
+        this.kind = kind;
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return kind != null ? kind : super.getKind();
+    }
+}
