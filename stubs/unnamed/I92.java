@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name I92.
+package unnamed;
+
+public interface I92 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under the name MutableState2.
+package unnamed;
+
+public interface MutableState2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

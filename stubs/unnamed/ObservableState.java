@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under the name ObservableState.
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's ProvidedValue: a composition local and the value a provider gives it.
+package unnamed;
+
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+    /** False for providesDefault: the value is used only where no provider gave one yet. */
+    public final boolean canOverride;
+
+    public ProvidedValue(CompositionLocal local, Object value, boolean canOverride) {
+        this.local = local;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+
+    public CompositionLocal getCompositionLocal() {
+        return local;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

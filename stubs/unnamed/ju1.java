@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap under the name ju1.
+package unnamed;
+
+public interface ju1 {
+}
