@@ -1,0 +1,36 @@
+// Stand-in for FirebaseAnalytics: events and properties go to the log.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public final class FirebaseAnalytics {
+    private static final String TAG = "FirebaseAnalytics";
+    private static FirebaseAnalytics instance;
+    private boolean collectionEnabled = true;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) instance = new FirebaseAnalytics();
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        if (collectionEnabled) Log.i(TAG, "event " + name + (params != null ? " " + params : ""));
+    }
+
+    public void setUserProperty(String name, String value) {
+        if (collectionEnabled) Log.i(TAG, "user property " + name + "=" + value);
+    }
+
+    public void setUserId(String id) {
+        if (collectionEnabled) Log.i(TAG, "user id set");
+    }
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+}
