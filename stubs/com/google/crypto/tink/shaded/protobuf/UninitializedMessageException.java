@@ -1,0 +1,12 @@
+// Stand-in for Tink's shaded protobuf UninitializedMessageException.
+package com.google.crypto.tink.shaded.protobuf;
+
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+
+    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+        return new InvalidProtocolBufferException(getMessage());
+    }
+}
