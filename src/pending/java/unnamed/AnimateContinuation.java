@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimateContinuation extends SuspendContinuation5 {
    public SuspendFunction2 block;
    public DelayResult velocity;
@@ -22,7 +24,7 @@ public final class AnimateContinuation extends SuspendContinuation5 {
       return MotionAnimations.animate(null, 0L, 0, null, this);
    }
 
-   public AnimateContinuation(Continuation3 continuation) {
+   public AnimateContinuation(Continuation continuation) {
       super(continuation);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends SuspendContinuation5 {
@@ -11,7 +13,7 @@ public final class CollectContinuation extends SuspendContinuation5 {
    public long savedTime;
    public final TransformedFlow flow;
 
-   public CollectContinuation(TransformedFlow flow, Continuation3 completion) {
+   public CollectContinuation(TransformedFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

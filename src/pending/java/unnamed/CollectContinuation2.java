@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended collect on flow.
  */
@@ -9,7 +11,7 @@ public final class CollectContinuation2 extends SuspendContinuation5 {
     public SwitchingFlowCollector nextCollector;
     public int label;
 
-    public CollectContinuation2(FlowOperator flowOperator, Continuation3 continuation3) {
+    public CollectContinuation2(FlowOperator flowOperator, Continuation continuation3) {
         super(continuation3);
         this.flow = flowOperator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation4 extends SuspendContinuation5 {
     public final FlowSource flow;
     public Object result;
@@ -8,7 +10,7 @@ public final class CollectContinuation4 extends SuspendContinuation5 {
     public CollectorSink savedState;
     public MutableValueHolder savedItem;
 
-    public CollectContinuation4(FlowSource flow, Continuation3 completion) {
+    public CollectContinuation4(FlowSource flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

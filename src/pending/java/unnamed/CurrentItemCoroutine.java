@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,19 +13,19 @@ import kotlin.Unit;
 public final class CurrentItemCoroutine extends SuspendLambda implements Function2 {
     public final MutableValue stateHolder;
 
-    public CurrentItemCoroutine(MutableValue stateHolder, ContinuationRef continuation) {
+    public CurrentItemCoroutine(MutableValue stateHolder, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new CurrentItemCoroutine(this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CurrentItemCoroutine)this.create(((EffectScope)object), ((ContinuationRef)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentItemCoroutine)this.create(((EffectScope)object), ((Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeferredCompletable extends JobBase implements Reportable {
@@ -9,7 +11,7 @@ public final class DeferredCompletable extends JobBase implements Reportable {
 
     @Override
     // unnamed.Reportable
-    public final Object await(Continuation3 continuation) {
+    public final Object await(Continuation continuation) {
         // Returns awaitInternal's value unchanged, which may be the COROUTINE_SUSPENDED marker.
         Object result = awaitInternal(continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends SuspendContinuation5 {
     public final FlowSink flow;
     public Object result;
@@ -7,7 +9,7 @@ public final class EmitContinuation2 extends SuspendContinuation5 {
     public Object value;
     public FlowSink previous;
 
-    public EmitContinuation2(FlowSink flowSink, Continuation3 continuation3) {
+    public EmitContinuation2(FlowSink flowSink, Continuation continuation3) {
         super(continuation3);
         this.flow = flowSink;
     }

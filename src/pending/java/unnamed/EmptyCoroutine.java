@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,14 +12,14 @@ import kotlin.Unit;
  */
 public final class EmptyCoroutine extends SuspendLambda implements Function2 {
     @Override
-    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Arity 2 matches Function2: receiver plus continuation.
         return new EmptyCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((EmptyCoroutine)this.create(((CollectorScope)object), ((ContinuationRef)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyCoroutine)this.create(((CollectorScope)object), ((Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EmptyCoroutine(int arity, ContinuationRef continuation) {
+    public EmptyCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

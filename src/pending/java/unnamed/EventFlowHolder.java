@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public final class EventFlowHolder implements EventSource {
       return this.events;
    }
 
-   public final Object emitEvent(UiEvent event, Continuation3 continuation) {
+   public final Object emitEvent(UiEvent event, Continuation continuation) {
       Object result = this.events.emit(event, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

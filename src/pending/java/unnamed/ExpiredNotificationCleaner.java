@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.PendingIntent;
 import android.content.Context;
 
@@ -12,19 +14,19 @@ import java.util.List;
  */
 public final class ExpiredNotificationCleaner extends SuspendBlock implements UnaryFunction {
 
-    public ExpiredNotificationCleaner(int i, Continuation3 continuation3) {
+    public ExpiredNotificationCleaner(int i, Continuation continuation3) {
         super(i, continuation3);
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation3) {
+    public final Continuation create(Continuation continuation3) {
         return new ExpiredNotificationCleaner(1, continuation3);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The body never suspends, so it runs straight away and Unit is returned.
-        ExpiredNotificationCleaner cleaner = (ExpiredNotificationCleaner) create((Continuation3) obj);
+        ExpiredNotificationCleaner cleaner = (ExpiredNotificationCleaner) create((Continuation) obj);
         UnitValue unit = UnitValue.INSTANCE;
         cleaner.invokeSuspend(unit);
         return unit;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that sets the given state to true when it runs. It never suspends.
  */
 public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFunction2 {
     public final MutableState2 state;
 
-    public FlagSetterCoroutine(MutableState2 state, Continuation3 continuation) {
+    public FlagSetterCoroutine(MutableState2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagSetterCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance via create, runs it with Unit and returns Unit.
-        FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((CoroutineScope4) obj, (Continuation3) obj2);
+        FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((CoroutineScope4) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

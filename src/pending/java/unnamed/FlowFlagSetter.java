@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -11,14 +13,14 @@ public final class FlowFlagSetter extends SuspendLambda implements SuspendFuncti
     public final FlowSource flow;
     public final boolean value;
 
-    public FlowFlagSetter(FlowSource flow, boolean z, Continuation3 continuation) {
+    public FlowFlagSetter(FlowSource flow, boolean z, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.value = z;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlowFlagSetter(this.flow, this.value, continuation);
     }
 
@@ -26,7 +28,7 @@ public final class FlowFlagSetter extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation. The result of invokeSuspend
         // is ignored because this body never suspends.
-        FlowFlagSetter setter = (FlowFlagSetter) create(obj, (Continuation3) obj2);
+        FlowFlagSetter setter = (FlowFlagSetter) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class FlowStep implements DataFlow {
      * adapter variant 1.
      */
     @Override
-    public final Object collect(FlowCollector collector, Continuation3 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect;
         Unit unit;
         switch (this.kind) {

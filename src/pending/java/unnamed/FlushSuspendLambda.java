@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlushSuspendLambda extends zd2 implements oy0 {
     public final Ai1 controller;
-    public FlushSuspendLambda(final Ai1 controller, final Continuation3 continuation) {
+    public FlushSuspendLambda(final Ai1 controller, final Continuation continuation) {
         // The arity is 2: a scope and a continuation.
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Continuation3 create(final Object o, final Continuation3 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new FlushSuspendLambda(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((FlushSuspendLambda)this.create((CoroutineScope4)o, (Continuation3)o2)).invokeSuspend(ms2.a);
+        ((FlushSuspendLambda)this.create((CoroutineScope4)o, (Continuation)o2)).invokeSuspend(ms2.a);
         return ms2.a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +17,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
     public final Key key;
     public final CallbackHolder updater;
 
-    public KeyedEffectCoroutine(Object value, Key key, CallbackHolder updater, ContinuationRef continuation) {
+    public KeyedEffectCoroutine(Object value, Key key, CallbackHolder updater, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.key = key;
@@ -23,7 +25,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         KeyedEffectCoroutine keyedEffectCoroutine = new KeyedEffectCoroutine(this.value, this.key, this.updater, continuation);
         // The receiver reaches invokeSuspend only through scopeValue, so every fresh instance must
         // set it here.
@@ -33,7 +35,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((KeyedEffectCoroutine)this.create(((SettingsMap)object), ((ContinuationRef)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((KeyedEffectCoroutine)this.create(((SettingsMap)object), ((Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

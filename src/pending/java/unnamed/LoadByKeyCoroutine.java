@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * $key holds JSON text, which is decoded into a StoredEntry.
  */
 public final class LoadByKeyCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final String $key;
 
-    public LoadByKeyCoroutine(String str, ContinuationRef continuation) {
+    public LoadByKeyCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.$key = str;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadByKeyCoroutine(this.$key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh copy bound to the given continuation, then runs it.
-        return ((LoadByKeyCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadByKeyCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LongEmitStateE extends SuspendContinuation5 {
     public final PreferenceCollector flow;
     public Object result;
     public int label;
-    public LongEmitStateE(final PreferenceCollector collector, final Continuation3 continuation) {
+    public LongEmitStateE(final PreferenceCollector collector, final Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
    public ItemPosition fromItem;
    public ItemPosition toItem;
 
-   public MoveItemSuspendLambda(MutableState2 firstItemsState, MutableState2 secondItemsState, MutableState2 thirdItemsState, MutableState2 fourthItemsState, Continuation3 continuation) {
+   public MoveItemSuspendLambda(MutableState2 firstItemsState, MutableState2 secondItemsState, MutableState2 thirdItemsState, MutableState2 fourthItemsState, Continuation continuation) {
       // Arity 4 covers the scope, the from item, the to item and the continuation.
       super(4, continuation);
       this.firstItemsState = firstItemsState;
@@ -35,7 +37,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
       CoroutineScope4 scope = (CoroutineScope4) scopeArg;
       ItemPosition from = (ItemPosition) fromArg;
       ItemPosition to = (ItemPosition) toArg;
-      Continuation3 continuation = (Continuation3) continuationArg;
+      Continuation continuation = (Continuation) continuationArg;
       // Each call gets its own instance, so the positions of one drag never leak into another. The
       // body runs at once, and invoke always returns Unit.
       MoveItemSuspendLambda lambda = new MoveItemSuspendLambda(this.firstItemsState, this.secondItemsState, this.thirdItemsState, this.fourthItemsState, continuation);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,13 +14,13 @@ import kotlin.Unit;
 public final class OwnerLaunchContinuation extends SuspendLambda implements Function1 {
    public final AnimationHelper owner;
 
-   public OwnerLaunchContinuation(AnimationHelper owner, Continuation3 continuation) {
+   public OwnerLaunchContinuation(AnimationHelper owner, Continuation continuation) {
       super(1, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation3 create(Continuation3 continuation) {
+   public final Continuation create(Continuation continuation) {
       return new OwnerLaunchContinuation(this.owner, continuation);
    }
 
@@ -28,7 +30,7 @@ public final class OwnerLaunchContinuation extends SuspendLambda implements Func
     */
    @Override
    public final Object invoke(Object continuation) {
-      OwnerLaunchContinuation launch = (OwnerLaunchContinuation) this.create((Continuation3) continuation);
+      OwnerLaunchContinuation launch = (OwnerLaunchContinuation) this.create((Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       launch.invokeSuspend(unit);
       return unit;

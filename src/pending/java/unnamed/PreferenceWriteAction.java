@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,13 +10,13 @@ public final class PreferenceWriteAction extends SuspendLambda implements Suspen
    public Object settings;
    public final String key;
 
-   public PreferenceWriteAction(String key, Continuation3 continuation) {
+   public PreferenceWriteAction(String key, Continuation continuation) {
       super(2, continuation);
       this.key = key;
    }
 
    @Override
-   public final Continuation3 create(Object value, Continuation3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       PreferenceWriteAction action = new PreferenceWriteAction(this.key, continuation);
       action.settings = value;
       return action;
@@ -22,7 +24,7 @@ public final class PreferenceWriteAction extends SuspendLambda implements Suspen
 
    @Override
    public final Object invoke(Object settings, Object continuation) {
-      PreferenceWriteAction action = (PreferenceWriteAction)this.create((SettingsMap)settings, (Continuation3)continuation);
+      PreferenceWriteAction action = (PreferenceWriteAction)this.create((SettingsMap)settings, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +31,7 @@ public final class ProducerFlowImpl extends FlowOperatorBase {
     }
 
     @Override
-    public final java.lang.Object flowCollect(FlowCollector flowCollector, Continuation3 continuation3) {
+    public final java.lang.Object flowCollect(FlowCollector flowCollector, Continuation continuation3) {
         FlowCollector flowCollector2 = flowCollector;
         java.lang.Object result = flow.collect(flowCollector2, continuation3);
         // The suspend marker must be passed up unchanged so the caller suspends; any other result

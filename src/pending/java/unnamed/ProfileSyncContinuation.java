@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -11,13 +13,13 @@ import kotlin.Unit;
 public final class ProfileSyncContinuation extends SuspendLambda implements SuspendFunction2 {
    public final DemoDataSeeder owner;
 
-   public ProfileSyncContinuation(DemoDataSeeder owner, Continuation3 continuation) {
+   public ProfileSyncContinuation(DemoDataSeeder owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation3 create(Object value, Continuation3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ProfileSyncContinuation(this.owner, continuation);
    }
 
@@ -25,7 +27,7 @@ public final class ProfileSyncContinuation extends SuspendLambda implements Susp
    public final Object invoke(Object scope, Object continuation) {
       // The scope argument is only cast; create ignores it and copies just the owner into the new
       // instance.
-      ProfileSyncContinuation sync = (ProfileSyncContinuation) this.create((CoroutineScope4) scope, (Continuation3) continuation);
+      ProfileSyncContinuation sync = (ProfileSyncContinuation) this.create((CoroutineScope4) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       sync.invokeSuspend(unit);
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeSuspendFunction
 extends BaseContinuation {
     @Override
@@ -8,7 +10,7 @@ extends BaseContinuation {
         return result;
     }
 
-    public ResumeSuspendFunction(Continuation3 continuation, Continuation2 continuation2) {
+    public ResumeSuspendFunction(Continuation continuation, Continuation2 continuation2) {
         super(continuation, continuation2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -11,19 +13,19 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
 
     public final Worker $task;
 
-    public RunSafelyCoroutine(Worker worker, Continuation3 $completion) {
+    public RunSafelyCoroutine(Worker worker, Continuation $completion) {
         super(2, $completion);
         this.$task = worker;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RunSafelyCoroutine($task, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation3) continuation);
+        RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and then returns Unit.
         coroutine.invokeSuspend(unit);

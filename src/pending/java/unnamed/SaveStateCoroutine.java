@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that encodes the state to JSON and stores it in the SettingsMap passed in as its
  * receiver.
@@ -8,13 +10,13 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
   public final Currency3 state;
   public Object scope;
 
-  public SaveStateCoroutine(Currency3 state, Continuation3 continuation) {
+  public SaveStateCoroutine(Currency3 state, Continuation continuation) {
     super(2, continuation);
     this.state = state;
   }
 
   @Override
-  public final Continuation3 create(Object value, Continuation3 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     SaveStateCoroutine coroutine = new SaveStateCoroutine(state, continuation);
     coroutine.scope = value;
     return coroutine;
@@ -24,7 +26,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
   public final Object invoke(Object scope, Object continuation) {
     // Each call builds a fresh instance so the scope is never shared, then runs the body directly
     // and returns Unit.
-    SaveStateCoroutine coroutine = (SaveStateCoroutine) create((SettingsMap) scope, (Continuation3) continuation);
+    SaveStateCoroutine coroutine = (SaveStateCoroutine) create((SettingsMap) scope, (Continuation) continuation);
     UnitValue result = UnitValue.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;

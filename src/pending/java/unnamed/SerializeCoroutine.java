@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
@@ -13,13 +15,13 @@ public final class SerializeCoroutine extends SuspendLambda implements SuspendFu
    public Object result;
    public final Currency3 data;
 
-   public SerializeCoroutine(Currency3 currency3, Continuation3 continuation3) {
+   public SerializeCoroutine(Currency3 currency3, Continuation continuation3) {
       super(2, continuation3);
       this.data = currency3;
    }
 
    @Override
-   public final Continuation3 create(Object object, Continuation3 continuation) {
+   public final Continuation create(Object object, Continuation continuation) {
       // The receiver is kept in result so invokeSuspend can read it back as the SettingsMap.
       SerializeCoroutine coroutine = new SerializeCoroutine(this.data, continuation);
       coroutine.result = object;
@@ -28,7 +30,7 @@ public final class SerializeCoroutine extends SuspendLambda implements SuspendFu
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      SerializeCoroutine coroutine = (SerializeCoroutine)this.create((SettingsMap)object, (Continuation3)object2);
+      SerializeCoroutine coroutine = (SerializeCoroutine)this.create((SettingsMap)object, (Continuation)object2);
       Unit unit = Unit.INSTANCE;
       // The body runs to completion in this call, and the caller always gets Unit back.
       coroutine.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -11,13 +13,13 @@ public final class SerializedSendJob extends SuspendLambda implements SuspendFun
     public final Currency3 payload;
     public Object sink;
 
-    public SerializedSendJob(Currency3 payload, Continuation3 continuation) {
+    public SerializedSendJob(Currency3 payload, Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SerializedSendJob job = new SerializedSendJob(this.payload, continuation);
         job.sink = value;
         return job;
@@ -26,7 +28,7 @@ public final class SerializedSendJob extends SuspendLambda implements SuspendFun
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body at once on a fresh copy. It never suspends, so invoke always returns Unit.
-        SerializedSendJob job = (SerializedSendJob) create((SettingsMap) receiver, (Continuation3) continuation);
+        SerializedSendJob job = (SerializedSendJob) create((SettingsMap) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

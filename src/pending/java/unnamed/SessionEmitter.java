@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class SessionEmitter implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation3 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object result = ((ChannelProducer) this.target).channel.send(value, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

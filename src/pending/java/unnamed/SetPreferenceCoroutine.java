@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores enabled under toggleKey in the settings map it receives.
  */
@@ -9,13 +11,13 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
 
     public Object settings;
 
-    public SetPreferenceCoroutine(boolean z, Continuation3 continuation3) {
+    public SetPreferenceCoroutine(boolean z, Continuation continuation3) {
         super(2, continuation3);
         this.enabled = z;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         SetPreferenceCoroutine setPreferenceCoroutine = new SetPreferenceCoroutine(this.enabled, continuation3);
         setPreferenceCoroutine.settings = obj;
         return setPreferenceCoroutine;
@@ -24,7 +26,7 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so it runs at once and Unit is returned.
-        SetPreferenceCoroutine coroutine = (SetPreferenceCoroutine) create((SettingsMap) obj, (Continuation3) obj2);
+        SetPreferenceCoroutine coroutine = (SetPreferenceCoroutine) create((SettingsMap) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending block with a SettingsMap receiver. It stores the snapshot as JSON under
  * UiHelpers2.snapshotKey.
@@ -8,13 +10,13 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
     public Object receiver;
     public final Currency3 snapshot;
 
-    public SnapshotSerializer(Currency3 snapshot, Continuation3 completion) {
+    public SnapshotSerializer(Currency3 snapshot, Continuation completion) {
         super(2, completion);
         this.snapshot = snapshot;
     }
 
     @Override
-    public final Continuation3 create(Object receiver, Continuation3 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         SnapshotSerializer tu = new SnapshotSerializer(this.snapshot, completion);
         tu.receiver = receiver;
         return tu;
@@ -23,7 +25,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
     @Override
     public final Object invoke(Object o, Object o1) {
         // A fresh block is created per call so the receiver is never shared between runs.
-        SnapshotSerializer tu = (SnapshotSerializer) create((SettingsMap) o, (Continuation3) o1);
+        SnapshotSerializer tu = (SnapshotSerializer) create((SettingsMap) o, (Continuation) o1);
         UnitValue result = UnitValue.INSTANCE;
         tu.invokeSuspend(result);
         return result;

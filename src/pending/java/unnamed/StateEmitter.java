@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -20,7 +22,7 @@ public final class StateEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch(this.temp) {
             case 0: {
                 // The value must be a ValueHolder wrapping a Status, or the cast fails. A null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class StateSyncSuspend extends SuspendLambda implements SuspendFunc
 
     public StateSyncSuspend(MutableState2 stateHolder, boolean flagA, boolean flagB, boolean flagC,
                             boolean flagD, boolean flagE, SyncConfig config, boolean flagF,
-                            Continuation3 continuation) {
+                            Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.flagA = flagA;
@@ -32,7 +34,7 @@ public final class StateSyncSuspend extends SuspendLambda implements SuspendFunc
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState2 stateHolder = this.stateHolder;
         boolean flagD = this.flagD;
         boolean flagE = this.flagE;
@@ -44,7 +46,7 @@ public final class StateSyncSuspend extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the copy at once and always returns Unit, never COROUTINE_SUSPENDED.
-        StateSyncSuspend copy = (StateSyncSuspend) create((CoroutineScope4) value, (Continuation3) completion);
+        StateSyncSuspend copy = (StateSyncSuspend) create((CoroutineScope4) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

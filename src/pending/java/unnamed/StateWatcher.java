@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class StateWatcher extends SuspendLambda implements SuspendFunction
     public final MutableState2 $stateFlow;
     public final StateHandlerHolder $handler;
 
-    public StateWatcher(MutableState2 stateData, StateHandlerHolder stateHandler, Continuation3 p2) {
+    public StateWatcher(MutableState2 stateData, StateHandlerHolder stateHandler, Continuation p2) {
         super(2, p2);
         this.$stateFlow = stateData;
         this.$handler = stateHandler;
@@ -22,14 +24,14 @@ public final class StateWatcher extends SuspendLambda implements SuspendFunction
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance per call and runs its body directly. The body never suspends, so
         // Unit is always returned.
-        StateWatcher stateWatcher3 = (StateWatcher) create((CoroutineScope4) p1, (Continuation3) p2);
+        StateWatcher stateWatcher3 = (StateWatcher) create((CoroutineScope4) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         stateWatcher3.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation3 create(Object p2, Continuation3 p3) {
+    public final Continuation create(Object p2, Continuation p3) {
         StateWatcher stateWatcher2 = new StateWatcher(this.$stateFlow, this.$handler, p3);
         return stateWatcher2;
     }

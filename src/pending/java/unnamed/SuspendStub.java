@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ import kotlin.Unit;
 public final class SuspendStub extends SuspendLambda implements SuspendFunction2 {
 
    @Override
-   public final Continuation3 create(Object o, Continuation3 continuation) {
+   public final Continuation create(Object o, Continuation continuation) {
       // The receiver argument is dropped, so every new instance starts with no state.
       return new SuspendStub(2, continuation);
    }
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      return ((SuspendStub)this.create((CoroutineScope4)object, (Continuation3)object2)).invokeSuspend(Unit.INSTANCE);
+      return ((SuspendStub)this.create((CoroutineScope4)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -28,7 +30,7 @@ public final class SuspendStub extends SuspendLambda implements SuspendFunction2
       return null;
    }
 
-   public SuspendStub(int arity, Continuation3 completion) {
+   public SuspendStub(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

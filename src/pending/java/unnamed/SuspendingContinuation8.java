@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation8 extends SuspendContinuation5 {
     public Object result;
     public int label;
-    public SuspendingContinuation8(final Continuation3 continuation) {
+    public SuspendingContinuation8(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ public final class UndispatchedLaunchLambda extends SuspendLambda implements Sus
     public final StateSource sourceState;
     public final StateTarget targetState;
 
-    public UndispatchedLaunchLambda(final StateSource source, final StateTarget target, final Continuation3 continuation) {
+    public UndispatchedLaunchLambda(final StateSource source, final StateTarget target, final Continuation continuation) {
         this.sourceState = source;
         this.targetState = target;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation3 create(final Object object, final Continuation3 continuation3) {
+    public final Continuation create(final Object object, final Continuation continuation3) {
         final UndispatchedLaunchLambda undispatchedLaunchLambda = new UndispatchedLaunchLambda(this.sourceState, this.targetState, continuation3);
         undispatchedLaunchLambda.scope = object;
         return undispatchedLaunchLambda;
@@ -27,7 +29,7 @@ public final class UndispatchedLaunchLambda extends SuspendLambda implements Sus
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((UndispatchedLaunchLambda) this.create((CoroutineScope4) o, (Continuation3) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((UndispatchedLaunchLambda) this.create((CoroutineScope4) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

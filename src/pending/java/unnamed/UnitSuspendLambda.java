@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitSuspendLambda extends RestrictedCoroutineImpl {
     @Override
     public final Object invokeSuspend(Object result) {
@@ -7,7 +9,7 @@ public final class UnitSuspendLambda extends RestrictedCoroutineImpl {
         return result;
     }
 
-    public UnitSuspendLambda(Continuation3 continuation) {
+    public UnitSuspendLambda(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,14 +11,14 @@ public final class ValueEmitter extends SuspendLambda implements SuspendFunction
     public final ListProvider provider;
     public final ItemActions actions;
 
-    public ValueEmitter(ListProvider listProvider, ItemActions itemActions, Continuation3 continuation3) {
+    public ValueEmitter(ListProvider listProvider, ItemActions itemActions, Continuation continuation3) {
         super(2, continuation3);
         this.provider = listProvider;
         this.actions = itemActions;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         return new ValueEmitter(this.provider, this.actions, continuation3);
     }
 
@@ -24,7 +26,7 @@ public final class ValueEmitter extends SuspendLambda implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the given continuation and runs its body once. The body never
         // suspends, so the result is always Unit.
-        ValueEmitter valueEmitter = (ValueEmitter) create((CoroutineScope4) obj, (Continuation3) obj2);
+        ValueEmitter valueEmitter = (ValueEmitter) create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         valueEmitter.invokeSuspend(unit);
         return unit;

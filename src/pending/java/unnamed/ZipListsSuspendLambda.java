@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -17,16 +19,16 @@ public final class ZipListsSuspendLambda extends SuspendLambda implements Suspen
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ZipListsSuspendLambda(first, second, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ZipListsSuspendLambda) create((CoroutineScope4) p0, (Continuation3) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ZipListsSuspendLambda) create((CoroutineScope4) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ZipListsSuspendLambda(List first, List second, Continuation3 completion) {
+    public ZipListsSuspendLambda(List first, List second, Continuation completion) {
         super(2, completion);
         this.first = first;
         this.second = second;
