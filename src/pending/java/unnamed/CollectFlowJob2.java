@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Map;
 
 public final class CollectFlowJob2 extends zd2 implements oy0 {
@@ -30,7 +32,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so this value is never returned.
-        oW coroutineSingletons = oW.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = oW.COROUTINE_SUSPENDED;
         zE1.M(obj);
         p92 stateFlow = this.store.state;
         LocaleSupport localeSupport = LocaleSupport.INSTANCE;

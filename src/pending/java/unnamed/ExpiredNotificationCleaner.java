@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
@@ -34,7 +36,7 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         ComposeUtils3.throwIfFailure(obj);
         // Loops over a copy because matching entries are removed from the original list inside the
         // loop.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +31,7 @@ public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before the flag is set, so the state is left
         // unchanged.
         ComposeUtils3.throwIfFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 public final class FlushSuspendLambda extends zd2 implements oy0 {
@@ -23,7 +25,7 @@ public final class FlushSuspendLambda extends zd2 implements oy0 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final oW coroutine_SUSPENDED = oW.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = oW.COROUTINE_SUSPENDED;
         ComposeUtils3.M(o);
         ((SubscriptionManager)this.controller.c).launchCollectors();
         return ms2.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +28,7 @@ public final class LoadByKeyCoroutine extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any decoding happens.
         ResultUtils.throwOnFailure(o);
         String key = this.$key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -45,7 +47,7 @@ public final class PartitionContinuation extends SuspendBlock implements Suspend
         switch (this.caseId) {
             case 0:
                 {
-                    CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     Object first = this.L$0;
                     Object second = this.L$1;
@@ -53,7 +55,7 @@ public final class PartitionContinuation extends SuspendBlock implements Suspend
                 }
             default:
                 {
-                    CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     Transaction selected = (Transaction) this.L$0;
                     Iterable transactions = (List) this.L$1;

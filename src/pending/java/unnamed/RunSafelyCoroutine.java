@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result2) {
-        SuspendFunction1 suspended = SuspendFunction1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendFunction1.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before the worker runs.
         ComposeUtils3.throwIfFailure($result2);
         try {

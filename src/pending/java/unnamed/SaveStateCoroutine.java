@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +36,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineStatus.COROUTINE_SUSPENDED;
     // Rethrows if resumed with a failure, before any write.
     ResultChecks.throwIfFailure(value);
     SettingsMap settings = (SettingsMap) scope;

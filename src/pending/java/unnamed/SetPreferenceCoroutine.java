@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +36,7 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         ComposeUtils3.throwIfFailure(obj);
         ((SettingsMap) this.settings).set(UiHelpers2.toggleKey, this.enabled);
         return UnitValue.INSTANCE;

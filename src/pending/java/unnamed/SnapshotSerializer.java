@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +35,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before anything is written.
         ComposeUtils3.throwIfFailure(o);
         SettingsMap settings = (SettingsMap) this.receiver;
