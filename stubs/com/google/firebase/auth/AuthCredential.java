@@ -1,7 +1,9 @@
 // Stand-in for Firebase Auth's AuthCredential: what a provider hands over for sign-in.
 package com.google.firebase.auth;
 
-public class AuthCredential {
+import unnamed.LinkCredential;
+
+public class AuthCredential implements LinkCredential {
     final String provider;
     final String email;
     final String password;
@@ -14,6 +16,7 @@ public class AuthCredential {
         this.idToken = idToken;
     }
 
+    @Override
     public String getProvider() {
         return provider;
     }

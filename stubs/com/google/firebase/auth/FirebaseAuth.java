@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import unnamed.AuthListener;
 import unnamed.AuthUser;
 import unnamed.AuthUserImpl;
+import unnamed.LinkCredential;
 import unnamed.LinkResult;
 
 public class FirebaseAuth {
@@ -308,6 +309,11 @@ public class FirebaseAuth {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** f(user, credential) for a credential the caller holds under its linking name. */
+    public Task<AuthResult> f(FirebaseUser user, LinkCredential credential) {
+        return f(user, (AuthCredential) credential);
     }
 
     private Task<AuthResult> signedIn(JSONObject state, String uid, JSONObject user) throws JSONException {
