@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CoroutineDispatchers {
-    public static final IoDispatcher io = IoDispatcher.INSTANCE;
-    public static final DispatcherHolder holder = DispatcherHolder.dispatcher;
-    public static final BackgroundDispatcher defaultDispatcher = DispatcherProvider.background;
+    public static final IoDispatcherHolder io = IoDispatcherHolder.INSTANCE;
+    public static final DefaultDispatcher holder = DefaultDispatcher.INSTANCE;
+    public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
 
     private CoroutineDispatchers() {
     }

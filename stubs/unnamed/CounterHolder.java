@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class CounterHolder implements StateFlow<Object> {
-    private final StateFlow<Object> source;
+    public final StateFlow<Object> source;
 
     public CounterHolder(StateFlow<Object> source) {
         this.source = source;

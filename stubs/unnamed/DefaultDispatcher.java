@@ -1,10 +1,14 @@
-// Stand-in for kotlinx.coroutines' Default dispatcher under the name the app's files use.
+// Stand-in for kotlinx.coroutines' Default dispatcher (Dispatchers.Default) under the names the app's files use; hands blocks on to the served one.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public class DefaultDispatcher extends DispatcherWrapper {
-    public DefaultDispatcher(CoroutineDispatcher delegate) {
-        super(delegate);
+public final class DefaultDispatcher extends DispatcherWrapper
+        implements TaskDispatcher, DispatcherBase, SchedulerDispatcher, DispatcherGroup, Dispatchers3, BaseDispatcher,
+        DispatcherHolder, BackgroundDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+
+    private DefaultDispatcher() {
+        super(Dispatchers.getDefault());
     }
 }

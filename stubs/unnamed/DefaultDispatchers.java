@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultDispatchers {
-    public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher(DispatcherWrapper.background());
+    public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
 
     private DefaultDispatchers() {
     }

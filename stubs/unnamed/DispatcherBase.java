@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.coroutines' Default dispatcher under the name the app's files use.
+// Stand-in for kotlinx.coroutines' Default dispatcher type under another name the app's files use.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class DispatcherBase extends DispatcherWrapper {
-    public DispatcherBase(CoroutineDispatcher delegate) {
-        super(delegate);
-    }
+public interface DispatcherBase extends TaskContext {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DispatcherGroups {
-    public static final DispatcherGroup DEFAULT = new DispatcherGroup(DispatcherWrapper.background());
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
 
     private DispatcherGroups() {
     }

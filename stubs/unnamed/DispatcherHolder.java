@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.coroutines' Default dispatcher under the name the app's files use, with the Dispatchers fields they read through it.
+// Stand-in for kotlinx.coroutines' Default dispatcher type under another name the app's files use.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class DispatcherHolder extends DispatcherWrapper {
-    public static final DispatcherHolder dispatcher = new DispatcherHolder(background());
-    public static final BaseDispatcher defaultDispatcher = new BaseDispatcher(background());
-    public static final MainDispatchers MAIN = MainDispatchers.main;
-
-    public DispatcherHolder(CoroutineDispatcher delegate) {
-        super(delegate);
-    }
+public interface DispatcherHolder extends TaskContext {
+    DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+    MainDispatchers MAIN = MainDispatchers.main;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DispatcherProvider {
-    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher(DispatcherWrapper.background());
-    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(DispatcherWrapper.background());
-    public static final BackgroundDispatcher background = new BackgroundDispatcher(DispatcherWrapper.background());
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+    public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+    public static final DefaultDispatcher background = DefaultDispatcher.INSTANCE;
 
     private DispatcherProvider() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DispatcherRegistry {
-    public static final DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+    public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
 
     private DispatcherRegistry() {
     }

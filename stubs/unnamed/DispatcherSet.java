@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DispatcherSet {
-    public static final DefaultDispatcher DEFAULT = DispatcherProvider.DEFAULT;
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
 
     private DispatcherSet() {
     }

@@ -3,21 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 public class DispatcherWrapper extends CoroutineDispatcher implements TaskContext {
     public final CoroutineDispatcher delegate;
 
     public DispatcherWrapper(CoroutineDispatcher delegate) {
         this.delegate = delegate;
-    }
-
-    static CoroutineDispatcher io() {
-        return Dispatchers.getIO();
-    }
-
-    static CoroutineDispatcher background() {
-        return Dispatchers.getDefault();
     }
 
     public final CoroutineDispatcher delegate() {

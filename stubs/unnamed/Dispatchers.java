@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class Dispatchers {
-    public static final Dispatchers3 a = new Dispatchers3(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final DefaultDispatcher a = DefaultDispatcher.INSTANCE;
     public static final CoroutineDispatcher DEFAULT = a;
     public static final CoroutineDispatcher defaultDispatcher = a;
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();

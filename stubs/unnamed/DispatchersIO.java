@@ -1,15 +1,9 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under the name the app's files use.
+// Stand-in for kotlinx.coroutines' IO dispatcher type under another name the app's files use.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class DispatchersIO extends DispatcherWrapper {
-    public static final DispatchersIO instance = new DispatchersIO(io());
-    public static final DispatchersIO IO = instance;
-    public static final DispatchersIO io = instance;
-    public static final DispatchersIO scheduler = instance;
-
-    public DispatchersIO(CoroutineDispatcher delegate) {
-        super(delegate);
-    }
+public interface DispatchersIO extends TaskContext {
+    IoDispatcherHolder instance = IoDispatcherHolder.INSTANCE;
+    IoDispatcherHolder IO = instance;
+    IoDispatcherHolder io = instance;
+    IoDispatcherHolder scheduler = instance;
 }

@@ -29,6 +29,10 @@ public class Instant2 implements Comparable<Instant2>, java.io.Serializable {
         return toEpochMillis();
     }
 
+    public final long asLong() {
+        return toEpochMillis();
+    }
+
     @Override
     public int compareTo(Instant2 other) {
         return value.compareTo(other.value);

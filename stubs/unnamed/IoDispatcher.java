@@ -1,13 +1,7 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under the name the app's files use.
+// Stand-in for kotlinx.coroutines' IO dispatcher type under another name the app's files use.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class IoDispatcher extends DispatcherWrapper {
-    public static final IoDispatcher INSTANCE = new IoDispatcher(io());
-    public static final IoDispatcher shared = INSTANCE;
-
-    public IoDispatcher(CoroutineDispatcher delegate) {
-        super(delegate);
-    }
+public interface IoDispatcher extends TaskContext {
+    IoDispatcherHolder INSTANCE = IoDispatcherHolder.INSTANCE;
+    IoDispatcherHolder shared = INSTANCE;
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under the name the app's files use.
+// Stand-in for kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under the names the app's files use; hands blocks on to the served one.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public class IoDispatcherHolder extends DispatcherWrapper {
-    public static final IoDispatcherHolder INSTANCE = new IoDispatcherHolder(io());
+public final class IoDispatcherHolder extends DispatcherWrapper
+        implements IoDispatcher, DispatchersIO, IoScheduler, BackgroundScheduler, BackgroundDispatcher {
+    public static final IoDispatcherHolder INSTANCE = new IoDispatcherHolder();
     public static final IoDispatcherHolder IO = INSTANCE;
     public static final IoDispatcherHolder io = INSTANCE;
     public static final IoDispatcherHolder IO_DISPATCHER = INSTANCE;
@@ -13,9 +14,9 @@ public class IoDispatcherHolder extends DispatcherWrapper {
     public static final IoDispatcherHolder ioContext = INSTANCE;
     public static final IoDispatcherHolder instance = INSTANCE;
     // Read (and left unused) wherever the compiled code touched Dispatchers.IO.
-    public static final DispatcherBase DEFAULT = new DispatcherBase(background());
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
 
-    public IoDispatcherHolder(CoroutineDispatcher delegate) {
-        super(delegate);
+    private IoDispatcherHolder() {
+        super(Dispatchers.getIO());
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class MainDispatchers extends MainCoroutineDispatcher implements TaskContext {
+public class MainDispatchers extends MainCoroutineDispatcher implements TaskContext, ScopeDispatcher {
     public static final MainDispatchers main = new MainDispatchers(null);
     public static final MainDispatchers dispatcher = main;
 

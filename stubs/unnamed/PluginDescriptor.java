@@ -18,6 +18,14 @@ public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements
         this.kind = kind;
     }
 
+    public final void addField(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    public final void k(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
     @Override
     public SerialKind getKind() {
         return kind != null ? kind : super.getKind();

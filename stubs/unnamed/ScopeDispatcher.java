@@ -1,12 +1,6 @@
-// Stand-in for kotlinx.coroutines' main dispatcher type under the name the app's files use.
+// Stand-in for kotlinx.coroutines' Main dispatcher type under another name the app's files use.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class ScopeDispatcher extends DispatcherWrapper {
-    public static final ScopeDispatcher MAIN = new ScopeDispatcher(MainDispatchers.main);
-
-    public ScopeDispatcher(CoroutineDispatcher delegate) {
-        super(delegate);
-    }
+public interface ScopeDispatcher extends TaskContext {
+    MainDispatchers MAIN = MainDispatchers.main;
 }
