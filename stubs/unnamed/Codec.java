@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface Codec<T> extends GeneratedSerializer<T> {
+public interface Codec extends GeneratedSerializer<Object> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface SerialCodec<T> extends KSerializer<T> {
+public interface SerialCodec extends KSerializer<Object> {
 }

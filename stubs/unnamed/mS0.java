@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface mS0<T> extends KSerializer<T> {
+public interface mS0 extends KSerializer<Object> {
 }
