@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
@@ -15,7 +17,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
      * Positional order: z is forceRefresh, z2 is filterEnabled, n is primaryLookup and n2 is
      * secondaryLookup.
      */
-    public CollectFlowJob2(CollectStore f, boolean z, boolean z2, ItemLookup n, ItemLookup n2, pV continuation) {
+    public CollectFlowJob2(CollectStore f, boolean z, boolean z2, ItemLookup n, ItemLookup n2, Continuation continuation) {
         super(2, continuation);
         this.store = f;
         this.forceRefresh = z;
@@ -26,7 +28,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectFlowJob2) create((nW) obj, (pV) obj2)).invokeSuspend(ms2.a);
+        return ((CollectFlowJob2) create((nW) obj, (Continuation) obj2)).invokeSuspend(ms2.a);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
     }
 
     @Override
-    public final pV create(Object obj, pV continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh job holding the same captured store, flags and lookups.
         return new CollectFlowJob2(this.store, this.forceRefresh, this.filterEnabled, this.primaryLookup, this.secondaryLookup, continuation);
     }

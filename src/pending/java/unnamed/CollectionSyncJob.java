@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +20,7 @@ public final class CollectionSyncJob extends SuspendLambda implements SuspendFun
     public final ItemLookup left;
     public final ItemLookup right;
 
-    public CollectionSyncJob(StateHolder stateHolder, boolean enabled, boolean flag, ItemLookup itemLookup, ItemLookup itemLookup2, CoroutineContinuation continuation) {
+    public CollectionSyncJob(StateHolder stateHolder, boolean enabled, boolean flag, ItemLookup itemLookup, ItemLookup itemLookup2, Continuation continuation) {
         super(2, continuation);
         this.owner = stateHolder;
         this.enabled = enabled;
@@ -28,7 +30,7 @@ public final class CollectionSyncJob extends SuspendLambda implements SuspendFun
     }
 
     @Override // unnamed.SuspendLambda
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance holding the same inputs is created for each continuation, so no state
         // is shared between runs.
         return new CollectionSyncJob(this.owner, this.enabled, this.flag, this.left, this.right, continuation);
@@ -36,7 +38,7 @@ public final class CollectionSyncJob extends SuspendLambda implements SuspendFun
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectionSyncJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectionSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link PreferenceCollector#emit}. */
 public final class EmitContinuation extends qV {
     public final PreferenceCollector collector;
@@ -8,7 +10,7 @@ public final class EmitContinuation extends qV {
 
     public int label;
 
-    public EmitContinuation(PreferenceCollector collector, pV continuation) {
+    public EmitContinuation(PreferenceCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -22,7 +24,7 @@ public final class InAppReviewRequester implements At0 {
      * in the CompleteListener, and the method always returns ms2.a.
      */
     @Override
-    public final Object emit(Object obj, pV continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ReviewInput params = (ReviewInput) obj;
         ReviewState reviewState = new ReviewState(12);
         CompletionAction completionAction = new CompletionAction(3);

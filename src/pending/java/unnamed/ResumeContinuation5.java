@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends SuspendContinuation5 {
     public Object result;
     public int label;
     public final PreferenceFlowAdapter this$0;
 
-    public ResumeContinuation5(PreferenceFlowAdapter preferenceFlowAdapter, ContinuationBase continuation) {
+    public ResumeContinuation5(PreferenceFlowAdapter preferenceFlowAdapter, Continuation continuation) {
         this.this$0 = preferenceFlowAdapter;
         super(continuation);
     }
