@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' BuildersKt (launch, withContext) under the name the app's files use.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object BuildersKt2 {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        SuspendBlocks.withContext(context, block)
+}
