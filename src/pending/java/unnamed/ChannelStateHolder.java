@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class ChannelStateHolder extends SeederBase {
