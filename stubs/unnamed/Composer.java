@@ -60,7 +60,7 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
 
     public abstract void apply(Object value, Object block);
 
-    public abstract CompositionContext buildContext();
+    public abstract PersistentCompositionLocalMap buildContext();
 
     public abstract RecomposeScopeImpl getRecomposeScope();
 
@@ -278,12 +278,13 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionContext currentContext() {
+    public PersistentCompositionLocalMap currentContext() {
         return buildContext();
     }
 
-    public RecomposeScopeImpl currentScope() {
-        return getRecomposeScope();
+    /** The files that call it use it for the locals map. */
+    public PersistentCompositionLocalMap currentScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     public RecomposeScopeImpl getCurrentRecomposeScope() {

@@ -114,6 +114,7 @@ public class ComposerImpl extends mO {
         setInserting(root.inserting);
         setHash(0);
         composing = true;
+        Recomposer.composing(true);
         try {
             if (content != null) {
                 ((Function2) content).invoke(this, 0);
@@ -128,6 +129,7 @@ public class ComposerImpl extends mO {
             composedOnce = true;
         } finally {
             composing = false;
+            Recomposer.composing(false);
             frames.clear();
         }
         dispatchCallbacks();
@@ -484,8 +486,8 @@ public class ComposerImpl extends mO {
     // ---- scopes, contexts, effects ----
 
     @Override
-    public CompositionContext buildContext() {
-        return new CompositionContext(this, getCurrentCompositionLocalMap());
+    public PersistentCompositionLocalMap buildContext() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override

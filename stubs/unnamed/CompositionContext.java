@@ -1,16 +1,5 @@
-// Stand-in for Compose runtime's CompositionContext: the composer and locals a sub-composition starts from.
+// Stand-in for Compose runtime's CompositionContext: what a sub-composition starts from (here the locals in force).
 package unnamed;
 
-public class CompositionContext {
-    public final ComposerImpl parent;
-    public final PersistentCompositionLocalMap locals;
-
-    public CompositionContext(ComposerImpl parent, PersistentCompositionLocalMap locals) {
-        this.parent = parent;
-        this.locals = locals;
-    }
-
-    public PersistentCompositionLocalMap getCompositionLocalScope() {
-        return locals;
-    }
+public interface CompositionContext {
 }

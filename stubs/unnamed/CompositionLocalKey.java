@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CompositionLocalKey {
+    ProvidedValue provides(Object value);
+
+    ProvidedValue a(Object value);
 }

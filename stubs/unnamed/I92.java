@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface I92 {
+    ProvidedValue provides(Object value);
+
+    ProvidedValue a(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState under the name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends MutableState2 {
     Object getValue();
 
     void setValue(Object value);

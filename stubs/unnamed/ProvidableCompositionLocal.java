@@ -12,6 +12,11 @@ public class ProvidableCompositionLocal extends CompositionLocal implements I92,
         return new ProvidedValue(this, value, true);
     }
 
+    /** provides, under the obfuscated name */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }

@@ -13,6 +13,7 @@ public final class Recomposer {
     private static final Object lock = new Object();
     private static boolean pending;
     private static Handler handler;
+    private static int composing;
 
     private Recomposer() {
     }
@@ -35,8 +36,16 @@ public final class Recomposer {
         applyObservers.remove(observer);
     }
 
+    /** Set around a pass: writes made by the pass itself (rememberUpdatedState ...) ask for no new pass. */
+    static void composing(boolean started) {
+        composing += started ? 1 : -1;
+    }
+
     /** Schedules one pass of every composition; calls before it runs share it. */
     public static void invalidate() {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (lock) {
             if (pending) {
                 return;

@@ -32,6 +32,43 @@ public class SnapshotMutableState implements MutableState, MutableState2, Mutabl
         }
     }
 
+    // the primitive states (mutableIntStateOf ...) are this class too
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    public void setLongValue(long newValue) {
+        setValue(newValue);
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public void setFloatValue(float newValue) {
+        setValue(newValue);
+    }
+
+    public double getDoubleValue() {
+        return ((Number) value).doubleValue();
+    }
+
+    public double doubleValue() {
+        return getDoubleValue();
+    }
+
+    public void setDoubleValue(double newValue) {
+        setValue(newValue);
+    }
+
     public SnapshotMutationPolicy getPolicy() {
         return policy;
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TextInputSessionFactory {
+    ProvidedValue provides(Object value);
+
+    ProvidedValue a(Object value);
 }

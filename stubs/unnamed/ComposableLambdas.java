@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's ComposableLambdaKt (composableLambda / rememberComposableLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** remember { ComposableLambdaImpl(key, true, block) }, given the block of this pass. */
+    public static ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        ComposableContent lambda;
+        if (slot instanceof ComposableContent) {
+            lambda = (ComposableContent) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableContent(block, true, key);
+            c.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
+    public static ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableContent(block, tracked, key);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for outlined Compose sequences (node setters, groups, remembered state) under the name ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static LayoutNodeSetter applyRow(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static LayoutNodeSetter applyColumn(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static LayoutNodeSetter applyRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static LayoutNodeSetter applyColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static RuntimeException branchError(int key, Object composer, boolean isNode) {
+        return RuntimeOps.noBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException branchErrorAt(Object composer, int key) {
+        return RuntimeOps.noBranch(composer, key, false);
+    }
+
+    public static RuntimeException invalidBranch(Object composer, int key) {
+        return RuntimeOps.noBranch(composer, key, false);
+    }
+
+    public static boolean endAndCheckChanged(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endNodeThenChanged(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endThenChanged(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean nextGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static Object endAndRead(Object composer, boolean isNode, int key, Object state) {
+        return RuntimeOps.endStartRead(composer, isNode, key, state);
+    }
+
+    public static Object nextGroupValue(Object composer, boolean isNode, int key, Object state) {
+        return RuntimeOps.endStartRead(composer, isNode, key, state);
+    }
+
+    public static void startLayoutGroups(int first, int second, Object composer, boolean isNode) {
+        RuntimeOps.startEndStart(first, second, composer, isNode);
+    }
+
+    public static void startGroups(int first, int second, Object composer, boolean isNode) {
+        RuntimeOps.startEndStart(first, second, composer, isNode);
+    }
+
+    public static SnapshotMutableState rememberState(Object value, Object policy, Object composer) {
+        return RuntimeOps.rememberState(value, policy, composer);
+    }
+
+    public static SnapshotMutableState mutableIntStateOf(int value) {
+        return SnapshotStates.mutableStateOf(value, MutationPolicies.STRUCTURAL);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Instant.now(), checked not null as the compiled Kotlin does (message names the call). */
+    public static java.time.Instant now(String expression) {
+        java.time.Instant instant = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
+        return instant;
+    }
+}

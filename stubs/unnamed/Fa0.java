@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DerivedState under the obfuscated name the files use.
+package unnamed;
+
+public interface Fa0 {
+    Object getValue();
+}

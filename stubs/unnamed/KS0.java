@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged Compose helper class the files name KS0: rememberComposableLambda (s0), CoroutineScope(context) (e).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class KS0 {
+    private KS0() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableContent s0(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope e(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers the files name LambdaMemo: rememberComposableLambda and collectAsState.
+package unnamed;
+
+public final class LambdaMemo {
+    private LambdaMemo() {
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** flow.collectAsState() */
+    public static SnapshotMutableState observe(Object flow, Object composer, int changed) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for outlined Compose node sequences (policy, locals, key hash, no-branch error) under the name NodeHelpers.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static LayoutNodeSetter setColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static LayoutNodeSetter setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return RuntimeOps.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static RuntimeException unexpectedBranch(Object composer, int key) {
+        return RuntimeOps.noBranch(composer, key, false);
+    }
+}
