@@ -3,8 +3,21 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppContext {
-    private AppContext() {
+public class AppContext {
+    private final int arity;
+
+    /** A file extends the class as a visitor of the given arity. */
+    protected AppContext(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** Visits one element; true stops the walk. */
+    public boolean visit(Object element) {
+        return false;
     }
 
     public static void sideEffect(Object effect, Object composer) {

@@ -73,11 +73,11 @@ public final class ComposeHelpers {
         RuntimeOps.startEndStart(first, second, composer, isNode);
     }
 
-    public static SnapshotMutableState rememberState(Object value, Object policy, Object composer) {
+    public static SnapshotMutableStateImpl rememberState(Object value, Object policy, Object composer) {
         return RuntimeOps.rememberState(value, policy, composer);
     }
 
-    public static SnapshotMutableState mutableIntStateOf(int value) {
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
         return SnapshotStates.mutableStateOf(value, MutationPolicies.STRUCTURAL);
     }
 

@@ -13,7 +13,7 @@ public final class ComposeNodes {
         return RuntimeOps.endStartRead(composer, isNode, key, state);
     }
 
-    public static SnapshotMutableState rememberState(Object value, Object policy, Object composer) {
+    public static SnapshotMutableStateImpl rememberState(Object value, Object policy, Object composer) {
         return RuntimeOps.rememberState(value, policy, composer);
     }
 }

@@ -51,6 +51,11 @@ public final class ComposerHelper {
         return prefix + first + separator + second;
     }
 
+    /** The failed cast of a value that had to be a byte array. */
+    public static void fail(Object value) {
+        throw new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be cast to byte[]");
+    }
+
     public static StringBuilder builder(String first, String second) {
         return new StringBuilder(first).append(second);
     }

@@ -3,19 +3,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
-    private final Function0<?> defaultFactory;
+public class CompositionLocal<T> {
+    private final Object defaultFactory;
 
-    public CompositionLocal(Function0<?> defaultFactory) {
+    /** defaultFactory: a Function0 giving the value read where no provider gives one (null: none). */
+    public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The value read where no provider gives one; each composition asks it once. */
-    public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+    @SuppressWarnings("unchecked")
+    public T defaultValue() {
+        return defaultFactory instanceof Function0 ? (T) ((Function0<?>) defaultFactory).invoke() : null;
     }
 
-    public Object getCurrent(Composer composer) {
-        return composer.consume(this);
+    @SuppressWarnings("unchecked")
+    public T getCurrent(Object composer) {
+        return (T) ((Composer) composer).consume(this);
     }
 }

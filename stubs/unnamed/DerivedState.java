@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Every pass reads live values, so recomputing on read is always current. */
-public final class DerivedState implements Fa0, m92, StateValue {
+public final class DerivedState<T> implements Fa0<T>, StateValue<T>, ObservableState<T> {
     private final Function0<?> calculation;
 
     public DerivedState(Object calculation) {
@@ -12,12 +12,13 @@ public final class DerivedState implements Fa0, m92, StateValue {
     }
 
     @Override
-    public Object getValue() {
-        return calculation.invoke();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) calculation.invoke();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         throw new UnsupportedOperationException("A derived state cannot be set");
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
+    ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    ComposerEmpty INSTANCE = ComposerEmpty.EMPTY;
 }

@@ -10,7 +10,7 @@ public final class LambdaMemo {
     }
 
     /** flow.collectAsState() */
-    public static SnapshotMutableState observe(Object flow, Object composer, int changed) {
+    public static SnapshotMutableStateImpl observe(Object flow, Object composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 }

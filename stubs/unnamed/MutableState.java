@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime's MutableState under the name MutableState.
+// Stand-in for Compose runtime's MutableState: a value holder whose writes recompose.
 package unnamed;
 
-public interface MutableState extends MutableState2, MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState<T> extends MutableState2<T>, MutableValue<T> {
 }

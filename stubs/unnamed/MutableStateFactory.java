@@ -5,23 +5,23 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState create(Object value, Object policy) {
+    public static SnapshotMutableStateImpl create(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState createMutable(Object value, Object policy) {
+    public static SnapshotMutableStateImpl createMutable(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState stateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl stateOf(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState W(Object value, Object policy) {
+    public static SnapshotMutableStateImpl W(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 

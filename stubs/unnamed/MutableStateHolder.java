@@ -1,8 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder extends MutableState2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableStateHolder<T> extends MutableState2<T> {
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableValue.
 package unnamed;
 
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableValue<T> extends re1<T> {
 }

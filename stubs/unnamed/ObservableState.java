@@ -1,8 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name ObservableState.
 package unnamed;
 
-public interface ObservableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ObservableState<T> extends re1<T> {
 }

@@ -5,7 +5,7 @@ public final class PC2 {
     private PC2() {
     }
 
-    public static SnapshotMutableState W(Object value, Object policy) {
+    public static SnapshotMutableStateImpl W(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
@@ -13,11 +13,11 @@ public final class PC2 {
         return SnapshotStates.derivedStateOf(calculation);
     }
 
-    public static SnapshotMutableState a0(Object value, Object composer) {
+    public static SnapshotMutableStateImpl a0(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static SnapshotMutableState t(Object flow, Object composer, int changed) {
+    public static SnapshotMutableStateImpl t(Object flow, Object composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer);
     }
 

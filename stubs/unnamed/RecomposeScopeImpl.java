@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RecomposeScopeImpl extends RestartScope {
+    /** updateChangedFlags, under the name one file uses. */
+    public static int interleaveBits(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -68,8 +68,8 @@ public final class RuntimeOps {
     }
 
     /** mutableStateOf(value, policy), kept in the slot just read */
-    public static SnapshotMutableState rememberState(Object value, Object policy, Object composer) {
-        SnapshotMutableState state = new SnapshotMutableState(value, policy);
+    public static SnapshotMutableStateImpl rememberState(Object value, Object policy, Object composer) {
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(value, policy);
         c(composer).updateRememberedValue(state);
         return state;
     }

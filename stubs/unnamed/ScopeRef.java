@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's MutableState under the name ScopeRef.
+// Stand-in for Compose runtime's State under the name ScopeRef.
 package unnamed;
 
-public interface ScopeRef {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ScopeRef<T> extends m92<T> {
+    T getValue();
 }

@@ -15,19 +15,19 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value, null);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
     }
 
-    public static SnapshotMutableState mutable(Object value) {
+    public static SnapshotMutableStateImpl mutable(Object value) {
         return mutableStateOf(value);
     }
 
-    public static SnapshotMutableState mutableWithPolicy(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableWithPolicy(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
 
@@ -52,14 +52,14 @@ public final class SnapshotStates {
     }
 
     /** remember { mutableStateOf(value) }.apply { this.value = value }, without a new pass for it. */
-    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
-            slot = new SnapshotMutableState(value, MutationPolicies.STRUCTURAL);
+            slot = new SnapshotMutableStateImpl(value, MutationPolicies.STRUCTURAL);
             c.updateRememberedValue(slot);
         }
-        SnapshotMutableState state = (SnapshotMutableState) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         state.setValue(value);
         return state;
     }
@@ -68,14 +68,14 @@ public final class SnapshotStates {
      * flow.collectAsState(initial): a state holding the flow's latest value, collected on the main
      * thread for as long as this point of the composition stays (a new flow restarts it).
      */
-    public static SnapshotMutableState collectAsState(Object flow, Object initial, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
-            slot = new SnapshotMutableState(initial, MutationPolicies.STRUCTURAL);
+            slot = new SnapshotMutableStateImpl(initial, MutationPolicies.STRUCTURAL);
             c.updateRememberedValue(slot);
         }
-        SnapshotMutableState state = (SnapshotMutableState) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         boolean changed = c.changed(flow);
         Object effect = c.rememberedValue();
         if (changed || effect == ComposerEmpty.EMPTY) {
@@ -85,13 +85,13 @@ public final class SnapshotStates {
     }
 
     /** flow.collectAsState() for a StateFlow: starts from its current value. */
-    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
     }
 
     /** The suspend block (scope, continuation) that collects flow into state. */
-    static Function2<Object, Continuation<? super Unit>, Object> collector(Flow<?> flow, SnapshotMutableState state) {
+    static Function2<Object, Continuation<? super Unit>, Object> collector(Flow<?> flow, SnapshotMutableStateImpl state) {
         FlowCollector<Object> into = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -5,23 +5,23 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState createState(Object value, Object policy) {
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState mutableState(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState create(Object value, Object policy) {
+    public static SnapshotMutableStateImpl create(Object value, Object policy) {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableState mutableDouble(double value) {
+    public static SnapshotMutableStateImpl mutableDouble(double value) {
         return SnapshotStates.mutableStateOf(value, MutationPolicies.STRUCTURAL);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's MutableState under the name StateValue.
+// Stand-in for Compose runtime's State under the name StateValue.
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface StateValue<T> extends m92<T> {
+    T getValue();
 }

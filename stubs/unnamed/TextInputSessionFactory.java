@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name TextInputSessionFactory.
+// Stand-in for Compose runtime's StaticProvidableCompositionLocal under the name TextInputSessionFactory (new TextInputSessionFactory(defaultFactory)).
 package unnamed;
 
-public interface TextInputSessionFactory {
-    ProvidedValue provides(Object value);
-
-    ProvidedValue a(Object value);
+public class TextInputSessionFactory<T> extends ProvidableCompositionLocal<T> {
+    public TextInputSessionFactory(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State (read-only) under the obfuscated name the files use.
 package unnamed;
 
-public interface m92 {
-    Object getValue();
+public interface m92<T> {
+    T getValue();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's MutableState under the name re1.
 package unnamed;
 
-public interface re1 {
-    Object getValue();
+public interface re1<T> extends m92<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
