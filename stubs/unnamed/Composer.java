@@ -162,6 +162,10 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
         return inserting;
     }
 
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

@@ -13,6 +13,7 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap,
         this.values = values;
     }
 
+    @Override
     public boolean containsKey(Object local) {
         return values.containsKey(local);
     }

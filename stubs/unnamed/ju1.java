@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ju1 {
+    boolean containsKey(Object local);
 }
