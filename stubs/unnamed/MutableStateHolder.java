@@ -1,8 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableStateHolder<T> extends MutableState2<T> {
 }

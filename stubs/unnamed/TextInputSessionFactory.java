@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name TextInputSessionFactory.
+// Stand-in for Compose runtime's StaticProvidableCompositionLocal under the name TextInputSessionFactory (new TextInputSessionFactory(defaultFactory)).
 package unnamed;
 
-public interface TextInputSessionFactory {
+public class TextInputSessionFactory<T> extends ProvidableCompositionLocal<T> {
+    public TextInputSessionFactory(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }
