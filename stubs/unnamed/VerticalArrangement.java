@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under a name the app's files use.
+package unnamed;
+
+public interface VerticalArrangement extends Arrangement {
+}
