@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's background modifier element: shown as the view's background colour.
+// Stand-in for Compose foundation's background modifier element: the colour kept on the node.
 package androidx.compose.foundation;
 
-import android.view.View;
 import androidx.compose.ui.Modifier;
+import unnamed.LayoutNode;
 import unnamed.sH;
 
 public final class BackgroundElement implements Modifier.Element {
@@ -15,9 +15,9 @@ public final class BackgroundElement implements Modifier.Element {
     }
 
     @Override
-    public void applyToView(View view) {
+    public void applyToNode(LayoutNode node) {
         if (color != sH.UNSPECIFIED) {
-            view.setBackgroundColor(sH.toArgb(color));
+            node.modifierAttrs.put("background", sH.toArgb(color));
         }
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's clickable / combinedClickable element: shown as the view's click listeners.
+// Stand-in for Compose foundation's clickable / combinedClickable element: the node's click handlers.
 package androidx.compose.foundation;
 
-import android.view.View;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import unnamed.LayoutNode;
 
 public final class ClickableElement implements Modifier.Element {
     public final boolean enabled;
@@ -19,29 +19,12 @@ public final class ClickableElement implements Modifier.Element {
         this.onLongClick = onLongClick;
     }
 
-    /** Runs the click as a tap on the view does. */
-    public void click() {
-        if (enabled && onClick != null) {
-            ((Function0<?>) onClick).invoke();
-        }
-    }
-
     @Override
-    public void applyToView(View view) {
-        view.setEnabled(enabled);
-        if (onClick != null) {
-            view.setOnClickListener(v -> click());
-        }
-        if (onLongClick != null) {
-            view.setOnLongClickListener(v -> {
-                if (enabled) {
-                    ((Function0<?>) onLongClick).invoke();
-                }
-                return enabled;
-            });
-        }
-        if (onClickLabel != null) {
-            view.setContentDescription(onClickLabel);
+    public void applyToNode(LayoutNode node) {
+        // A disabled clickable takes no taps.
+        if (enabled) {
+            node.onClick = (Function0) onClick;
+            node.onLongClick = (Function0) onLongClick;
         }
     }
 

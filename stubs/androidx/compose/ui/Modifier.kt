@@ -1,14 +1,13 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements that the host view reads.
 package androidx.compose.ui
 
-import android.view.View
-import android.view.ViewGroup
+import unnamed.LayoutNode
 import unnamed.EmptyModifier
 import unnamed.ModifierCompanion
 import unnamed.hc1
 import unnamed.kc1
 
-interface Modifier : unnamed.Modifier {
+interface Modifier : unnamed.Modifier, LayoutNode.NodeModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
@@ -25,14 +24,9 @@ interface Modifier : unnamed.Modifier {
     /** The elements from outermost to innermost. */
     fun elements(): List<Element> = foldIn(ArrayList<Element>()) { list, e -> list.add(e); list }
 
-    /** Applies what a plain Android view can show of this chain: padding, background, clicks, alpha. */
-    fun applyTo(view: View) {
-        for (e in elements()) e.applyToView(view)
-    }
-
-    /** Applies sizes, fills and weights to the layout params the parent gives the view. */
-    fun applyLayoutParams(params: ViewGroup.LayoutParams, density: Float) {
-        for (e in elements()) e.applyToLayoutParams(params, density)
+    /** Fills the node's modifier-owned fields (clicks, fills, paddings ...) from each element in order. */
+    override fun applyTo(node: LayoutNode) {
+        for (e in elements()) e.applyToNode(node)
     }
 
     interface Element : Modifier {
@@ -40,10 +34,8 @@ interface Modifier : unnamed.Modifier {
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
 
-        /** What this element shows on a plain Android view; most elements show nothing. */
-        fun applyToView(view: View) {}
-
-        fun applyToLayoutParams(params: ViewGroup.LayoutParams, density: Float) {}
+        /** What this element shows on the node; most elements show nothing a plain view can. */
+        fun applyToNode(node: LayoutNode) {}
     }
 
     /** The empty modifier. */

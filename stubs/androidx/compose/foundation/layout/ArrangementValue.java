@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's Arrangement values (Start, End, Center, Space*, spacedBy): where children go along a Row or Column.
 package androidx.compose.foundation.layout;
 
-import android.view.Gravity;
 import unnamed.ArrangementSpec;
 import unnamed.HorizontalArrangement;
 import unnamed.Mh2;
@@ -49,18 +48,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
     @Override
     public float getSpacing() {
         return space;
-    }
-
-    /** The gravity of a LinearLayout that shows this arrangement along its main axis. */
-    public int gravity(boolean horizontal) {
-        switch (kind) {
-            case KIND_END:
-                return horizontal ? Gravity.END : Gravity.BOTTOM;
-            case KIND_CENTER:
-                return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
-            default:
-                return horizontal ? Gravity.START : Gravity.TOP;
-        }
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize): shown as MATCH_PARENT.
 package androidx.compose.foundation.layout;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
+import unnamed.LayoutNode;
 
 public final class FillElement implements Modifier.Element {
     public static final int VERTICAL = 0;
@@ -26,13 +26,13 @@ public final class FillElement implements Modifier.Element {
     }
 
     @Override
-    public void applyToLayoutParams(ViewGroup.LayoutParams params, float density) {
+    public void applyToNode(LayoutNode node) {
         // A fraction below one can't be shown without measuring; the view takes the whole side.
         if (fillsWidth()) {
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            node.fillMaxWidth = true;
         }
         if (fillsHeight()) {
-            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            node.fillMaxHeight = true;
         }
     }
 

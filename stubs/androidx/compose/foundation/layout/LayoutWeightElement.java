@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's weight modifier of a Row or Column: shown as the LinearLayout weight.
+// Stand-in for Compose foundation's weight modifier of a Row or Column: kept on the node.
 package androidx.compose.foundation.layout;
 
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
+import unnamed.LayoutNode;
 
 public final class LayoutWeightElement implements Modifier.Element {
     public final float weight;
@@ -18,10 +17,8 @@ public final class LayoutWeightElement implements Modifier.Element {
     }
 
     @Override
-    public void applyToLayoutParams(ViewGroup.LayoutParams params, float density) {
-        if (params instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) params).weight = weight;
-        }
+    public void applyToNode(LayoutNode node) {
+        node.modifierAttrs.put("weight", weight);
     }
 
     @Override

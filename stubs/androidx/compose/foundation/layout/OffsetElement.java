@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's offset modifiers: a fixed offset in dp, or a block read at placement.
+// Stand-in for Compose foundation's offset modifiers: a fixed offset in dp, or a block read at placement (placement isn't run).
 package androidx.compose.foundation.layout;
 
-import android.view.View;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
 
 public final class OffsetElement implements Modifier.Element {
     public final float x;
@@ -21,14 +19,6 @@ public final class OffsetElement implements Modifier.Element {
         this.x = 0;
         this.y = 0;
         this.block = block;
-    }
-
-    @Override
-    public void applyToView(View view) {
-        if (block == null) {
-            view.setTranslationX(view.getTranslationX() + Dp.toPx(view, x));
-            view.setTranslationY(view.getTranslationY() + Dp.toPx(view, y));
-        }
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for Compose foundation's padding modifier element: shown as the view's padding.
 package androidx.compose.foundation.layout;
 
-import android.view.View;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
-import unnamed.xr1;
+import unnamed.LayoutNode;
 
 public final class PaddingElement implements Modifier.Element {
     public final float start;
@@ -27,10 +25,12 @@ public final class PaddingElement implements Modifier.Element {
     }
 
     @Override
-    public void applyToView(View view) {
+    public void applyToNode(LayoutNode node) {
         // Paddings along the chain add up, as nested padding modifiers do.
-        view.setPaddingRelative(view.getPaddingStart() + Dp.toPx(view, start), view.getPaddingTop() + Dp.toPx(view, top),
-                view.getPaddingEnd() + Dp.toPx(view, end), view.getPaddingBottom() + Dp.toPx(view, bottom));
+        node.paddingLeft += Math.round(start);
+        node.paddingTop += Math.round(top);
+        node.paddingRight += Math.round(end);
+        node.paddingBottom += Math.round(bottom);
     }
 
     @Override

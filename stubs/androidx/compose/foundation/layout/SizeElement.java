@@ -1,10 +1,8 @@
 // Stand-in for Compose foundation's SizeElement (size, width, height and their In forms): shown as view sizes.
 package androidx.compose.foundation.layout;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import unnamed.LayoutNode;
 
 public final class SizeElement implements Modifier.Element {
     public final float minWidth;
@@ -25,22 +23,12 @@ public final class SizeElement implements Modifier.Element {
     }
 
     @Override
-    public void applyToView(View view) {
-        if (!Float.isNaN(minWidth)) {
-            view.setMinimumWidth(Dp.toPx(view, minWidth));
-        }
-        if (!Float.isNaN(minHeight)) {
-            view.setMinimumHeight(Dp.toPx(view, minHeight));
-        }
-    }
-
-    @Override
-    public void applyToLayoutParams(ViewGroup.LayoutParams params, float density) {
+    public void applyToNode(LayoutNode node) {
         if (!Float.isNaN(minWidth) && minWidth == maxWidth) {
-            params.width = Dp.toPx(density, minWidth);
+            node.modifierAttrs.put("width", minWidth);
         }
         if (!Float.isNaN(minHeight) && minHeight == maxHeight) {
-            params.height = Dp.toPx(density, minHeight);
+            node.modifierAttrs.put("height", minHeight);
         }
     }
 

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's wrapContent* and intrinsic-size modifiers: shown as WRAP_CONTENT.
+// Stand-in for Compose foundation's wrapContent* and intrinsic-size modifiers: a view wraps its content already.
 package androidx.compose.foundation.layout;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 
 public final class WrapContentElement implements Modifier.Element {
@@ -15,16 +14,6 @@ public final class WrapContentElement implements Modifier.Element {
     public WrapContentElement(int direction, boolean unbounded) {
         this.direction = direction;
         this.unbounded = unbounded;
-    }
-
-    @Override
-    public void applyToLayoutParams(ViewGroup.LayoutParams params, float density) {
-        if (direction != VERTICAL) {
-            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        if (direction != HORIZONTAL) {
-            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
     }
 
     @Override
