@@ -1,0 +1,23 @@
+// Stand-in for Compose Multiplatform resources' stringResource / getString under the names the app's files call it by.
+package unnamed;
+
+public final class ComposeUtils3 {
+
+    private ComposeUtils3() {
+    }
+
+    /** stringResource(resource): the resource's text in the current locale. */
+    public static String getResourceString(StringResourceRef resource, Object composer) {
+        return ResourceReader.string(resource);
+    }
+
+    /** stringResource(resource): the resource's text in the current locale. */
+    public static String resolve(StringResourceRef resource, Object composer) {
+        return ResourceReader.string(resource);
+    }
+
+    /** stringResource(resource): the resource's text in the current locale. */
+    public static String stringResource(StringResourceRef resource, Object composer) {
+        return ResourceReader.string(resource);
+    }
+}

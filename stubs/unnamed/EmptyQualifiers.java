@@ -1,0 +1,12 @@
+// Stand-in for the empty qualifier set of Compose Multiplatform resources' default items, under the name the app's files use.
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptyQualifiers {
+    public static final Set<Qualifier> INSTANCE = DefaultQualifier.DEFAULT;
+    public static final Set<Qualifier> DEFAULT = DefaultQualifier.DEFAULT;
+
+    private EmptyQualifiers() {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets and a string join.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class LocaleSets {
+
+    private LocaleSets() {
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> ofLanguage(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> forLanguage(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> languageSet(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> of(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> setOf(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> localeSet(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> ofLocale(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> singleLanguage(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> localesOf(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static Set<LocaleQualifier> languageQualifiers(String code) {
+        return SetsKt.setOf(new LanguageQualifier(code));
+    }
+
+    /** prefix + value + suffix, as the app's toString methods build it. */
+    public static String appendAndBuild(StringBuilder prefix, String value, String suffix) {
+        return prefix.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose Multiplatform resources' getStringArray under the name the app's files call it by.
+package unnamed;
+
+import java.util.List;
+
+public final class ValueBoxer {
+
+    private ValueBoxer() {
+    }
+
+    /** getStringArray(resource): the array's values in the current locale. */
+    public static List<String> loadStringArray(StringArrayRef resource) {
+        return ResourceReader.stringArray(resource);
+    }
+
+    /** getStringArray(resource), under the other name the app's files use. */
+    public static List<String> loadAll(IdStore resource) {
+        return ResourceReader.stringArray(resource);
+    }
+}
