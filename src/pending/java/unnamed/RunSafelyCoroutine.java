@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -11,19 +15,19 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
 
     public final Worker $task;
 
-    public RunSafelyCoroutine(Worker worker, Continuation3 $completion) {
+    public RunSafelyCoroutine(Worker worker, Continuation $completion) {
         super(2, $completion);
         this.$task = worker;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RunSafelyCoroutine($task, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation3) continuation);
+        RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and then returns Unit.
         coroutine.invokeSuspend(unit);
@@ -32,7 +36,7 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result2) {
-        SuspendFunction1 suspended = SuspendFunction1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendFunction1.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before the worker runs.
         ComposeUtils3.throwIfFailure($result2);
         try {
