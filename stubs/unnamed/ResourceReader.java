@@ -95,6 +95,8 @@ public final class ResourceReader {
             for (Object qualifier : item.qualifiers) {
                 if (qualifier instanceof LanguageQualifier) {
                     itemLanguage = normalize(((LanguageQualifier) qualifier).language);
+                } else if (qualifier instanceof RegionQualifier) {
+                    itemRegion = ((RegionQualifier) qualifier).region;
                 } else if (qualifier instanceof RegionCode) {
                     itemRegion = ((RegionCode) qualifier).region;
                 } else {
