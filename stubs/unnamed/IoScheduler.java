@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher type under another name the app's files use.
+package unnamed;
+
+public interface IoScheduler extends TaskContext {
+    IoDispatcherHolder INSTANCE = IoDispatcherHolder.INSTANCE;
+}
