@@ -31,3 +31,16 @@ suspend fun <R> performSuspending(
     val context = if (transaction != null && transaction.db === db) transaction.dispatcher else db.queryContext
     return withContext(context) { performBlocking(db, isReadOnly, inTransaction, block) }
 }
+
+/** After migrations: drops Room's FTS content-sync triggers, which the open recreates where still wanted. */
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
+    val triggers = ArrayList<String>()
+    connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { stmt ->
+        while (stmt.step()) triggers.add(stmt.getText(0))
+    }
+    for (trigger in triggers) {
+        if (trigger.startsWith("room_fts_content_sync_")) {
+            connection.prepare("DROP TRIGGER IF EXISTS `${trigger.replace("`", "``")}`").use { it.step() }
+        }
+    }
+}
