@@ -10,10 +10,11 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import unnamed.Database
+import unnamed.AppDatabase
 import unnamed.LocalDatabase
 import unnamed.OpenDelegate
 
-abstract class RoomDatabase : LocalDatabase {
+abstract class RoomDatabase : LocalDatabase, AppDatabase {
     private var connectionOrNull: SQLiteConnection? = null
 
     /** Where suspending queries run when no transaction is open. */
