@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 object ComposeUiUtils {
@@ -13,7 +12,9 @@ object ComposeUiUtils {
         @Suppress("UNCHECKED_CAST")
         val query = block as (SQLiteConnection) -> Any?
         val flow = androidx.room.createFlow(db as RoomDatabase, inTransaction, tableNames, query)
-        return object : QueryFlow, Flow<Any?> by flow {}
+        return object : QueryFlow {
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect { collector.emit(it) }
+        }
     }
 
     @JvmStatic

@@ -1,6 +1,4 @@
 // Stand-in for the Flow a Room query returns under the name the app's files use: it reruns the query after each write to its tables.
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
-interface QueryFlow : Flow<Any?>
+interface QueryFlow : DataFlow
