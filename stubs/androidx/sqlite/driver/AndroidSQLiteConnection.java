@@ -2,6 +2,7 @@
 package androidx.sqlite.driver;
 
 import android.database.DatabaseUtils;
+import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.LinkedHashSet;
@@ -10,8 +11,10 @@ import java.util.function.Consumer;
 
 import unnamed.Database;
 import unnamed.DbConnection;
+import unnamed.SqlDatabase;
+import unnamed.WritableDatabase;
 
-public class AndroidSQLiteConnection implements Database, DbConnection {
+public class AndroidSQLiteConnection implements Database, DbConnection, WritableDatabase, SqlDatabase {
     public final SQLiteDatabase db;
     /** Told the SQL of every committed write; the invalidation tracker listens here. */
     private volatile Consumer<Set<String>> writeListener;
@@ -55,10 +58,41 @@ public class AndroidSQLiteConnection implements Database, DbConnection {
         }
     }
 
+    @Override
+    public void beginTransaction() {
+        beginTransaction(true);
+    }
+
+    @Override
+    public void execSQL(String sql) {
+        execute(sql, new Object[0]);
+    }
+
+    @Override
+    public void execute(String sql) {
+        execute(sql, new Object[0]);
+    }
+
+    @Override
+    public int update(String table, int conflictAlgorithm, ContentValues values, String whereClause, Object[] whereArgs) {
+        String[] args = null;
+        if (whereArgs != null && whereArgs.length > 0) {
+            args = new String[whereArgs.length];
+            for (int i = 0; i < whereArgs.length; i++) {
+                args[i] = whereArgs[i] == null ? null : whereArgs[i].toString();
+            }
+        }
+        int changed = db.updateWithOnConflict(table, values, whereClause, args, conflictAlgorithm);
+        wrote("UPDATE `" + table + "`");
+        return changed;
+    }
+
+    @Override
     public void setTransactionSuccessful() {
         db.setTransactionSuccessful();
     }
 
+    @Override
     public void endTransaction() {
         db.endTransaction();
         if (!db.inTransaction()) {
