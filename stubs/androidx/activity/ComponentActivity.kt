@@ -22,14 +22,16 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CreationExtras
+import unnamed.LifecycleHost
 import unnamed.MutableCreationExtras
 import unnamed.ResultContract
 import unnamed.ResultLauncher
+import unnamed.SavedStateOwner
 import unnamed.ViewModelFactory
 import unnamed.ViewModelStore
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-    SavedStateRegistryOwner {
+    SavedStateRegistryOwner, SavedStateOwner, LifecycleHost {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedState = SavedStateRegistry()
     private var store: ViewModelStore? = null
