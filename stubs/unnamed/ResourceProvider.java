@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The fullest of the Function0 names: a ResourceProvider passes wherever the other names are asked for. */
-public interface ResourceProvider extends NoArgFunction, ValueProvider {
+public interface ResourceProvider extends NoArgFunction {
 }
