@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
