@@ -11,11 +11,11 @@ import java.util.RandomAccess;
 
 /**
  * The one empty read-only list, as kotlin's EmptyList: equal to every empty list. It also carries
- * the app's other names for it (EmptyItems, EmptyItemList, EmptyListValue) and ItemLookup, the type
+ * the app's other names for it (EmptyItems, EmptyItemList, EmptyListValue, Xi0) and ItemLookup, the type
  * the UI state gives its lists.
  */
 public final class EmptyReportMarker extends ListCollection<Object>
-        implements List<Object>, RandomAccess, Serializable, ItemLookup, EmptyItems, EmptyItemList, EmptyListValue {
+        implements List<Object>, RandomAccess, Serializable, ItemLookup, EmptyItems, EmptyItemList, EmptyListValue, Xi0 {
     public static final EmptyReportMarker INSTANCE = new EmptyReportMarker();
     public static final EmptyReportMarker EMPTY = INSTANCE;
     public static final EmptyReportMarker DEFAULT = INSTANCE;
