@@ -65,7 +65,39 @@ public class HashCombiner {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int addString(int hash, int multiplier, String value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + hash(value)) * multiplier;
+    }
+
+    public static int addLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     // (field, hash, multiplier)
+
+    public static int addDoubleHash(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
 
     public static int mixDouble(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
@@ -117,6 +149,28 @@ public class HashCombiner {
         return first + second + third + fourth + fifth;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix + text */
+    public static String prefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The prefix followed by the number, e.g. "0" + 7. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** The message followed by the count, e.g. "... but has size 3". */
     public static String withCount(int count, String message) {
         return message + count;
@@ -131,6 +185,49 @@ public class HashCombiner {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** list[size - positionFromEnd] */
+    public static <T> T fromEnd(int positionFromEnd, List<? extends T> list) {
+        return list.get(list.size() - positionFromEnd);
     }
 
     public static void appendTo(Object value, List<Object> list) {

@@ -50,6 +50,10 @@ public class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

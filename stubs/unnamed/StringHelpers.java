@@ -144,6 +144,14 @@ public class StringHelpers {
         return StringsKt.toDoubleOrNull(text);
     }
 
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double parseDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     // UTF-8 bytes (decodeToString / encodeToByteArray).
 
     public static String decodeBytes(byte[] bytes) {
