@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface SerialDescriptor2 extends SerialDescriptor {
+public interface SerialDescriptor2 extends SerialDescriptor, DescriptorInfo {
 }
