@@ -11,6 +11,7 @@ public final class ListSerializer implements KSerializer<Object> {
     private final KSerializer<Object> list;
 
     @SuppressWarnings("unchecked")
+    // kind picks the collection in the merged class; the app only asks for 0, a list.
     public ListSerializer(KSerializer elementSerializer, int kind) {
         this.list = (KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
