@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class MutableEventFlow implements MutableSharedFlow<Object>, DataFlow {
+public class MutableEventFlow implements MutableSharedFlow<Object>, DataFlow, MutableSharedState {
     private final MutableSharedFlow<Object> flow;
 
     public MutableEventFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
@@ -17,7 +17,7 @@ public class MutableEventFlow implements MutableSharedFlow<Object>, DataFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 

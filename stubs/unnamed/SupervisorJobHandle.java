@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobImpl;
 
-public class SupervisorJobHandle extends JobImpl {
+public class SupervisorJobHandle extends TaskJob {
     public SupervisorJobHandle(Job parent) {
         super(parent);
     }
