@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -50,7 +52,7 @@ public final class AlarmSchedulerSerializer implements Codec {
         int seenMask;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 descriptor2 = descriptor;
-        StructDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Sequential decoding reads every element in index order, so the mask is 31, with all five
         // bits set.
         if (composite.decodeSequentially()) {
@@ -130,10 +132,10 @@ public final class AlarmSchedulerSerializer implements Codec {
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Writes all five elements in index order, matching the descriptor.
-        output.T(0, alarmSchedulers.resultCode, descriptor2);
+        output.encodeIntElement(descriptor2, 0, alarmSchedulers.resultCode);
         output.encodeStringElement(descriptor2, 1, alarmSchedulers.title);
         output.encodeStringElement(descriptor2, 2, alarmSchedulers.message);
-        output.T(3, alarmSchedulers.icon, descriptor2);
+        output.encodeIntElement(descriptor2, 3, alarmSchedulers.icon);
         output.encodeLongElement(descriptor2, 4, alarmSchedulers.epochScheduled);
         output.endStructure(descriptor2);
     }

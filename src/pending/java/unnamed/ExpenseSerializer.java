@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -88,7 +90,7 @@ public final class ExpenseSerializer implements Codec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor2 = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = Expense.$childSerializers;
         int mask;
         String id;
@@ -346,89 +348,89 @@ public final class ExpenseSerializer implements Codec {
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ExpenseCompanion companion = Expense.Companion;
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.id, ComposeUtils3.generateUniqueId())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, ComposeUtils3.generateUniqueId())) {
             compositeEncoder.encodeStringElement(descriptor2, 0, value.id);
         }
         // parentId is left out only when it equals this fixed string.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.parentId, "71ecbee6-b51a-404f-90d7-65e9054c3b59")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.parentId, "71ecbee6-b51a-404f-90d7-65e9054c3b59")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, value.parentId);
         }
         // An empty string is the default for title, subtitle, description, note, iconName and
         // imagePath.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.title, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, value.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.subtitle, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, value.subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.description, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 4, value.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.note, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, value.note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
-            compositeEncoder.encodeIntElement(6, value.color, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6)) {
+            compositeEncoder.encodeIntElement(descriptor2, 6, value.color);
         } else {
             int color = value.color;
             Statistics.Default.getClass();
             RandomSource random = Statistics.generator;
             if (color != FlowUtil.toArgbRed(FlowUtil.packArgb(random.nextInt(256), random.nextInt(256), random.nextInt(256), 255))) {
-                compositeEncoder.encodeIntElement(6, value.color, descriptor2);
+                compositeEncoder.encodeIntElement(descriptor2, 6, value.color);
             }
         }
         // EXPENSES is the default type, so only other types are written unless defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.type != EntryType.EXPENSES) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.type != EntryType.EXPENSES) {
             compositeEncoder.encodeSerializableElement(descriptor2, 7, (KSerializer) Expense.$childSerializers[7].getValue(), value.type);
         }
         // Double.compare separates -0.0 from 0.0, so a negative zero is written; NaN is written
         // too.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Double.compare(value.amount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(value.amount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor2, 8, value.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Double.compare(value.budget, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || Double.compare(value.budget, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor2, 9, value.budget);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Double.compare(value.balance, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || Double.compare(value.balance, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor2, 10, value.balance);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.iconName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.iconName, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 11, value.iconName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.imagePath, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(value.imagePath, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 12, value.imagePath);
         }
         // Float.compare likewise writes -0.0f and NaN for progress.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Float.compare(value.progress, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || Float.compare(value.progress, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement(descriptor2, 13, value.progress);
         }
         // Flags 14 to 21 and 28 default to false and are written only when true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isRecurring) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.isRecurring) {
             compositeEncoder.encodeBooleanElement(descriptor2, 14, value.isRecurring);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isArchived) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || value.isArchived) {
             compositeEncoder.encodeBooleanElement(descriptor2, 15, value.isArchived);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isPinned) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.isPinned) {
             compositeEncoder.encodeBooleanElement(descriptor2, 16, value.isPinned);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isHidden) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || value.isHidden) {
             compositeEncoder.encodeBooleanElement(descriptor2, 17, value.isHidden);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isDeleted) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || value.isDeleted) {
             compositeEncoder.encodeBooleanElement(descriptor2, 18, value.isDeleted);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isPaid) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 19) || value.isPaid) {
             compositeEncoder.encodeBooleanElement(descriptor2, 19, value.isPaid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isFavorite) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 20) || value.isFavorite) {
             compositeEncoder.encodeBooleanElement(descriptor2, 20, value.isFavorite);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isSynced) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 21) || value.isSynced) {
             compositeEncoder.encodeBooleanElement(descriptor2, 21, value.isSynced);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 22)) {
             compositeEncoder.encodeLongElement(descriptor2, 22, value.createdAt);
         } else {
             Instant2.Companion.getClass();
@@ -436,7 +438,7 @@ public final class ExpenseSerializer implements Codec {
                 compositeEncoder.encodeLongElement(descriptor2, 22, value.createdAt);
             }
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 23)) {
             compositeEncoder.encodeLongElement(descriptor2, 23, value.updatedAt);
         } else {
             Instant2.Companion.getClass();
@@ -444,7 +446,7 @@ public final class ExpenseSerializer implements Codec {
                 compositeEncoder.encodeLongElement(descriptor2, 23, value.updatedAt);
             }
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 24)) {
             compositeEncoder.encodeLongElement(descriptor2, 24, value.date);
         } else {
             Instant2.Companion.getClass();
@@ -453,7 +455,7 @@ public final class ExpenseSerializer implements Codec {
             }
         }
         // currency is left out only when it equals new OptionalValue("USD", 0, "$").
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 25)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 25, NullableStringSerializer.INSTANCE, value.currency);
         } else {
             OptionalValue.Companion.getClass();
@@ -461,7 +463,7 @@ public final class ExpenseSerializer implements Codec {
                 compositeEncoder.encodeSerializableElement(descriptor2, 25, NullableStringSerializer.INSTANCE, value.currency);
             }
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 26)) {
             compositeEncoder.encodeLongElement(descriptor2, 26, value.reminderAt);
         } else {
             Instant2.Companion.getClass();
@@ -471,10 +473,10 @@ public final class ExpenseSerializer implements Codec {
         }
         // isIncluded is the reverse of the other flags: it is written only when false, so true is
         // its default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !value.isIncluded) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 27) || !value.isIncluded) {
             compositeEncoder.encodeBooleanElement(descriptor2, 27, value.isIncluded);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.isTemplate) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 28) || value.isTemplate) {
             compositeEncoder.encodeBooleanElement(descriptor2, 28, value.isTemplate);
         }
         compositeEncoder.endStructure(descriptor2);

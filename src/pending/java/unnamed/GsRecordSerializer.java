@@ -71,46 +71,46 @@ public final class GsRecordSerializer implements GeneratedSerializer {
         // Each optional element is written only when encodeDefaults is true or its value differs
         // from the default checked here. Null, false, 0.0F and the opacity default are all
         // omitted.
-        boolean encodeDefaults = output.k(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String matchName = record.matchName;
         if (encodeDefaults || matchName != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, matchName);
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String name = record.name;
         if (encodeDefaults || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         boolean hidden = record.hidden;
         if (encodeDefaults || hidden) {
             output.encodeBooleanElement(descriptor, 2, hidden);
         }
 
         // 2 is the default line cap and join; they are skipped unless defaults are encoded
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         // lineCap is kept as a raw byte and wrapped in LineCap only for encoding.
         byte lineCap = record.lineCap;
         if (encodeDefaults || lineCap != 2) {
             output.encodeSerializableElement(descriptor, 3, LineCapSerializer.INSTANCE, new LineCap(lineCap));
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         byte lineJoin = record.lineJoin;
         if (encodeDefaults || lineJoin != 2) {
             output.encodeSerializableElement(descriptor, 4, LineJoinSerializer.INSTANCE, new LineJoin(lineJoin));
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         float miterLimit = record.miterLimit;
         // Float.compare treats -0.0F as different from 0.0F, so -0.0F is still written.
         if (encodeDefaults || Float.compare(miterLimit, 0.0F) != 0) {
             output.encodeFloatElement(descriptor, 5, miterLimit);
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         FlexibleFloat opacity = record.opacity;
         if (encodeDefaults || !Intrinsics.areEqual(opacity, ComposeUtils.defaultValue(FlexibleFloat.Companion))) {
             output.encodeSerializableElement(descriptor, 6, FlexibleFloatSerializer.INSTANCE, opacity);
@@ -120,7 +120,7 @@ public final class GsRecordSerializer implements GeneratedSerializer {
         // whatever their value.
         FlexibleFloatSerializer floatSerializer = FlexibleFloatSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 7, floatSerializer, record.width);
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
         List dashes = record.dashes;
         if (encodeDefaults || dashes != null) {
             output.encodeNullableSerializableElement(descriptor, 8, GsRecord.childSerializers[8], dashes);
@@ -129,13 +129,13 @@ public final class GsRecordSerializer implements GeneratedSerializer {
         AlignmentSerializer vectorSerializer = AlignmentSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 9, vectorSerializer, record.start);
         output.encodeSerializableElement(descriptor, 10, vectorSerializer, record.end);
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
         FlexibleFloat highlightLength = record.highlightLength;
         if (encodeDefaults || highlightLength != null) {
             output.encodeNullableSerializableElement(descriptor, 11, floatSerializer, highlightLength);
         }
 
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 12);
         FlexibleFloat highlightAngle = record.highlightAngle;
         if (encodeDefaults || highlightAngle != null) {
             output.encodeNullableSerializableElement(descriptor, 12, floatSerializer, highlightAngle);
@@ -143,7 +143,7 @@ public final class GsRecordSerializer implements GeneratedSerializer {
 
         output.encodeSerializableElement(descriptor, 13, FillStyleSerializer.INSTANCE, record.gradient);
         // 1 is the default type and is skipped unless defaults are encoded
-        encodeDefaults = output.k(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 14);
         byte type = record.type;
         if (encodeDefaults || type != 1) {
             // Any type other than 1 is written, wrapped in TextAlignment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -66,7 +68,7 @@ public final class ItemSerializer implements Codec
     {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 descriptor = ItemSerializer.descriptor;
-        StructDecoder decoderStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
 
         KSerializer[] serializers = ShapeLayer.SERIALIZERS;
 
@@ -197,29 +199,29 @@ public final class ItemSerializer implements Codec
         // Unless defaults are forced, each optional element is written only when it differs from
         // its default. The defaults are a null key, name and blend, false for hidden, 1 for
         // priority, fullSize for opacity, and a freshly defaulted paint.
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || obj.key != null)
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || obj.key != null)
             compositeOutput.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, obj.key);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || obj.name != null)
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || obj.name != null)
             compositeOutput.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.name);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || obj.hidden)
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || obj.hidden)
             compositeOutput.encodeBooleanElement(descriptor, 2, obj.hidden);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || obj.priority != 1)
-            compositeOutput.encodeIntElement(3, obj.priority, descriptor);
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 4) || obj.priority != 1)
+            compositeOutput.encodeIntElement(descriptor, 3, obj.priority);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.opacity, ComposeUtils.fullSize(FlexibleFloat.Companion)))
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(obj.opacity, ComposeUtils.fullSize(FlexibleFloat.Companion)))
             compositeOutput.encodeSerializableElement(descriptor, 4, FlexibleFloatSerializer.INSTANCE, obj.opacity);
 
         // Color is written unconditionally, matching its element being the only required one.
         compositeOutput.encodeSerializableElement(descriptor, 5, ColorValueSerializer.INSTANCE, obj.color);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || obj.blend != null)
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 6) || obj.blend != null)
             compositeOutput.encodeNullableSerializableElement(descriptor, 6, BlendModeSerializer.INSTANCE, obj.blend);
 
         boolean paintDifferent = true;
-        if (compositeOutput.shouldEncodeElementDefault(descriptor))
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 7))
             paintDifferent = true;
         else {
             PaintHandle paint = obj.paint;

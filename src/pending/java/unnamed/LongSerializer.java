@@ -18,13 +18,13 @@ public final class LongSerializer implements KSerializer {
         // a non-Number throws ClassCastException.
         long value1 = ((Number)value).longValue();
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        encoder.d0(value1);
+        encoder.encodeLong(value1);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.Q();
+        return decoder.decodeLong();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +42,7 @@ public final class MaskSerializer implements Codec {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String mode;
         int typeMask;
         FlexibleFloat opacity;
@@ -127,27 +129,27 @@ public final class MaskSerializer implements Codec {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written only when defaults are encoded or it differs from its default.
         // The defaults are false for inv and null for the nullable elements.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.getInverted()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.getInverted()) {
             output.encodeBooleanElement(serialDesc, 0, self.getInverted());
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.getPath() != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.getPath() != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, AnimatedValueSerializer.INSTANCE, self.getPath());
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.getOpacity() != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.getOpacity() != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, FlexibleFloatSerializer.INSTANCE, self.getOpacity());
         }
         // The default mode "i" is only written when defaults are encoded.
-        boolean encodeMode = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeMode = output.shouldEncodeElementDefault(serialDesc, 3);
         if (!encodeMode) {
             encodeMode = !Intrinsics.areEqual(self.getMode(), "i");
         }
         if (encodeMode) {
             output.encodeSerializableElement(serialDesc, 3, MaskModeSerializer.INSTANCE, new MaskModeValue(self.getMode()));
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.getClip() != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getClip() != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.getClip());
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.getExpansion() != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.getExpansion() != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, FlexibleFloatSerializer.INSTANCE, self.getExpansion());
         }
         output.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
@@ -59,7 +61,7 @@ public final class RecordSerializer implements Codec {
     // 4.
     int bitMaskSet2 = 0;
     SerialDescriptor2 serialDesc = descriptor;
-    StructDecoder beginStructure = decoder.beginStructure(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     Lazy[] lazyArr = Record.FIELD_SERIALIZERS;
     boolean decodeSequentially = beginStructure.decodeSequentially();
     List list = null;
@@ -215,7 +217,7 @@ public final class RecordSerializer implements Codec {
     RecordCompanion companion = Record.Companion;
     // When defaults are not forced, the timestamp is written only if it differs from the value
     // parsed here. That comparison value is rebuilt on every call.
-    if (!output.shouldEncodeElementDefault(serialDesc)) {
+    if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
       long j2 = record.timestamp;
       Instant2.Companion.getClass();
       if (j2 != new Instant2(LocaleSets.parse("instant(...)")).asLong()) {
@@ -226,56 +228,56 @@ public final class RecordSerializer implements Codec {
     }
     // Lists 1 to 6 are skipped only when they equal EmptyList.INSTANCE. A list that is empty but
     // of another kind is still written.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list1, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(record.list1, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 1, (KSerializer) Record.FIELD_SERIALIZERS[1].getValue(), record.list1);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list2, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(record.list2, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 2, (KSerializer) Record.FIELD_SERIALIZERS[2].getValue(), record.list2);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list3, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(record.list3, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 3, (KSerializer) Record.FIELD_SERIALIZERS[3].getValue(), record.list3);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list4, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(record.list4, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 4, (KSerializer) Record.FIELD_SERIALIZERS[4].getValue(), record.list4);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list5, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(record.list5, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 5, (KSerializer) Record.FIELD_SERIALIZERS[5].getValue(), record.list5);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.list6, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(record.list6, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(serialDesc, 6, (KSerializer) Record.FIELD_SERIALIZERS[6].getValue(), record.list6);
     }
     // Elements 7 and 8 count as default when they equal a newly constructed instance, so this
     // check relies on those types' equals.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.optional7, new OptionalValue())) {
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(record.optional7, new OptionalValue())) {
       output.encodeSerializableElement(serialDesc, 7, NullableStringSerializer.INSTANCE, record.optional7);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(record.objectValue8, new ObjectValue())) {
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(record.objectValue8, new ObjectValue())) {
       output.encodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, record.objectValue8);
     }
     // Elements 9 to 16 count as default only when they are null, and they are written through the
     // nullable encoder path.
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional9 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || record.optional9 != null) {
       output.encodeNullableSerializableElement(serialDesc, 9, NullableStringSerializer.INSTANCE, record.optional9);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional10 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 10) || record.optional10 != null) {
       output.encodeNullableSerializableElement(serialDesc, 10, NullableStringSerializer.INSTANCE, record.optional10);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional11 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || record.optional11 != null) {
       output.encodeNullableSerializableElement(serialDesc, 11, NullableStringSerializer.INSTANCE, record.optional11);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional12 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 12) || record.optional12 != null) {
       output.encodeNullableSerializableElement(serialDesc, 12, NullableStringSerializer.INSTANCE, record.optional12);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional13 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 13) || record.optional13 != null) {
       output.encodeNullableSerializableElement(serialDesc, 13, NullableStringSerializer.INSTANCE, record.optional13);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional14 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 14) || record.optional14 != null) {
       output.encodeNullableSerializableElement(serialDesc, 14, NullableStringSerializer.INSTANCE, record.optional14);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.optional15 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 15) || record.optional15 != null) {
       output.encodeNullableSerializableElement(serialDesc, 15, NullableStringSerializer.INSTANCE, record.optional15);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || record.boxedLong16 != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 16) || record.boxedLong16 != null) {
       output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, record.boxedLong16);
     }
     output.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +30,7 @@ public final class SelectedDateSerializer implements Codec {
      @Override
      public final Object deserialize(Decoder input) {
         SerialDescriptor2 descriptor = SelectedDateSerializer.descriptor;
-        StructDecoder decoder = input.beginStructure(descriptor);
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         Lazy[] childSerializers = AccountReference.childSerializers;
         boolean sequential = decoder.decodeSequentially();
         DateField currentDataMode = null;

@@ -453,19 +453,19 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ServerScheduledOperationCompanion companion = ServerScheduledOperation.Companion;
       // An element is written when defaults are to be encoded or when it differs from its default
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.id, IdGenerator.generateUniqueId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(operation.id, IdGenerator.generateUniqueId())) {
          output.encodeStringElement(descriptor, 0, operation.id);
       }
 
-      if (output.k(descriptor) || operation.updatedAt != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || operation.updatedAt != 0L) {
          output.encodeLongElement(descriptor, 1, operation.updatedAt);
       }
 
-      if (output.k(descriptor) || operation.deleted) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || operation.deleted) {
          output.encodeBooleanElement(descriptor, 2, operation.deleted);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 3)) {
          String deviceId = operation.deviceId;
          DeviceIdHolder defaultDeviceId = DefaultDeviceIdHolder.DEFAULT;
          // The test is an exact string match against the literal. Any other id, even one differing
@@ -477,37 +477,37 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 3, operation.deviceId);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.remoteId, IdGenerator.generateUniqueId())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(operation.remoteId, IdGenerator.generateUniqueId())) {
          output.encodeStringElement(descriptor, 4, operation.remoteId);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.ownerId, "d1958566-3a20-4281-a31f-88ba9e55c7ba")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(operation.ownerId, "d1958566-3a20-4281-a31f-88ba9e55c7ba")) {
          output.encodeStringElement(descriptor, 5, operation.ownerId);
       }
 
       // Elements 6 to 10 are skipped only when exactly empty. Text of only whitespace is still
       // written.
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(operation.title, "")) {
          output.encodeStringElement(descriptor, 6, operation.title);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(operation.note, "")) {
          output.encodeStringElement(descriptor, 7, operation.note);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.payee, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(operation.payee, "")) {
          output.encodeStringElement(descriptor, 8, operation.payee);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.tags, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(operation.tags, "")) {
          output.encodeStringElement(descriptor, 9, operation.tags);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.location, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(operation.location, "")) {
          output.encodeStringElement(descriptor, 10, operation.location);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 11)) {
          String statusId = operation.statusId;
          DefaultStatusHolder statusHolder = DefaultStatusCompanion.Companion;
          if (!Intrinsics.areEqual(statusId, "5e62a58e-b8c6-4578-8e23-d75d7ef655fd")) {
@@ -519,15 +519,15 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
 
       // Double.compare is used rather than ==. It treats -0.0 as different from 0.0, so -0.0 is
       // written, and NaN is written too.
-      if (output.k(descriptor) || Double.compare(operation.amount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(operation.amount, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 12, operation.amount);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.convertedAmount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || Double.compare(operation.convertedAmount, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 13, operation.convertedAmount);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 14)) {
          String sourceId = operation.sourceId;
          DefaultDescriptionHolder descriptionHolder = DefaultDescriptionCompanion.Companion;
          // sourceId and targetId compare against the same literal, as do linkedId and originId.
@@ -539,7 +539,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 14, operation.sourceId);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 15)) {
          String targetId = operation.targetId;
          DefaultDescriptionHolder descriptionHolder = DefaultDescriptionCompanion.Companion;
          if (!Intrinsics.areEqual(targetId, "106ecfe1-dc63-497d-a1b3-21c8f3ca5d04")) {
@@ -549,7 +549,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 15, operation.targetId);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 16)) {
          String currency = operation.currency;
          CurrencyCompanion.defaultCurrency();
          // The currency elements 16 to 19 are each skipped only when equal to "USD". Any other
@@ -561,7 +561,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 16, operation.currency);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 17)) {
          String sourceCurrency = operation.sourceCurrency;
          CurrencyCompanion.defaultCurrency();
          if (!Intrinsics.areEqual(sourceCurrency, "USD")) {
@@ -571,7 +571,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 17, operation.sourceCurrency);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 18)) {
          String targetCurrency = operation.targetCurrency;
          CurrencyCompanion.defaultCurrency();
          if (!Intrinsics.areEqual(targetCurrency, "USD")) {
@@ -581,7 +581,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 18, operation.targetCurrency);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 19)) {
          String baseCurrency = operation.baseCurrency;
          CurrencyCompanion.defaultCurrency();
          if (!Intrinsics.areEqual(baseCurrency, "USD")) {
@@ -591,7 +591,7 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 19, operation.baseCurrency);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 20)) {
          long startDate = operation.startDate;
          if (startDate != new Instant(Clocks.systemInstant("instant(...)")).toEpochMilliseconds()) {
             output.encodeLongElement(descriptor, 20, operation.startDate);
@@ -600,39 +600,39 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeLongElement(descriptor, 20, operation.startDate);
       }
 
-      if (output.k(descriptor) || operation.endDate != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || operation.endDate != 0L) {
          output.encodeLongElement(descriptor, 21, operation.endDate);
       }
 
-      if (output.k(descriptor) || operation.hasEndDate) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || operation.hasEndDate) {
          output.encodeBooleanElement(descriptor, 22, operation.hasEndDate);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.feeAmount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || Double.compare(operation.feeAmount, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 23, operation.feeAmount);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.feeRate, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || Double.compare(operation.feeRate, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 24, operation.feeRate);
       }
 
-      if (output.k(descriptor) || operation.feeEnabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || operation.feeEnabled) {
          output.encodeBooleanElement(descriptor, 25, operation.feeEnabled);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.taxAmount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || Double.compare(operation.taxAmount, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 26, operation.taxAmount);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.taxRate, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || Double.compare(operation.taxRate, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 27, operation.taxRate);
       }
 
-      if (output.k(descriptor) || operation.taxEnabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 28) || operation.taxEnabled) {
          output.encodeBooleanElement(descriptor, 28, operation.taxEnabled);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 29)) {
          String categoryId = operation.categoryId;
          DefaultCategoryHolder categoryHolder = DefaultCategoryCompanion.Companion;
          if (!Intrinsics.areEqual(categoryId, "10fb898a-ef51-4970-b0d6-fc4381f2d7e6")) {
@@ -642,23 +642,23 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
          output.encodeStringElement(descriptor, 29, operation.categoryId);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.discountAmount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 30) || Double.compare(operation.discountAmount, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 30, operation.discountAmount);
       }
 
-      if (output.k(descriptor) || Double.compare(operation.discountRate, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || Double.compare(operation.discountRate, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 31, operation.discountRate);
       }
 
-      if (output.k(descriptor) || operation.discountEnabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || operation.discountEnabled) {
          output.encodeBooleanElement(descriptor, 32, operation.discountEnabled);
       }
 
-      if (output.k(descriptor) || operation.lastRunAt != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 33) || operation.lastRunAt != 0L) {
          output.encodeLongElement(descriptor, 33, operation.lastRunAt);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 34)) {
          String linkedId = operation.linkedId;
          DefaultLinkHolder linkHolder = DefaultLinkCompanion.Companion;
          if (!Intrinsics.areEqual(linkedId, "a9e58160-178d-4464-8431-a0b5f85ae1af")) {
@@ -670,28 +670,28 @@ public final class ServerScheduledOperationSerializer implements GeneratedSerial
 
       // List equality is by content, so any empty list counts as the default and is skipped, not
       // only EmptyList.
-      if (output.k(descriptor) || !Intrinsics.areEqual(operation.weekDays, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(operation.weekDays, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 35, (KSerializer) ServerScheduledOperation.$childSerializers[35].getValue(), operation.weekDays);
       }
 
       // The skip value for dayOfMonth is -1, not 0, so a dayOfMonth of 0 is written.
-      if (output.k(descriptor) || operation.dayOfMonth != -1) {
-         output.T(36, operation.dayOfMonth, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 36) || operation.dayOfMonth != -1) {
+         output.encodeIntElement(descriptor, 36, operation.dayOfMonth);
       }
 
-      if (output.k(descriptor) || operation.paused) {
+      if (output.shouldEncodeElementDefault(descriptor, 37) || operation.paused) {
          output.encodeBooleanElement(descriptor, 37, operation.paused);
       }
 
-      if (output.k(descriptor) || operation.createdAt != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 38) || operation.createdAt != 0L) {
          output.encodeLongElement(descriptor, 38, operation.createdAt);
       }
 
-      if (output.k(descriptor) || operation.nextRunAt != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 39) || operation.nextRunAt != 0L) {
          output.encodeLongElement(descriptor, 39, operation.nextRunAt);
       }
 
-      if (!output.k(descriptor)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 40)) {
          String originId = operation.originId;
          DefaultLinkHolder linkHolder = DefaultLinkCompanion.Companion;
          if (!Intrinsics.areEqual(originId, "a9e58160-178d-4464-8431-a0b5f85ae1af")) {

@@ -365,10 +365,10 @@ public final class ServerValueHolderSerializer implements Codec {
          if (color != FlowUtil.toArgbRed(FlowUtil.packArgb(red, green, blue, 255))) {
             // Argument order differs from the other encode calls here: index first, value second,
             // descriptor last.
-            output.encodeIntElement(10, account.color, desc);
+            output.encodeIntElement(desc, 10, account.color);
          }
       } else {
-         output.encodeIntElement(10, account.color, desc);
+         output.encodeIntElement(desc, 10, account.color);
       }
 
       if (output.shouldEncodeElementDefault(desc) ^ true) {

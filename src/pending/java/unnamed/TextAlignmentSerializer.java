@@ -98,12 +98,12 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
 		TextAlignmentValue textAlignmentValue = (TextAlignmentValue) value;
 		SerialDescriptor token = getDescriptor();
 		CompositeEncoder composite = encoder.beginStructure(token);
-		// A null element is written only when composite.k(token) returns true. A non-null element
+		// A null element is written only when composite.shouldEncodeElementDefault(token, 0) returns true. A non-null element
 		// is always written.
-		if (composite.k(token) || textAlignmentValue.alignment != null) {
+		if (composite.shouldEncodeElementDefault(token, 0) || textAlignmentValue.alignment != null) {
 			composite.encodeNullableSerializableElement(token, 0, AlignmentSerializer.DEFAULT, textAlignmentValue.alignment);
 		}
-		if (composite.k(token) || textAlignmentValue.grouping != null) {
+		if (composite.shouldEncodeElementDefault(token, 1) || textAlignmentValue.grouping != null) {
 			composite.encodeNullableSerializableElement(token, 1, GroupingSerializer.INSTANCE, textAlignmentValue.grouping);
 		}
 		composite.endStructure(token);

@@ -428,64 +428,64 @@ public final class TransactionSerializer implements GeneratedSerializer {
         // false; when k returns true, every element is written whatever its value. Defaults tested
         // here must stay in step with the ones Transaction applies when an element is absent, or a
         // skipped value will decode as something else.
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.id, ComposeUtils3.generateUniqueId())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fp.id, ComposeUtils3.generateUniqueId())) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fp.id);
         }
         // ownerId is skipped only when it equals this fixed string, not when it is empty like the
         // other string fields.
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.ownerId, "d1958566-3a20-4281-a31f-88ba9e55c7ba")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fp.ownerId, "d1958566-3a20-4281-a31f-88ba9e55c7ba")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fp.ownerId);
         }
         // Empty string is the skip value for title and for most string elements below.
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fp.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, fp.title);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fp.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, fp.note);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.iconName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(fp.iconName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, fp.iconName);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.colorName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(fp.colorName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, fp.colorName);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.currencyCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(fp.currencyCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, fp.currencyCode);
         }
         // Enum-valued elements are compared by identity against one constant each and written when
         // they differ.
-        if (compositeEncoder.k(serialDescriptor) || fp.status != DefaultStatusCompanion.SCHEDULED_EXPENSES) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || fp.status != DefaultStatusCompanion.SCHEDULED_EXPENSES) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) Transaction.$childSerializers[7].getValue(), fp.status);
         }
         // Double.compare, not ==, so -0.0 counts as different from 0.0 and is written, and NaN is
         // written too. For example, Double.compare(-0.0, 0.0) returns -1.
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.amount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(fp.amount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, fp.amount);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.paidAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(fp.paidAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 9, fp.paidAmount);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.payee, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(fp.payee, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, fp.payee);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.payer, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(fp.payer, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, fp.payer);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.syncState != DefaultDescriptionCompanion.INIT) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || fp.syncState != DefaultDescriptionCompanion.INIT) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) Transaction.$childSerializers[12].getValue(), fp.syncState);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.reviewState != DefaultDescriptionCompanion.INIT) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || fp.reviewState != DefaultDescriptionCompanion.INIT) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) Transaction.$childSerializers[13].getValue(), fp.reviewState);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.categoryId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(fp.categoryId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 14, fp.categoryId);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.accountName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(fp.accountName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 15, fp.accountName);
         }
         // The createdAt default is not a constant: the comparison value is built from instantNow
         // on each call, so whether this element is omitted depends on when serialize runs.
-        if (!compositeEncoder.k(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16)) {
             long instantValue16 = fp.createdAt;
             Instant.Companion.getClass();
             if (instantValue16 != new Instant(LocaleSets.instantNow("instant(...)")).e()) {
@@ -496,7 +496,7 @@ public final class TransactionSerializer implements GeneratedSerializer {
         }
         // Same pattern as createdAt: the updatedAt value it is compared with is recomputed on
         // every call.
-        if (!compositeEncoder.k(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17)) {
             long instantValue17 = fp.updatedAt;
             Instant.Companion.getClass();
             if (instantValue17 != new Instant(LocaleSets.instantNow("instant(...)")).e()) {
@@ -507,67 +507,67 @@ public final class TransactionSerializer implements GeneratedSerializer {
         }
         // enabled is the one boolean whose skipped value is true: it is written only when false.
         // The other booleans are written only when true.
-        if (compositeEncoder.k(serialDescriptor) || !fp.enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !fp.enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 18, fp.enabled);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.archived) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || fp.archived) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 19, fp.archived);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.taxAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || Double.compare(fp.taxAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 20, fp.taxAmount);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.taxRate, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || Double.compare(fp.taxRate, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 21, fp.taxRate);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.taxIncluded) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || fp.taxIncluded) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 22, fp.taxIncluded);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.commissionAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || Double.compare(fp.commissionAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 23, fp.commissionAmount);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.commissionRate, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || Double.compare(fp.commissionRate, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 24, fp.commissionRate);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.commissionIncluded) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || fp.commissionIncluded) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 25, fp.commissionIncluded);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.feeType != DefaultTypeCompanion.TAX_COMMISSION) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || fp.feeType != DefaultTypeCompanion.TAX_COMMISSION) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 26, (KSerializer) Transaction.$childSerializers[26].getValue(), fp.feeType);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.feeAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || Double.compare(fp.feeAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 27, fp.feeAmount);
         }
-        if (compositeEncoder.k(serialDescriptor) || Double.compare(fp.feeRate, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || Double.compare(fp.feeRate, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 28, fp.feeRate);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.reference, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || !Intrinsics.areEqual(fp.reference, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 29, fp.reference);
         }
-        if (compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(fp.externalId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || !Intrinsics.areEqual(fp.externalId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 30, fp.externalId);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.repeating) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || fp.repeating) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 31, fp.repeating);
         }
         // Long elements use 0 as their skip value, compared with plain != since longs have no
         // signed-zero or NaN cases.
-        if (compositeEncoder.k(serialDescriptor) || fp.repeatInterval != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || fp.repeatInterval != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 32, fp.repeatInterval);
         }
         // repeatUnit and durationUnit share the same skip value, DefaultIdCompanion.MONTHS.
-        if (compositeEncoder.k(serialDescriptor) || fp.repeatUnit != DefaultIdCompanion.MONTHS) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || fp.repeatUnit != DefaultIdCompanion.MONTHS) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 33, (KSerializer) Transaction.$childSerializers[33].getValue(), fp.repeatUnit);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.reminderEnabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || fp.reminderEnabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 34, fp.reminderEnabled);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.reminderOffset != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || fp.reminderOffset != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 35, fp.reminderOffset);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.duration != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || fp.duration != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 36, fp.duration);
         }
-        if (compositeEncoder.k(serialDescriptor) || fp.durationUnit != DefaultIdCompanion.MONTHS) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || fp.durationUnit != DefaultIdCompanion.MONTHS) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 37, (KSerializer) Transaction.$childSerializers[37].getValue(), fp.durationUnit);
         }
         // Closes the structure opened by beginStructure; it comes after the last element write.

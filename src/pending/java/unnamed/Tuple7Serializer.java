@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -57,7 +59,7 @@ public final class Tuple7Serializer implements Codec  {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = this.descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // In sequential mode the format promises every element in index order, so each is read
         // exactly once without asking for an index.
         boolean sequential = beginStructure.decodeSequentially();

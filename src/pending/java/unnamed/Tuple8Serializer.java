@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -92,7 +94,7 @@ public final class Tuple8Serializer implements Codec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = this.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Object first;
         Object second;
         Object third;

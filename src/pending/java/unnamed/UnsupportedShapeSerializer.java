@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -29,7 +31,7 @@ public final class UnsupportedShapeSerializer implements Codec {
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor2);
         // In element-by-element mode, the first index read must be -1, which kotlinx.serialization
         // uses for end of structure. Any field present throws UnknownFieldException. Sequential
         // mode reads nothing.

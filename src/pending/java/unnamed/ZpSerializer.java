@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -117,7 +119,7 @@ public final class ZpSerializer implements Codec {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializerSuppliers = ZpRecord.lazySerializers;
         String id;
         String type;
@@ -387,33 +389,33 @@ public final class ZpSerializer implements Codec {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ZpCompanion zpCompanion = ZpRecord.Companion;
         // The value compared against comes from ComposeUtils3.generateUniqueId() at this call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.id, ComposeUtils3.generateUniqueId())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(record.id, ComposeUtils3.generateUniqueId())) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, record.id);
         }
         // The default for type is this literal; any other value, including an empty string, is
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.type, "7181290a-cda2-4b69-88bb-fd06109a6559")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(record.type, "7181290a-cda2-4b69-88bb-fd06109a6559")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, record.type);
         }
         // Elements 2 to 6, 10, 11, 14, 15, 29 and 30 are left out only when equal to "", unless
         // defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.category, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(record.category, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, record.category);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.classification, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(record.classification, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, record.classification);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(record.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, record.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.memo, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(record.memo, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, record.memo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.reference, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(record.reference, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, record.reference);
         }
         // The same check as the others, stored in a variable before lazySerializers is read.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         Lazy[] serializerSuppliers = ZpRecord.lazySerializers;
         // Mode is left out only when it is the TRANSFER constant.
         if (encodeDefaults || record.mode != TransferMode.TRANSFER) {
@@ -421,34 +423,34 @@ public final class ZpSerializer implements Codec {
         }
         // Double.compare separates -0.0 from 0.0, so -0.0 is written and 0.0 is left out. NaN
         // differs from 0.0 and is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.amountA, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(record.amountA, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, record.amountA);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.amountB, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(record.amountB, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 9, record.amountB);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(record.subtitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, record.subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.detail, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(record.detail, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, record.detail);
         }
         // Both status and state default to InitState.INIT and are compared by identity.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.status != InitState.INIT) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || record.status != InitState.INIT) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializerSuppliers[12].getValue(), record.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.state != InitState.INIT) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || record.state != InitState.INIT) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializerSuppliers[13].getValue(), record.state);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.tag, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(record.tag, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 14, record.tag);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(record.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 15, record.title);
         }
         // The default for createdAt is the current time in epoch milliseconds, read at each call.
         // The value is left out only if it equals that instant to the millisecond.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16)) {
             long createdAt = record.createdAt;
             if (createdAt != new Instant2(Instants.current("instant(...)")).toEpochMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 16, record.createdAt);
@@ -458,7 +460,7 @@ public final class ZpSerializer implements Codec {
             compositeEncoder.encodeLongElement(serialDescriptor, 16, record.createdAt);
         }
         // Same rule as createdAt, with a fresh reading of the current time.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17)) {
             long updatedAt = record.updatedAt;
             if (updatedAt != new Instant2(Instants.current("instant(...)")).toEpochMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 17, record.updatedAt);
@@ -469,45 +471,45 @@ public final class ZpSerializer implements Codec {
         }
         // The check is inverted: the default is true, so false is written and true is left out
         // unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !record.nanos) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !record.nanos) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 18, record.nanos);
         }
         // Defaults to false, so it is written only when true, as are allowNegative and automatic.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.separate) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || record.separate) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 19, record.separate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.rateA, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || Double.compare(record.rateA, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 20, record.rateA);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.rateB, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || Double.compare(record.rateB, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 21, record.rateB);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.allowNegative) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || record.allowNegative) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 22, record.allowNegative);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.amountC, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || Double.compare(record.amountC, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 23, record.amountC);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.amountD, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || Double.compare(record.amountD, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 24, record.amountD);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.automatic) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || record.automatic) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 25, record.automatic);
         }
         // Left out only when it is DefaultTypeCompanion.TAX_COMMISSION.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || record.group != DefaultTypeCompanion.TAX_COMMISSION) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || record.group != DefaultTypeCompanion.TAX_COMMISSION) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 26, (KSerializer) serializerSuppliers[26].getValue(), record.group);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.scoreA, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || Double.compare(record.scoreA, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 27, record.scoreA);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(record.scoreB, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || Double.compare(record.scoreB, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 28, record.scoreB);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.notes, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || !Intrinsics.areEqual(record.notes, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 29, record.notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(record.extra, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || !Intrinsics.areEqual(record.extra, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 30, record.extra);
         }
         // Must follow the last element written.
