@@ -26,6 +26,14 @@ public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements
         addElement(name, optional);
     }
 
+    public final void addAnnotation(java.lang.annotation.Annotation annotation) {
+        pushAnnotation(annotation);
+    }
+
+    public final void addClassAnnotation(java.lang.annotation.Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
+
     @Override
     public SerialKind getKind() {
         return kind != null ? kind : super.getKind();
