@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Alignment.Companion values under the name the app's files use.
+package unnamed;
+
+import androidx.compose.ui.AlignmentValue;
+
+public final class Alignments {
+    public static final AlignmentValue start = AlignmentValue.START;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue END = AlignmentValue.END;
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue ROW_ALIGNMENT = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue CENTER_VERTICAL = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue t = AlignmentValue.TOP;
+    public static final AlignmentValue top = AlignmentValue.TOP;
+    public static final AlignmentValue center = AlignmentValue.CENTER;
+    public static final AlignmentValue topStart = AlignmentValue.TOP_START;
+    public static final MutationPolicies neverEqualPolicy = MutationPolicies.NEVER;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy factory under the name the app's files use.
+package unnamed;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+
+public final class BoxLayoutHelper {
+    private BoxLayoutHelper() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ContainerPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy factory under the name the app's files use.
+package unnamed;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ContainerPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ContainerPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's RowMeasurePolicy factory under the name the app's files use.
+package unnamed;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ContainerPolicy b(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ContainerPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ContainerPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's RowMeasurePolicy factory under the name the app's files use.
+package unnamed;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+
+public final class RowMeasureFactory {
+    private RowMeasureFactory() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ContainerPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ContainerPolicy createMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ContainerPolicy.row(arrangement, alignment);
+    }
+}
