@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography under the name the app's files use.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final TextInputSessionFactory<ThemeColors2> LOCAL_TYPOGRAPHY = fr2.a;
+
+    private TypographyLocals() {
+    }
+}
