@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Every pass reads live values, so recomputing on read is always current. */
-public final class DerivedState<T> implements Fa0<T>, StateValue<T>, ObservableState<T> {
+public final class DerivedState implements Fa0, StateValue, ObservableState {
     private final Function0<?> calculation;
 
     public DerivedState(Object calculation) {
@@ -12,13 +12,12 @@ public final class DerivedState<T> implements Fa0<T>, StateValue<T>, ObservableS
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) calculation.invoke();
+    public Object getValue() {
+        return calculation.invoke();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         throw new UnsupportedOperationException("A derived state cannot be set");
     }
 

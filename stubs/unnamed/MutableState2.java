@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableState2.
 package unnamed;
 
-public interface MutableState2<T> extends ScopeRef<T>, re1<T>, ObservableState<T>, StateValue<T> {
+public interface MutableState2 extends ScopeRef<Object>, re1<Object>, ObservableState, StateValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder<T> extends MutableState2<T> {
+public interface MutableStateHolder extends MutableState2 {
 }

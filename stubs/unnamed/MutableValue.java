@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name MutableValue.
 package unnamed;
 
-public interface MutableValue<T> extends re1<T> {
+public interface MutableValue extends re1<Object> {
 }

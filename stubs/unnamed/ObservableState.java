@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name ObservableState.
 package unnamed;
 
-public interface ObservableState<T> extends re1<T> {
+public interface ObservableState extends re1<Object> {
 }

@@ -5,28 +5,28 @@ package unnamed;
  * A write that the policy counts as a change schedules a new pass of every composition on the main
  * looper (Recomposer.invalidate). Reads need no tracking, as every pass runs everything.
  */
-public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class SnapshotMutableStateImpl implements SnapshotMutableState<Object>, MutableState2, MutableValue, MutableValueState, MutableStateHolder {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
     @SuppressWarnings("unchecked")
-    public SnapshotMutableStateImpl(T value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
-        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<T>) policy : (SnapshotMutationPolicy<T>) MutationPolicies.STRUCTURAL;
+        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<Object>) policy : MutationPolicies.STRUCTURAL;
     }
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this(value, null);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
-        T old = value;
+    public void setValue(Object newValue) {
+        Object old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
             Recomposer.invalidate();
@@ -38,27 +38,24 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
         return ((Number) value).intValue();
     }
 
-    @SuppressWarnings("unchecked")
     public void setIntValue(int newValue) {
-        setValue((T) (Object) newValue);
+        setValue(newValue);
     }
 
     public long getLongValue() {
         return ((Number) value).longValue();
     }
 
-    @SuppressWarnings("unchecked")
     public void setLongValue(long newValue) {
-        setValue((T) (Object) newValue);
+        setValue(newValue);
     }
 
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }
 
-    @SuppressWarnings("unchecked")
     public void setFloatValue(float newValue) {
-        setValue((T) (Object) newValue);
+        setValue(newValue);
     }
 
     public double getDoubleValue() {
@@ -69,24 +66,12 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
         return getDoubleValue();
     }
 
-    @SuppressWarnings("unchecked")
     public void setDoubleValue(double newValue) {
-        setValue((T) (Object) newValue);
+        setValue(newValue);
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
+    public SnapshotMutationPolicy<Object> getPolicy() {
         return policy;
-    }
-
-    public T component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return newValue -> {
-            setValue(newValue);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     @Override

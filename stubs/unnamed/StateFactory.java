@@ -21,7 +21,8 @@ public final class StateFactory {
         return SnapshotStates.mutableStateOf(value, policy);
     }
 
-    public static SnapshotMutableStateImpl mutableDouble(double value) {
-        return SnapshotStates.mutableStateOf(value, MutationPolicies.STRUCTURAL);
+    /** mutableDoubleStateOf: the app's own parcelable double state. */
+    public static ParcelableMutableDoubleState mutableDouble(double value) {
+        return new ParcelableMutableDoubleState(value);
     }
 }
