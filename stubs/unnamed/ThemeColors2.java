@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography under the name the app's files use; new ThemeColors2() is the Material default.
 package unnamed;
 
-public class ThemeColors2 extends TypographySet {
+public class ThemeColors2 extends AppTypography {
     public ThemeColors2() {
         this(Typography.displayLarge, Typography.displayMedium, Typography.displaySmall, Typography.headlineLarge,
                 Typography.headlineMedium, Typography.headlineSmall, Typography.titleLarge, Typography.titleMedium, Typography.titleSmall,
