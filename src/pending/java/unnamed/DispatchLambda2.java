@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements Function1 {
                 TypedHolder typedHolder4 = rootComponent.childNavigation;
                 // The int is captured in the handler rather than in the shared CASE_27
                 // transformer, so one transformer instance serves every value.
-                typedHolder4.registerTransformer(DispatchFunction3.CASE_27, new CaseHandler(rootComponent, intValue));
+                typedHolder4.registerTransformer(DispatchFunction3.POP_STACK_27, new CaseHandler(rootComponent, intValue));
                 return unit;
             case 7:
                 String str3 = (String) obj;
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements Function1 {
             case 8:
                 String str4 = (String) obj;
                 TypedHolder typedHolder5 = rootComponent.childNavigation;
-                typedHolder5.registerTransformer(DispatchFunction3.CASE_29, new ComposeScreenPages(19, rootComponent, str4));
+                typedHolder5.registerTransformer(DispatchFunction3.POP_STACK_29, new ComposeScreenPages(19, rootComponent, str4));
                 return unit;
             case 9:
                 String str5 = (String) obj;

@@ -7,7 +7,7 @@ public final class IntType extends EnumBase {
   }
 
   /**
-   * Named "Int", with DispatchFunction3.CASE_11 as its getter.
+   * Named "Int", with DispatchFunction3.INT_TYPE_ARG as its getter.
    */
-  public static final IntType INT_TYPE = new IntType("Int", DispatchFunction3.CASE_11);
+  public static final IntType INT_TYPE = new IntType("Int", DispatchFunction3.INT_TYPE_ARG);
 }

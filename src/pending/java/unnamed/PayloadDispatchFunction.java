@@ -11,11 +11,11 @@ import java.util.Set;
  * Picks its behaviour from kind. The payload's type must match the kind, or invoke fails with
  * ClassCastException when it casts the payload.
  */
-public final class DispatchFunction implements Function1 {
+public final class PayloadDispatchFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public DispatchFunction(Object payload, int kind) {
+    public PayloadDispatchFunction(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }

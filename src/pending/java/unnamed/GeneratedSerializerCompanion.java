@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SerializerCompanion {
+public final class GeneratedSerializerCompanion {
     /**
      * Always returns the same shared serializer.
      */

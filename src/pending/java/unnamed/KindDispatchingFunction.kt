@@ -14,7 +14,7 @@ import io.ktor.network.sockets.DatagramSendChannelKt
 import kotlinx.serialization.SerializationException
 
 /** Single-argument function whose behaviour is selected by [kind]. */
-class DispatchingFunction(val kind: Int) : (Any?) -> Any? {
+class KindDispatchingFunction(val kind: Int) : (Any?) -> Any? {
 
     /**
      * Each instance serves one kind. An argument of the wrong type fails the cast with

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Composable content lambdas; branchIndex selects which of the six screen sections is rendered.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentBranchLambda implements BinaryFunction {
     /**
      * branchIndex is fixed by the constructor and picks the case run by invoke. Every other field
      * is typed Object because its meaning and runtime type depend on the branch. The casts in
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Branch 1. The parameter order differs between constructors, so each value lands in the field
      * named in its assignment, not in one fixed by position.
      */
-    public ScreenContentLambda(UiModifier modifier, ContentViewModel target, MutableValueState expanded, InputHandler callback, MutableValueState showMenu, MutableValueState hasError, Coordinator options, SelectionController state, ResultLauncher dialogState, MutableValueState onDismiss, MutableValueState extra) {
+    public ScreenContentBranchLambda(UiModifier modifier, ContentViewModel target, MutableValueState expanded, InputHandler callback, MutableValueState showMenu, MutableValueState hasError, Coordinator options, SelectionController state, ResultLauncher dialogState, MutableValueState onDismiss, MutableValueState extra) {
         this.branchIndex = 1;
         this.modifier = modifier;
         this.target = target;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     /**
      * Branch 3. Here target is the fourth parameter and onDismiss holds the Coordinator.
      */
-    public ScreenContentLambda(UiModifier modifier, MutableValueState expanded, ScreenController callback, NoArgFunction target, MutableValueState showMenu, MutableValueState hasError, MutableValueState options, MutableValueState state, MutableValueState dialogState, Coordinator onDismiss, ScreenArgs extra) {
+    public ScreenContentBranchLambda(UiModifier modifier, MutableValueState expanded, ScreenController callback, NoArgFunction target, MutableValueState showMenu, MutableValueState hasError, MutableValueState options, MutableValueState state, MutableValueState dialogState, Coordinator onDismiss, ScreenArgs extra) {
         this.branchIndex = 3;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Branch 0. modifier is the constraint scope, dialogState the selection flag, and state the
      * function that decides the tint.
      */
-    public ScreenContentLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, MutableValueState showMenu, MutableValueState hasError, ObservedState dialogState, NoArgFunction callback, NoArgFunction options, NoArgFunction state, ObservedState onDismiss, ObservedState extra) {
+    public ScreenContentBranchLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, MutableValueState showMenu, MutableValueState hasError, ObservedState dialogState, NoArgFunction callback, NoArgFunction options, NoArgFunction state, ObservedState onDismiss, ObservedState extra) {
         this.branchIndex = 0;
         this.expanded = expanded;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Branch 5. callback is the item state whose entry details supply the color, icon, title,
      * progress and texts.
      */
-    public ScreenContentLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, MutableValueState showMenu, ItemUiState callback, MutableValueState hasError, MutableValueState options, MutableValueState state, ValueState dialogState, MutableValueState onDismiss, ValueState extra) {
+    public ScreenContentBranchLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, MutableValueState showMenu, ItemUiState callback, MutableValueState hasError, MutableValueState options, MutableValueState state, ValueState dialogState, MutableValueState onDismiss, ValueState extra) {
         this.branchIndex = 5;
         this.expanded = expanded;
         this.modifier = modifier;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Branch 4. callback and options hold the controller and the launcher used by the pick
      * actions.
      */
-    public ScreenContentLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, SelectionController callback, ResultLauncher options, MutableValueState showMenu, MutableValueState hasError, MutableValueState state, MutableValueState dialogState, MutableValueState onDismiss, MutableValueState extra) {
+    public ScreenContentBranchLambda(MutableValueState expanded, ConstraintScope modifier, NoArgFunction target, SelectionController callback, ResultLauncher options, MutableValueState showMenu, MutableValueState hasError, MutableValueState state, MutableValueState dialogState, MutableValueState onDismiss, MutableValueState extra) {
         this.branchIndex = 4;
         this.expanded = expanded;
         this.modifier = modifier;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Branch 2. onDismiss and extra are the two labeled values and may be null. modifier, options,
      * state and dialogState hold the border widths and colors.
      */
-    public ScreenContentLambda(MutableValueState expanded, ValueState modifier, ValueState options, NoArgFunction target, NoArgFunction callback, ValueState state, ValueState dialogState, LabeledValue onDismiss, MutableValueState showMenu, LabeledValue extra, MutableValueState hasError) {
+    public ScreenContentBranchLambda(MutableValueState expanded, ValueState modifier, ValueState options, NoArgFunction target, NoArgFunction callback, ValueState state, ValueState dialogState, LabeledValue onDismiss, MutableValueState showMenu, LabeledValue extra, MutableValueState hasError) {
         this.branchIndex = 2;
         this.expanded = expanded;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder extends BaseHolder {
+public final class SpacingValues extends BaseHolder {
     public final Object value;
     public final SlotObserver negTwoState;
     public final SlotHandler zeroState;
@@ -11,7 +11,7 @@ public final class ValueHolder extends BaseHolder {
      * Creates four slots for the same value, with offsets -2, 0, -1 and 1 in that order. Each slot
      * refers back to this holder.
      */
-    public ValueHolder(Object value) {
+    public SpacingValues(Object value) {
         super(value);
         this.value = value;
         this.negTwoState = new SlotObserver(value, -2, this);

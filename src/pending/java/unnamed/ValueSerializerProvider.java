@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SerializerProvider {
+import kotlinx.serialization.KSerializer;
+
+public final class ValueSerializerProvider {
     /**
      * Every call returns the same shared ValueSerializer instance.
      */
