@@ -8,8 +8,10 @@ package unnamed;
 public final class ComposeIcons {
     public static final DrawableResource ascendingIcon = DrawableResource.named("ic_ascending");
     public static final DrawableResource checkedDrawable = DrawableResource.named("ic_checked");
+    public static final DrawableResource collapseIcon = DrawableResource.named("ic_collapse");
     public static final DrawableResource descendingIcon = DrawableResource.named("ic_descending");
     public static final DrawableResource DETAIL_ICON = DrawableResource.named("ic_detail");
+    public static final DrawableResource expandIcon = DrawableResource.named("ic_expand24");
     public static final DrawableResource settingsItemAltIcon = DrawableResource.named("ic_settings_item_alt");
     public static final DrawableResource settingsItemIcon = DrawableResource.named("ic_settings_item");
     public static final DrawableResource sortIcon = DrawableResource.named("ic_sort24");

@@ -1,4 +1,4 @@
-// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets and a string join.
+// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets and toString joins.
 package unnamed;
 
 import java.util.Set;
@@ -63,5 +63,25 @@ public final class LocaleSets {
     /** prefix + value + suffix, as the app's toString methods build it. */
     public static String appendAndBuild(StringBuilder prefix, String value, String suffix) {
         return prefix.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix: the end of a toString. */
+    public static String concat(StringBuilder prefix, String value, String suffix) {
+        return prefix.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix: the end of a toString. */
+    public static String closeWith(StringBuilder prefix, String value, String suffix) {
+        return prefix.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix: the end of a toString. */
+    public static String appendAndClose(StringBuilder prefix, String value, String suffix) {
+        return prefix.append(value).append(suffix).toString();
+    }
+
+    /** prefix + flag + closing character: the end of a toString. */
+    public static String appendAndClose(StringBuilder prefix, boolean value, char close) {
+        return prefix.append(value).append(close).toString();
     }
 }
