@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
  * Implements ResourceProvider with a single final id fixed at construction. The resource table
  * below is built from literals alone and never reads that id.
  */
-public final class ComposeStringResources implements ResourceProvider, ValueProvider, ay0 {
+public final class ComposeStringResources implements ResourceProvider, ay0 {
     /**
      * Public and final, so callers read it directly and it cannot change once the constructor has
      * run.

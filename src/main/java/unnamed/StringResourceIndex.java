@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
  * Final class whose only state is an int index, fixed at construction. It builds the localized
  * entry set for the "delete" string.
  */
-public final class StringResourceIndex implements ResourceProvider, ValueProvider {
+public final class StringResourceIndex implements ResourceProvider {
   /**
    * Public and final, so it is assigned once, in the constructor, and can be read directly.
    *
