@@ -1,0 +1,5 @@
+// Stand-in for Decompose's ComponentContext under the name the app's files use.
+package unnamed;
+
+public interface SeederContext extends ComponentContext {
+}
