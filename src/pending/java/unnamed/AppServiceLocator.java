@@ -15,6 +15,13 @@ public final class AppServiceLocator {
      * a second instance.
      */
     public final ServiceCache serviceCache = new ServiceCache();
+    /**
+     * The same cache under the name the Kotlin provider factory resolves through, so a service
+     * resolved there and one fetched here by the same key are one instance.
+     */
+    public final ServiceCache registry = serviceCache;
+    /** The handle shared by the services that take one; built on first use. */
+    private static FirebaseHandle sharedFirebaseHandle;
 
     public AppServiceLocator(Context context) {
         appContext = context;
@@ -44,6 +51,19 @@ public final class AppServiceLocator {
 
     public final FlutterViewController getFlutterViewController() {
         return (FlutterViewController) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.cache.FlutterViewController", new ServiceFactory(this, 5));
+    }
+
+    /** The name ProviderFactory2 uses for getGeneralSettingsStore. */
+    public final GeneralSettingsStore provideGeneralSettingsStore() {
+        return getGeneralSettingsStore();
+    }
+
+    /**
+     * The transaction repository, cached under the key and index getFlutterViewController uses
+     * (index 5 builds it), so both return the one instance.
+     */
+    public final TransactionRepository provideTransactionRepository() {
+        return (TransactionRepository) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.cache.FlutterViewController", new ServiceFactory(this, 5));
     }
 
     public final GeneralSettingsStore getGeneralSettingsStore() {
@@ -164,6 +184,17 @@ public final class AppServiceLocator {
         createFeatureRegistry();
         getAlarmHelper();
         return new HomeComponent(qsComponent, sfComponent, sfsComponent, appComponent, bsComponent, new PurchasesHandler(14, flutterViewController, new AlarmHandler(getFlutterViewController(), getAlarmHelper(), createFeatureRegistry(), 7)), new ViewHandler(getFlutterViewController()), new ViewControllerHandler(getFlutterViewController()), new FlutterHandler(getFlutterViewController()), new ViewHandler(getFlutterViewController()), getAppFlagsStore());
+    }
+
+    /**
+     * Unlike createFirebaseHandle, every caller gets the same handle, so remote config is
+     * initialized once for the services built through the registry.
+     */
+    public static synchronized FirebaseHandle getFirebaseHandle() {
+        if (sharedFirebaseHandle == null) {
+            sharedFirebaseHandle = createFirebaseHandle();
+        }
+        return sharedFirebaseHandle;
     }
 
     /**
