@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * RememberObservers forgotten. Nodes are kept in their node groups and re-linked to their parent
  * on every pass, so the tree always matches the last pass.
  */
-public class ComposerImpl extends mO {
+public class ComposerImpl extends ComposerHandleImpl {
     private static final String TAG = "ComposerImpl";
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

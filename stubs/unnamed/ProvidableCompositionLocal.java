@@ -5,7 +5,7 @@ package unnamed;
  * Locals are made with staticCompositionLocalOf / compositionLocalOf (or new TextInputSessionFactory),
  * which give a TextInputSessionFactory: the class every name of a local the files use accepts.
  */
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements I92, CompositionLocalKey {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements I92, CompositionLocalKey, LocalKey {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
