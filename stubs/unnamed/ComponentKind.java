@@ -7,4 +7,6 @@ public class ComponentKind extends TextFormatter {
     public static final ComponentKind standard = DEFAULT;
     public static final ComponentKind STRUCTURAL_EQUALITY = DEFAULT;
     public static final ComponentKind EQUALITY_POLICY = DEFAULT;
+    public static final ComponentKind booleanPolicy = DEFAULT;
+    public static final ComponentKind defaultPolicy = DEFAULT;
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.*;
  * changed flags). The other names the files construct (iK, ConfigEntry, ComposableContent) extend
  * this class; the remember helpers hand back ComposableContent, which is all of them.
  */
-public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9 {
+public class ComposableLambdaImpl implements ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        oy0, py0, qy0, BinaryFunction, TernaryFunction, QuadFunction, SuspendFunction3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

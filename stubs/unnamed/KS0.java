@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class the files name KS0: rememberComposableLambda (s0), CoroutineScope(context) (e).
+// Stand-in for an R8-merged Compose helper class the files name KS0: rememberComposableLambda (s0), MaterialTheme.colorScheme (W) and .typography (a0), CoroutineScope(context) (e).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,16 @@ public final class KS0 {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableContent s0(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static CH W(Object composer) {
+        return (CH) ((Composer) composer).consume(DH.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static ThemeColors2 a0(Object composer) {
+        return (ThemeColors2) ((Composer) composer).consume(fr2.a);
     }
 
     /** CoroutineScope(context) */
