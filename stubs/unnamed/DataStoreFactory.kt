@@ -7,6 +7,7 @@ import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import okio.BufferedSink
 import okio.BufferedSource
 import okio.FileSystem
@@ -18,10 +19,26 @@ object DataStoreFactory {
      * the app's Preferences and SettingsMap readers accept them.
      */
     @JvmStatic
-    fun buildDataStore(produceFile: () -> File): DataStore<Preferences> =
+    fun buildDataStore(produceFile: () -> File): DataStore<Preferences> = SettingsStore(
         androidx.datastore.core.DataStoreFactory.create(
             OkioStorage(FileSystem.SYSTEM, SettingsSerializer) { produceFile().absolutePath.toPath() }
         )
+    )
+
+    /**
+     * Keeps every stored value a SettingsMap, also after an edit through the library's own
+     * edit, whose result is a plain MutablePreferences.
+     */
+    private class SettingsStore(private val store: DataStore<Preferences>) : DataStore<Preferences> {
+        override val data: Flow<Preferences>
+            get() = store.data
+
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+            store.updateData { current ->
+                val next = transform(current)
+                if (next is SettingsMap) next.also { it.freeze() } else SettingsMap(LinkedHashMap(next.asMap()), true)
+            }
+    }
 
     /** Edits a copy of the current preferences in one atomic write; the edit sees a SettingsMap. */
     @JvmStatic
