@@ -221,6 +221,48 @@ public class Intrinsics {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
+    // Preconditions of the bundled SDK code that R8 merged into this class: a failed check throws.
+
+    /** An argument check, the message first as the callers pass it. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void argument(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    public static <T> T notNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T checkPresent(T value, String message) {
+        return notNull(value, message);
+    }
+
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** An internal invariant: a failure is a bug, reported as an AssertionError. */
+    public static void hardAssert(boolean condition, String messageFormat, Object... args) {
+        if (!condition) {
+            fail(messageFormat, args);
+        }
+    }
+
+    public static AssertionError fail(String messageFormat, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(messageFormat, args));
+    }
+
     // lazy { } and lazy(mode) { }
 
     public static LazyHolder lazy(Function0 initializer) {
