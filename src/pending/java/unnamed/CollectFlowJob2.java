@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Map;
 
 public final class CollectFlowJob2 extends zd2 implements oy0 {
@@ -13,7 +17,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
      * Positional order: z is forceRefresh, z2 is filterEnabled, n is primaryLookup and n2 is
      * secondaryLookup.
      */
-    public CollectFlowJob2(CollectStore f, boolean z, boolean z2, ItemLookup n, ItemLookup n2, pV continuation) {
+    public CollectFlowJob2(CollectStore f, boolean z, boolean z2, ItemLookup n, ItemLookup n2, Continuation continuation) {
         super(2, continuation);
         this.store = f;
         this.forceRefresh = z;
@@ -24,13 +28,13 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectFlowJob2) create((nW) obj, (pV) obj2)).invokeSuspend(ms2.a);
+        return ((CollectFlowJob2) create((nW) obj, (Continuation) obj2)).invokeSuspend(ms2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so this value is never returned.
-        oW coroutineSingletons = oW.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = oW.COROUTINE_SUSPENDED;
         zE1.M(obj);
         p92 stateFlow = this.store.state;
         LocaleSupport localeSupport = LocaleSupport.INSTANCE;
@@ -46,7 +50,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
     }
 
     @Override
-    public final pV create(Object obj, pV continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh job holding the same captured store, flags and lookups.
         return new CollectFlowJob2(this.store, this.forceRefresh, this.filterEnabled, this.primaryLookup, this.secondaryLookup, continuation);
     }
