@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -36,12 +38,11 @@ public abstract class SuspendContinuation5 extends CoroutineBase {
     public final Continuation<Object> intercepted() {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ReportState.variantThree);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (continuationInterceptor == null) {
                 continuation = this;
             } else {
-                Dispatcher dispatcher = (Dispatcher) continuationInterceptor;
-                continuation = new ContinuationWrapper(dispatcher, this);
+                continuation = continuationInterceptor.interceptContinuation(this);
             }
             this.intercepted = continuation;
         }
@@ -53,27 +54,11 @@ public abstract class SuspendContinuation5 extends CoroutineBase {
         Continuation<Object> continuation = this.intercepted;
         // Nothing to release when it was never intercepted or was intercepted to itself.
         if (continuation != null && continuation != this) {
-            Element element = getContext().get(ReportState.variantThree);
+            Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
-            ContinuationWrapper continuationWrapper = (ContinuationWrapper) continuation;
-            AtomicReferenceFieldUpdater stateUpdater;
-            // wait while the wrapper's state is still claimed
-            do {
-                stateUpdater = ContinuationWrapper.stateUpdater;
-            } while (stateUpdater.get(continuationWrapper) == AbstractValueDecoder.reusableClaimedMarker);
-            // Read only after the claimed marker has cleared. Only a CancellableHolder state is
-            // cancelled; any other state is left alone.
-            Object obj = stateUpdater.get(continuationWrapper);
-            CancellableHolder cancellableHolder;
-            if (obj instanceof CancellableHolder) {
-                cancellableHolder = (CancellableHolder) obj;
-            } else {
-                cancellableHolder = null;
-            }
-            if (cancellableHolder != null) {
-                cancellableHolder.cancel();
-            }
+            // The interceptor that wrapped this continuation releases its wrapper.
+            continuationInterceptor.releaseInterceptedContinuation(continuation);
         }
         // Set to UNDEFINED rather than null, so a later intercepted() returns this marker instead
         // of building a new wrapper.
