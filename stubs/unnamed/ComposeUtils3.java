@@ -20,4 +20,19 @@ public final class ComposeUtils3 {
     public static String stringResource(StringResourceRef resource, Object composer) {
         return ResourceReader.string(resource);
     }
+
+    // R8 merged kotlin's Result helpers into this class too.
+    /** Result.throwOnFailure: rethrows the exception a failed coroutine step was resumed with. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the boxed Result value for a failure. */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
