@@ -2660,4 +2660,25 @@ object UtilityHelpers {
         }
         return end
     }
+
+    // Coroutine helpers R8 merged into this object, which its callers name but the file lacks.
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    @JvmStatic
+    fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext): ContextTaskScope = CoroutineBuilders.scopeOf(context)
+
+    @JvmStatic
+    fun createScope(context: kotlin.coroutines.CoroutineContext): ContextTaskScope = CoroutineBuilders.scopeOf(context)
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job, and with it everything it runs. */
+    @JvmStatic
+    fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) {
+        val job = scope.coroutineContext[kotlinx.coroutines.Job]
+            ?: throw IllegalStateException("Scope cannot be cancelled because it does not have a job: $scope")
+        job.cancel(cause)
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope and waits for all it started. */
+    @JvmStatic
+    suspend fun runSuspending(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope(SuspendBlocks.asScopeBlock<Any?>(block))
 }
