@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
@@ -195,7 +197,7 @@ public final class AnimationSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         Animation value = (Animation) o;
         SerialDescriptor descriptor = AnimationSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The five required floats are always written.
         output.encodeFloatElement(descriptor, 0, value.frameRate);
         output.encodeFloatElement(descriptor, 1, value.width);

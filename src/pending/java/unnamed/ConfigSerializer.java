@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +58,7 @@ public final class ConfigSerializer implements Codec {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullChecks.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 descriptor = ConfigSerializer.descriptor;
         StructDecoder input = decoder.beginStructure(descriptor);
@@ -163,12 +169,12 @@ public final class ConfigSerializer implements Codec {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ConfigValue configValue = (ConfigValue) value;
         NullChecks.checkNotNullParameter(encoder, "encoder");
         NullChecks.checkNotNullParameter(configValue, "value");
         SerialDescriptor2 descriptor = ConfigSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ConfigValueCompanion companion = ConfigValue.Companion;
         // Optional elements are written only when they differ from their defaults or defaults are forced.
         boolean forceMatchName = output.shouldEncodeDefaults(descriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stores a kotlinx.datetime LocalDate as a plain string and reads it back with the ISO date
  * format.
@@ -14,7 +18,7 @@ public final class LocalDateSerializer implements ConfigRoute {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
         LocalDateCompanion companion = LocalDateValue.Companion;
         // The stored text must be in the ISO date form accepted by the format below.
@@ -26,7 +30,7 @@ public final class LocalDateSerializer implements ConfigRoute {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalDateValue value = (LocalDateValue) obj;
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(value, "value");

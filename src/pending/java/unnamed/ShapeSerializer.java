@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -36,7 +42,7 @@ public final class ShapeSerializer implements Codec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String name;
         boolean hidden;
         String matchName;
@@ -118,12 +124,12 @@ public final class ShapeSerializer implements Codec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShapeModel shapeModel = (ShapeModel) obj;
         RuntimeChecks.checkNotNullParameter(encoder, "encoder");
         RuntimeChecks.checkNotNullParameter(shapeModel, "value");
         SerialDescriptor2 desc = descriptor;
-        StructEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         ShapeModelCompanion companion = ShapeModel.Companion;
         // Each optional element is skipped when it equals its default (null, false or
         // ContentSources.defaultPath()), unless the encoder asks for defaults.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +24,7 @@ public final class UnsupportedEffectSerializer implements Codec {
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     KotlinHelpers.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor2 desc = descriptor;
     StructDecoder dec = decoder.beginStructure(desc);
@@ -71,12 +77,12 @@ public final class UnsupportedEffectSerializer implements Codec {
   public final SerialDescriptor2 getDescriptor() { return descriptor; }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     EffectsHolder holder = (EffectsHolder) value;
     KotlinHelpers.checkNotNullParameter(encoder, "encoder");
     KotlinHelpers.checkNotNullParameter(holder, "value");
     SerialDescriptor2 desc = descriptor;
-    StructEncoder out = encoder.beginStructure(desc);
+    CompositeEncoder out = encoder.beginStructure(desc);
     EffectsHolderCompanion companion = EffectsHolder.Companion;
     // Default values are skipped unless the encoder asks for them: an empty list for values, and
     // null for name and index.
