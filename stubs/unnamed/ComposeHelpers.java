@@ -91,4 +91,22 @@ public final class ComposeHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
         return instant;
     }
+
+    /** Spacer(Modifier.height(height)), then fillMaxWidth(fraction) on the next modifier. */
+    public static androidx.compose.ui.Modifier spacedFillWidth(kc1 spacerModifier, float height, Object composer, kc1 modifier, float fraction) {
+        C00.m(composer, androidx.compose.foundation.layout.c.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.c.d(modifier, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then fillMaxWidth(fraction) on the next modifier. */
+    public static androidx.compose.ui.Modifier spacedFullWidth(kc1 spacerModifier, float height, Object composer, kc1 modifier, float fraction) {
+        C00.m(composer, androidx.compose.foundation.layout.c.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.c.d(modifier, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then fillMaxWidth(fraction) on the next modifier. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(kc1 spacerModifier, float height, Object composer, kc1 modifier, float fraction) {
+        C00.m(composer, androidx.compose.foundation.layout.c.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.c.d(modifier, fraction);
+    }
 }
