@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Invoked as (node, value) by Updater.set / composer.apply; the names the files give the type are its interfaces. */
-public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, oN, NodeSetter, KeyHashSetter, NodeUpdater {
+public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, oN, NodeSetter, KeyHashSetter, NodeUpdater, HashUpdater {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int LOCALS = 2;
