@@ -4,11 +4,13 @@ package com.google.firebase;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.AppInstance;
 import unnamed.AppServices;
+import unnamed.FirestoreInstanceRegistry;
 import unnamed.AuthApp;
 import unnamed.bq0;
 
-public class FirebaseApp implements AuthApp, bq0, AppServices {
+public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
@@ -17,6 +19,7 @@ public class FirebaseApp implements AuthApp, bq0, AppServices {
     private final String name;
     private boolean deleted;
     private boolean dataCollectionEnabled = true;
+    private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context context, String name) {
         Context app = context.getApplicationContext();
@@ -69,6 +72,23 @@ public class FirebaseApp implements AuthApp, bq0, AppServices {
 
     public void setDataCollectionDefaultEnabled(Boolean enabled) {
         dataCollectionEnabled = enabled == null || enabled;
+    }
+
+    /** The app's own components (Firestore's instance registry), made on first request. */
+    @Override
+    public Object getComponent(Class<?> type) {
+        a();
+        synchronized (components) {
+            Object component = components.get(type);
+            if (component == null) {
+                if (type != FirestoreInstanceRegistry.class) {
+                    throw new IllegalArgumentException("No component registered for " + type.getName());
+                }
+                component = new FirestoreInstanceRegistry(this);
+                components.put(type, component);
+            }
+            return component;
+        }
     }
 
     /** Fails once the app was deleted (checkNotDeleted). */

@@ -32,8 +32,8 @@ public final class SetDocumentWriter {
     * Both data and options must be non-null, and a missing one fails before any parsing starts.
     */
    public final Task write(Map data, WriteOptions options) {
-      ComposeUtils2.requireNonNull(data, "Provided data must not be null.");
-      ComposeUtils2.requireNonNull(options, "Provided options must not be null.");
+      Arguments.requireNonNull(data, "Provided data must not be null.");
+      Arguments.requireNonNull(options, "Provided options must not be null.");
       TimestampHolder parsed;
       // A merge produces a mask so only some fields are patched; otherwise the whole value is sent
       // as a set write.

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class DocumentKey {
     public final KeyId id;
+    // The name SetDocumentWriter and the Kotlin wrappers read the same path under.
+    public final KeyId path;
 
     public DocumentKey(KeyId keyId) {
         Intrinsics.checkNotNullParameter(keyId, "id");
         this.id = keyId;
+        this.path = keyId;
     }
 }
