@@ -12,13 +12,27 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ConfigObjectDescriptor<T> implements KSerializer<T> {
     public final PluginDescriptor descriptor;
     private final T objectInstance;
+    // Set only for the multiplatform Firestore wrapper's special-value serializer (a DocumentReference):
+    // the value's native form, which no encoder of this build carries.
+    private final Object toNativeValue;
+    private final Object fromNativeValue;
 
     public ConfigObjectDescriptor(String serialName, T objectInstance, Annotation[] classAnnotations) {
         this.objectInstance = objectInstance;
+        this.toNativeValue = null;
+        this.fromNativeValue = null;
         this.descriptor = new PluginDescriptor(serialName, null, 0, StructureKind.OBJECT.INSTANCE);
         for (Annotation annotation : classAnnotations) {
             descriptor.pushClassAnnotation(annotation);
         }
+    }
+
+    /** The Firestore wrapper's SpecialValueSerializer: the value travels only in its native form. */
+    public ConfigObjectDescriptor(String serialName, Object toNativeValue, Object fromNativeValue) {
+        this.objectInstance = null;
+        this.toNativeValue = toNativeValue;
+        this.fromNativeValue = fromNativeValue;
+        this.descriptor = new PluginDescriptor(serialName, null, 0, StructureKind.CLASS.INSTANCE);
     }
 
     @Override
@@ -28,11 +42,17 @@ public final class ConfigObjectDescriptor<T> implements KSerializer<T> {
 
     @Override
     public void serialize(Encoder encoder, T value) {
+        if (toNativeValue != null) {
+            throw new SerializationException(descriptor.getSerialName() + " must be serialized with the Firestore encoder");
+        }
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
     public T deserialize(Decoder decoder) {
+        if (fromNativeValue != null) {
+            throw new SerializationException(descriptor.getSerialName() + " must be deserialized with the Firestore decoder");
+        }
         CompositeDecoder input = decoder.beginStructure(descriptor);
         if (!input.decodeSequentially()) {
             int index = input.decodeElementIndex(descriptor);
