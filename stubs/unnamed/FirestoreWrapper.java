@@ -27,4 +27,14 @@ public final class FirestoreWrapper implements FirestoreHandle {
     public FirebaseFirestore getFirestore() {
         return (FirebaseFirestore) nativeWrapper.instance;
     }
+
+    /** The collection at a slash-separated path, such as "users/abc/ops". */
+    public FirestoreCollectionReference collection(String collectionPath) {
+        PathSegments path = PathSegments.fromString(collectionPath);
+        if (path.length() % 2 != 1) {
+            throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but "
+                    + collectionPath + " has " + path.length());
+        }
+        return new FirestoreCollectionReference(new NativeCollectionRef(path, getFirestore()));
+    }
 }
