@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged interface the app's files name: Material Components' CornerSize (the radius of a corner of
+// a box) with the one-element sets, argument checks and CornerRadius packing merged into it.
+package unnamed;
+
+import android.graphics.RectF;
+import java.util.Set;
+
+public interface CornerFactory {
+    float getCornerSize(RectF bounds);
+
+    /** setOf(element). */
+    static <T> Set<T> setOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The one-element resource set the generated accessors build (a set, as DrawableResource takes). */
+    static <T> Set<T> listOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    static <T> Set<T> itemsOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    static void checkArgument(boolean condition, String format, Object first, Object second) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format.replace("%d", "%s"), first, second));
+        }
+    }
+
+    /** CornerRadius(x, y): the two floats packed x << 32 | y. */
+    static long cornerRadius(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
