@@ -1,0 +1,19 @@
+// Stand-in for Compose's painterResource / rememberVectorPainter under the name the app's files use.
+package unnamed;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static IconPainter load(Object source, Object composer, int changed) {
+        return new IconPainter(source);
+    }
+
+    public static IconPainter painter(Object source, Object composer, int changed) {
+        return new IconPainter(source);
+    }
+
+    public static IconPainter painterFor(Object source, Object composer, int changed) {
+        return new IconPainter(source);
+    }
+}
