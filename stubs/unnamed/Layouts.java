@@ -1,0 +1,14 @@
+// Stand-in for material3's HorizontalDivider under the name the app's files use.
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        DividerKt.Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+}
