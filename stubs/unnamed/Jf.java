@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBar under the name the app's files use.
+// Stand-in for material3's TopAppBar under its R8 name.
 package unnamed;
 
 import androidx.compose.material3.AppBarKt;

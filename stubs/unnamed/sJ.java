@@ -1,4 +1,4 @@
-// Stand-in for material3's HorizontalDivider under the name the app's files use.
+// Stand-in for material3's HorizontalDivider and Compose UI's Layout under their R8 name.
 package unnamed;
 
 import androidx.compose.material3.DividerKt;
@@ -11,4 +11,9 @@ public final class sJ {
         DividerKt.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+
+    /** Layout(modifier, content, measurePolicy). */
+    public static void k(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, content, measurePolicy, composer, changed);
+    }
 }

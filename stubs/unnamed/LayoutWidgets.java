@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Layout under the name the app's files use.
+package unnamed;
+
+public final class LayoutWidgets {
+    private LayoutWidgets() {
+    }
+
+    /** Layout(modifier, content, measurePolicy). */
+    public static void layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, content, measurePolicy, composer, changed);
+    }
+}
