@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's TextAlign (boxed) under a name the app's files use: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
+package unnamed;
+
+public final class PaddingModifier {
+    public final int value;
+
+    public PaddingModifier(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaddingModifier && ((PaddingModifier) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "Invalid";
+        }
+    }
+}
