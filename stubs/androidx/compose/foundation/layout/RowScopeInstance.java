@@ -3,9 +3,8 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ColumnScope;
 import unnamed.ItemScope;
-import unnamed.ZJ;
 
-public final class RowScopeInstance implements ColumnScope, ItemScope, ZJ {
+public final class RowScopeInstance implements ColumnScope, ItemScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import unnamed.kc1;
 
-public class b implements unnamed.ColumnScope, unnamed.ItemScope, unnamed.ZJ {
+public class b implements unnamed.ColumnScope, unnamed.ItemScope {
     /** BoxScopeInstance. */
     public static final b a = new b();
 
