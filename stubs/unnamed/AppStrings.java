@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The string resources the app's files read from this accessor. Each key is written from the
  * field's name (the generated keys are not in the app's files); its line in the default table
- * holds text written from the key.
+ * holds text written from the key. A key the app's builders know is built by its builder.
  */
 public final class AppStrings {
     public static final StringResource altActionLabel = StringResource.inDefaultTable("alt_action", 53408L, 34L);
@@ -18,7 +18,7 @@ public final class AppStrings {
     public static final StringResource createLabel = StringResource.inDefaultTable("create", 53681L, 22L);
     public static final StringResource currencySectionTitle = StringResource.inDefaultTable("currency_section_title", 53704L, 62L);
     public static final StringResource defaultPlanName = StringResource.inDefaultTable("default_plan_name", 53767L, 49L);
-    public static final StringResource deleteLabel = StringResource.inDefaultTable("delete", 18890L, 22L);
+    public static final StringResource deleteLabel = StringResource.from(new StringResourceIndex(25).invoke());
     public static final StringResource emptyText = StringResource.inDefaultTable("empty", 53817L, 21L);
     public static final StringResource errorLabel = StringResource.inDefaultTable("error", 53839L, 21L);
     public static final StringResource examplesHeader = StringResource.inDefaultTable("examples_header", 53861L, 43L);

@@ -4,11 +4,11 @@ package unnamed;
 /**
  * The string resources the app's files read from this accessor. Each key is written from the
  * field's name (the generated keys are not in the app's files); its line in the default table
- * holds text written from the key.
+ * holds text written from the key. A key the app's builders know is built by its builder.
  */
 public final class ComposeStrings {
     public static final StringResource a6 = StringResource.inDefaultTable("a6", 56680L, 14L);
-    public static final StringResource accountLabel = StringResource.inDefaultTable("account", 2317L, 27L);
+    public static final StringResource accountLabel = StringResource.from(new StringResourceIndex(10).invoke());
     public static final StringResource actionText = StringResource.inDefaultTable("action", 56695L, 22L);
     public static final StringResource activeLabel = StringResource.inDefaultTable("active", 56718L, 22L);
     public static final StringResource b6 = StringResource.inDefaultTable("b6", 56741L, 14L);

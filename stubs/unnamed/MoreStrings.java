@@ -4,14 +4,14 @@ package unnamed;
 /**
  * The string resources the app's files read from this accessor. Each key is written from the
  * field's name (the generated keys are not in the app's files); its line in the default table
- * holds text written from the key.
+ * holds text written from the key. A key the app's builders know is built by its builder.
  */
 public final class MoreStrings {
     public static final StringResource buttonLabel = StringResource.inDefaultTable("button", 56756L, 22L);
     public static final StringResource captionLabel = StringResource.inDefaultTable("caption", 53572L, 27L);
     public static final StringResource collapsedLabel = StringResource.inDefaultTable("collapsed", 58325L, 29L);
     public static final StringResource dayPlural = StringResource.inDefaultTable("day", 58355L, 15L);
-    public static final StringResource discountLabel = StringResource.inDefaultTable("discount", 19262L, 28L);
+    public static final StringResource discountLabel = StringResource.from(new ComposeStringResources(13).invoke());
     public static final StringResource errorMessage = StringResource.inDefaultTable("error_message", 58371L, 41L);
     public static final StringResource feeLabel = StringResource.inDefaultTable("fee", 58413L, 15L);
     public static final StringResource firstModeDescription = StringResource.inDefaultTable("first_mode_description", 58429L, 62L);

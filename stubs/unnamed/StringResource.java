@@ -24,6 +24,15 @@ public class StringResource extends StringResourceDescriptor implements StringRe
                 Collections.singleton(new ResourceItem(DefaultQualifier.DEFAULT, DEFAULT_STRINGS, offset, size)));
     }
 
+    /** The resource a generated builder made, under every name (builders also make Xa2 or TextResource). */
+    public static StringResource from(Object built) {
+        if (built instanceof StringResource) {
+            return (StringResource) built;
+        }
+        Xa2 resource = (Xa2) built;
+        return new StringResource(resource.id, resource.key, resource.items);
+    }
+
     @Override
     public StringResource getValue() {
         return this;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The string resources the app's files read from this accessor. Each key is written from the
  * field's name (the generated keys are not in the app's files); its line in the default table
- * holds text written from the key.
+ * holds text written from the key. A key the app's builders know is built by its builder.
  */
 public final class TextResources {
     public static final StringResource alternateLabel = StringResource.inDefaultTable("alternate", 62686L, 29L);
@@ -14,8 +14,8 @@ public final class TextResources {
     public static final StringResource captionLabel = StringResource.inDefaultTable("caption", 53572L, 27L);
     public static final StringResource captionText = StringResource.inDefaultTable("caption", 53572L, 27L);
     public static final StringResource commonLabel = StringResource.inDefaultTable("common", 62716L, 22L);
-    public static final StringResource description = StringResource.inDefaultTable("description", 19015L, 35L);
-    public static final StringResource descriptionLabel = StringResource.inDefaultTable("description", 19015L, 35L);
+    public static final StringResource description = StringResource.from(new ComposeStringResources(9).invoke());
+    public static final StringResource descriptionLabel = StringResource.from(new ComposeStringResources(9).invoke());
     public static final StringResource eighthExpenseName = StringResource.inDefaultTable("eighth_expense_name", 62739L, 55L);
     public static final StringResource emptyMessage = StringResource.inDefaultTable("empty_message", 62795L, 41L);
     public static final StringResource emptyText = StringResource.inDefaultTable("empty", 53817L, 21L);
