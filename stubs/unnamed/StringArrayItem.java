@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 /** A string array resource: "string-array:key" and the values tables that hold its line. */
-public class StringArrayItem extends Resource implements StringArrayRef, IdStore {
+public class StringArrayItem extends Resource implements StringArrayRef, IdStore, IdSource, PaletteResource {
     public final String key;
 
     public StringArrayItem(String id, Collection<?> items) {

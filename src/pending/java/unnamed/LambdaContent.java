@@ -107,7 +107,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     ComposeHelpers.applyKeyHash(i2, composerImpl2, i2, keyHashSetter2);
                 }
                 Updater.set(composer2, ThemeDefaults.setModifier, modifier2);
-                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationFactory.toggleLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationStrings.toggleLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 ComposeUiSupport.toggleRow((ValuePair2) this.first.invoke(), (Boolean) this.second.invoke(), composer2, 0);
                 ((ComposerImpl) composer2).endGroup(true);
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     ComposeHelpers.applyKeyHash(i5, impl7, i5, keyHashSetter5);
                 }
                 Updater.set(composer6, ThemeDefaults.setModifier, modifier5);
-                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationFactory.promptMessage.getValue(), composer6), androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
+                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationStrings.promptMessage.getValue(), composer6), androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
                 // first and second are not called here. They go to the buttons as actions, first
                 // to the primary button and second to the secondary one.
                 FlowUtil.actionButton(ComposeHelpers.spacedFullWidth(modifierCompanion, 32, composer6, modifierCompanion, 1.0f), false, ComposeUtils3.resolve((StringResource) TextResources.primaryButtonLabel.getValue(), composer6), this.first, null, composer6, 6, 18);
@@ -338,7 +338,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     ComposeHelpers.applyKeyHash(i6, impl9, i6, keyHashSetter6);
                 }
                 Updater.set(composer7, ThemeDefaults.setModifier, modifier6);
-                String message = ComposeUtils3.resolve((StringResource) NotificationFactory.dialogMessage.getValue(), composer7);
+                String message = ComposeUtils3.resolve((StringResource) NotificationStrings.dialogMessage.getValue(), composer7);
                 ModifierChain messageModifier = androidx.compose.foundation.layout.c.d(modifierCompanion2, 1.0f);
                 PaddingModifier padding = new PaddingModifier(3);
                 TextInputSessionFactory themeLocal = ThemeTokenResolver.localTheme;
@@ -402,7 +402,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 // changing it here moves all three at once.
                 float dp = 16;
                 ComposeUiSupport.spacer(composer8, androidx.compose.foundation.layout.c.f(modifierCompanion3, dp));
-                String caption = ComposeUtils3.resolve((StringResource) NotificationFactory.imageCaption.getValue(), composer8);
+                String caption = ComposeUtils3.resolve((StringResource) NotificationStrings.imageCaption.getValue(), composer8);
                 ModifierChain captionModifier = androidx.compose.foundation.layout.c.d(modifierCompanion3, 1.0f);
                 PaddingModifier padding2 = new PaddingModifier(3);
                 TextInputSessionFactory themeLocal2 = ThemeTokenResolver.localTheme;
@@ -465,7 +465,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 ComposeUiSupport.spacer(composer9, androidx.compose.foundation.layout.c.f(modifierCompanion4, 8));
                 // Reuses themeLocal3 from the title, so the title and this message read the same
                 // local and the same secondary style.
-                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationFactory.infoMessage.getValue(), composer9), androidx.compose.foundation.layout.c.d(modifierCompanion4, 1.0f), 0L, 0L, null, null, null, 0L, null, new PaddingModifier(3), 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer9).consume(themeLocal3)).secondaryTextStyle, composer9, 48, 0, 65020);
+                TextComposable.text(ComposeUtils3.resolve((StringResource) NotificationStrings.infoMessage.getValue(), composer9), androidx.compose.foundation.layout.c.d(modifierCompanion4, 1.0f), 0L, 0L, null, null, null, 0L, null, new PaddingModifier(3), 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer9).consume(themeLocal3)).secondaryTextStyle, composer9, 48, 0, 65020);
                 // dp was declared in case 7, and the whole switch body is one scope, so the name
                 // is visible here. Jumping straight to default skips that initializer, so dp must
                 // be assigned before its first use here.
