@@ -5,4 +5,9 @@ package unnamed;
 public final class RuntimeHelpers extends Intrinsics {
     private RuntimeHelpers() {
     }
+
+    /** stringResource(resource) of Compose Multiplatform resources: the text in the current locale. */
+    public static String stringResource(StringResourceRef resource, Object composer) {
+        return ResourceReader.string(resource);
+    }
 }
