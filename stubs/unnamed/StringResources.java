@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class StringResources {
+    /** A Res.string accessor the app's files read through this name; its key is written from the field's name. */
+    public static final StringResource defaultConfigLabel = StringResource.inDefaultTable("default_config", 66727L, 42L);
 
     private StringResources() {
     }
