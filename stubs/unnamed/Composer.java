@@ -8,7 +8,7 @@ package unnamed;
  * below are read directly by compiled code under several names, so ComposerImpl keeps them all
  * in step.
  */
-public abstract class Composer implements fO, ComposeScope, ComposerRef {
+public abstract class Composer implements fO, ComposeScope, ComposerRef, ComposerHandle, ComposerApi, ComposeContext {
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     public boolean O;
@@ -60,7 +60,7 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
 
     public abstract void apply(Object value, Object block);
 
-    public abstract CompositionContext buildContext();
+    public abstract PersistentCompositionLocalMap buildContext();
 
     public abstract RecomposeScopeImpl getRecomposeScope();
 
@@ -160,6 +160,10 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
 
     public boolean isInserting() {
         return inserting;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public boolean defaultsInvalid() {
@@ -278,12 +282,13 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionContext currentContext() {
+    public PersistentCompositionLocalMap currentContext() {
         return buildContext();
     }
 
-    public RecomposeScopeImpl currentScope() {
-        return getRecomposeScope();
+    /** The files that call it use it for the locals map. */
+    public PersistentCompositionLocalMap currentScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     public RecomposeScopeImpl getCurrentRecomposeScope() {

@@ -1,0 +1,63 @@
+// Stand-in for an R8-merged class the files name AppContext, for its Compose effect members (SideEffect, LaunchedEffect, DisposableEffect).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class AppContext {
+    private final int arity;
+
+    /** A file extends the class as a visitor of the given arity. */
+    protected AppContext(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** Visits one element; true stops the walk. */
+    public boolean visit(Object element) {
+        return false;
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    public static void runSideEffect(Object effect, Object composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    public static void onChanged(Object effect, Object composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.LaunchedEffect(composer, block, key);
+    }
+
+    public static void LaunchedEffect(Object composer, Object block, Object key) {
+        Effects.LaunchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        Effects.LaunchedEffect(composer, block, key);
+    }
+
+    public static void i(Object composer, Object block, Object key) {
+        Effects.LaunchedEffect(composer, block, key);
+    }
+
+    public static void keyedEffect(Object key, Object effect, Object composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    public static void runEffect(Object key, Object effect, Object composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    /** The extra context of rememberCoroutineScope's scope. */
+    public static CoroutineContext obtainComposition(Object composer) {
+        return Effects.coroutineContext(composer);
+    }
+}
