@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.CompressedContentKt;
 import io.ktor.http.content.OutgoingContent;
 

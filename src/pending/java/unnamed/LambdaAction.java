@@ -9,7 +9,6 @@ import android.content.IntentSender;
 import com.google.firebase.auth.FirebaseAuth;
 import com.ralbedex.expense.tracker.FlutterActivity;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.OutgoingContent;
 
 import java.util.ArrayList;

@@ -6,7 +6,6 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpRequestLifecycleKt;
 import io.ktor.client.plugins.HttpRequestRetryKt;

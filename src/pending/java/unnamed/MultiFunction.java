@@ -4,7 +4,6 @@ import com.architect.kmpessentials.filePicker.internals.models.BaseConfig;
 import com.architect.kmpessentials.filePicker.internals.ui.FilePicker;
 import com.architect.kmpessentials.filePicker.internals.ui.activitys.PopUpActivity;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLParserKt;
 

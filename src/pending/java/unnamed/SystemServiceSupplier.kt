@@ -5,7 +5,6 @@ import android.hardware.SensorManager
 import android.os.BatteryManager
 import android.os.PowerManager
 import com.architect.kmpessentials.backgrounding.requests.LongRunnerJob
-import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.logging.LoggerJvmKt
 import io.ktor.http.MimesKt
 import java.util.LinkedHashSet

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer;
 import io.ktor.client.plugins.logging.LoggingConfig;
