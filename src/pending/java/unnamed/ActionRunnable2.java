@@ -16,7 +16,7 @@ public final class ActionRunnable2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         // Every branch returns this same value, so callers cannot tell which action ran.
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         RootComponent rootComponent = this.host;
         switch (this.kind) {
             case 0:

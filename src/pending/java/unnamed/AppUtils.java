@@ -1252,7 +1252,7 @@ public abstract class AppUtils {
             }
             As1 offsetState = (As1)offsetSlot;
             composerImpl.q(false);
-            ms2 unit = ms2.a;
+            kotlin.Unit unit = ms2.a;
             composerImpl.V(-1633490746);
             // Rebuilt when the provider slot reads different or offsetState is a new instance. Its
             // key is the constant ms2.a.
@@ -1897,7 +1897,7 @@ public abstract class AppUtils {
                 re1 expandedState = (re1)expandedSlot;
                 composerImpl.q(false);
                 androidx.compose.animation.a.d(((Boolean)visibleState.getValue()), null, null, null, null, KS0.s0(-2096046536, new nq(9, item, expandedState), composerImpl), composerImpl, 1572870);
-                ms2 unit = ms2.a;
+                kotlin.Unit unit = ms2.a;
                 composerImpl.V(-1633490746);
                 Object showSlot = composerImpl.L();
                 if(showSlot == empty) {

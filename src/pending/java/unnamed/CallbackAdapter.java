@@ -28,7 +28,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Sin
     public final Object invoke(Object obj) {
         // Stays false for every variant except 25, and there only a handled key sets it.
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Variants run from 0 to 25; any other value falls through to the default lookup.
         switch (this.variant) {
             case 0:

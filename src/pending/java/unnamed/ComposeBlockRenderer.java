@@ -60,7 +60,7 @@ public final class ComposeBlockRenderer implements qy0 {
                 }
                 ItemActions itemActions = (ItemActions) remembered;
                 composerImpl.q(false);
-                ms2 unit = ms2.a;
+                kotlin.Unit unit = ms2.a;
                 composerImpl.V(-1633490746);
                 ListProvider provider = (ListProvider) this.state;
                 // The non-short-circuit | makes both g calls run on every pass, in this order.
@@ -469,7 +469,7 @@ public final class ComposeBlockRenderer implements qy0 {
                 // always adds 0x30. Example: flags 0x70 gives 0x0E | 0x30 = 0x3E.
                 di2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new cg2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         flags >> 3 & 0xe | 0x30, 0, 65020);
-                ms2 unit = ms2.a;
+                kotlin.Unit unit = ms2.a;
                 composerImpl.V(-1633490746);
                 // The collector is keyed only on target. callback is not part of the check, so a
                 // new MutableState2 with the same target keeps the existing collector.

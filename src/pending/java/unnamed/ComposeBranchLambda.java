@@ -160,7 +160,7 @@ public final class ComposeBranchLambda implements oy0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ll2 emptyValue = eO.a;
         hc1 slide = hc1.a;
-        ms2 scoreItemLayout = ms2.a;
+        kotlin.Unit scoreItemLayout = ms2.a;
         // Each case is one of the merged composable lambdas, chosen by the constructor used.
         switch (this.caseId) {
             case 0: {

@@ -72,7 +72,7 @@ public final class ComposeLambda4 implements py0 {
         C00.m(composer, androidx.compose.foundation.layout.c.r(modifierCompanion, 8));
         LoadState state = (LoadState) ((ListProvider) first).status.getValue();
         boolean loading = state instanceof LoadingState;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         // Loading and any state that is neither LoadingState nor LoadedState draw the same FA1.a
         // call at size 35. Only the latter also runs StatusEffect.
         if (loading) {
@@ -793,7 +793,7 @@ public final class ComposeLambda4 implements py0 {
                     qM0.K(modifier, "$this$composed");
                     mO impl = (mO) composer;
                     impl.V(1300828720);
-                    ms2 unit = ms2.a;
+                    kotlin.Unit unit = ms2.a;
                     impl.V(-909646003);
                     List items = (List) this.first;
                     boolean changedItems = impl.i(items);

@@ -34,7 +34,7 @@ public final class ComposeLambdaSwitch implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             // Blends two colors given as component lists. The raw progress t goes through the
             // spec's interpolator first, so the blend follows that easing curve rather than t

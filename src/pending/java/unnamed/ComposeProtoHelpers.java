@@ -3090,7 +3090,7 @@ public abstract class ComposeProtoHelpers {
                 sJ.f(dismiss, impl, 6);
             }
             impl.q(false);
-            ms2 unit = ms2.a;
+            kotlin.Unit unit = ms2.a;
             impl.V(-1633490746);
             // With slot 3 forced to 0xc00, 0xc00 & 0x1c00 = 3072, which is never 2048. So
             // stateChanged follows only impl.i(state).

@@ -871,7 +871,7 @@ public abstract class ComposeUtils2 implements IndexNavigator {
             composerImpl.P();
         } else {
             ErrorReporter.INSTANCE.DebugLabel("SplashScreen", composerImpl, 6);
-            ms2 unit = ms2.a;
+            kotlin.Unit unit = ms2.a;
             composerImpl.V(5004770);
             boolean modelChanged = composerImpl.i(model);
             Object effectHolder = composerImpl.L();

@@ -94,7 +94,7 @@ public final class ContentLambda implements TwoArgCallback {
       // Only the low two bits of the change mask are tested. A value of 2 allows skipping when the
       // composer reports that nothing needs recomposing.
       int changed = ((Number) changedArg).intValue() & 3;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       if (changed == 2) {
          GroupComposer composer = (GroupComposer) composeScope;
          // The skip check must come before the state write below. Otherwise a skipped pass would
@@ -194,7 +194,7 @@ public final class ContentLambda implements TwoArgCallback {
    private final Object invokeSyncModeRow(Object composerArg, Object changedArg) {
       ComposeScope composeScope = (ComposeScope) composerArg;
       int changed = ((Number) changedArg).intValue() & 3;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       if (changed == 2) {
          GroupComposer composer = (GroupComposer) composeScope;
          if (composer.isSkipping()) {
@@ -280,7 +280,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 0: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -377,7 +377,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 1: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -460,7 +460,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 2: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -541,7 +541,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 3: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -622,7 +622,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 4: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -714,7 +714,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 5: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -797,7 +797,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 6: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -960,7 +960,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 7: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -1048,7 +1048,7 @@ public final class ContentLambda implements TwoArgCallback {
          default: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {

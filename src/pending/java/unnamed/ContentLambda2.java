@@ -1587,7 +1587,7 @@ public final class ContentLambda2 implements BiCallback {
                     ComposeScope scope = (ComposeScope) scopeArg;
                     // Same skip rule as the other modes, returning the unit value early.
                     int changedBits = ((Number) changedArg).intValue() & 3;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    kotlin.Unit unit = UnitResult.INSTANCE;
                     if (changedBits == 2) {
                         UiComposer skipping = (UiComposer) scope;
                         if (skipping.getSkipping()) {

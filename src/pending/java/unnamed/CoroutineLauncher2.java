@@ -11,7 +11,7 @@ public final class CoroutineLauncher2 implements dy0 {
 
     @Override
     public final Object invoke(Object obj) {
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         Bq viewModelBase = this.owner;
         int i = this.index;
         Currency3 currency = (Currency3) obj;

@@ -33,7 +33,7 @@ public final class DebugLog {
 
         // The body is skipped only when text is known unchanged and composerImpl.C() is true.
         if (((dirty & 3) != 2) || (!composerImpl.C())) {
-            ms2 unit = ms2.a;
+            kotlin.Unit unit = ms2.a;
             composerImpl.V(5004770);
             boolean textChanged = (dirty & 14) == 4;
             Object effect = composerImpl.L();

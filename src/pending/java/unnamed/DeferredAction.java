@@ -38,7 +38,7 @@ public final class DeferredAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

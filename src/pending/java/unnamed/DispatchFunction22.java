@@ -54,7 +54,7 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         Object result = null;
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ public final class LambdaDispatcher implements dy0 {
   }
   @Override
   public final Object invoke(Object o) {
-    ms2 unit = ms2.a;
+    kotlin.Unit unit = ms2.a;
     Xi0 emptyList = Xi0.a;
     // Most cases cast o to pS and return unit. Cases 3, 10, 16 and 18 have identical bodies, as do
     // 15, 19 and 20, and also 4 and 11. They stay separate indexes, so editing one leaves the

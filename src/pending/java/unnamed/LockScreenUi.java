@@ -741,7 +741,7 @@ abstract public class LockScreenUi {
             Composer1.q(false);
             // Dirty >> 6 & 0xe moves DragOffset's group (128/256/512) down to 2/4/8.
             re1 DragOffsetState = PC2.t(DragOffset, Composer1, Dirty >> 6 & 0xe);
-            ms2 CollapseTrigger = ms2.a;
+            kotlin.Unit CollapseTrigger = ms2.a;
             Composer1.V(-1633490746);
             // 112 masks ToggleFlows' group and 3670016 masks OnBack's. 32 and 1048576 are the
             // values set when the checks above returned true.

@@ -1272,7 +1272,7 @@ public abstract class NotificationFactory {
                 LoadSyncAlert.g(onLoad, composer, 0);
             }
             composer.q(false);
-            ms2 unit = ms2.a;
+            kotlin.Unit unit = ms2.a;
             composer.V(5004770);
             boolean changedIsCustomBackupConfig = composer.g(isCustomBackupConfig);
             Object rememberedOnUnit = composer.L();

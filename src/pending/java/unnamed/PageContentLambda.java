@@ -112,7 +112,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderCloudStatus2(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1147,7 +1147,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderProgressBar(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1362,7 +1362,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderSelectionStatus(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1506,7 +1506,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderLabeledValue(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1613,7 +1613,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderDatePage(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1756,7 +1756,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderNavigationItems(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1861,7 +1861,7 @@ public final class PageContentLambda implements oy0 {
         Object owner = this.owner;
         Object holder = this.holder;
         Object state = this.state;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         switch (variant) {
             case 0:
                 {

@@ -69,7 +69,7 @@ public final class QueryDispatcher implements ObjectFunction {
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (mode) {
             case 0: // arg is Int
                 // Unboxing a null argument throws. Negating Integer.MIN_VALUE overflows back to

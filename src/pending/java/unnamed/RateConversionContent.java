@@ -68,7 +68,7 @@ public final class RateConversionContent implements TwoArgFunction {
                     // Only the low two bits are read. A value of 2 means no argument changed, so
                     // the group is skipped if the composer allows it.
                     int changed = ((Number) changedArg).intValue() & 3;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     if (changed == 2) {
                         ComposerEngine composer = (ComposerEngine) composerApi;
                         if (composer.canSkip()) {

@@ -406,7 +406,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
     private final Object renderDialog(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
         int flags = ((Number) p2).intValue() & 3;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (flags == 2) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -783,7 +783,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
         EmptyMarker empty = ComposerStatics.EMPTY;
         Object modifier = this.modifier;
         MutableValueState expanded = this.expanded;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         switch (this.branchIndex) {

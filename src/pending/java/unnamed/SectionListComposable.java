@@ -379,7 +379,7 @@ public final class SectionListComposable implements oy0 {
             default:
                 fO composeScope4 = (fO) composerArg;
                 int changedFlags4 = ((Number) flagsArg).intValue();
-                ms2 unit = ms2.a;
+                kotlin.Unit unit = ms2.a;
                 // The skip check returns early here, whereas the other branches fall through to
                 // the same ms2.a.
                 if ((changedFlags4 & 3) == 2) {

@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements oy0 {
         // Example: a flags value of 6 masks to 2 and may skip; 7 masks to 3 and always runs the
         // full body.
         int changedBits = ((Number) changedArg).intValue() & 3;
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         // Nothing changed: skip the whole group
         if (changedBits == 2) {
             mO req = (mO) $this$AnimatedVisibility;

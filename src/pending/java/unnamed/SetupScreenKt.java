@@ -861,7 +861,7 @@ public abstract class SetupScreenKt {
             // completed is passed as the effect's key argument, alongside the block remembered
             // above.
             AppContext.launchEffect(composer, completionEffect, completed);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1746271574);
             // The countdown block is rebuilt when the flow, the animatable or flowKey changes
             // instance.

@@ -83,7 +83,7 @@ public final class StatusPanel implements TwoArgFunction {
          }
       }
 
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // Written on every pass that is not skipped, before any layout work.
       this.resetTrigger.setValue(unit);
       ConstraintScope scope = this.transition;

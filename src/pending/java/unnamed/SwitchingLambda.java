@@ -22,7 +22,7 @@ public final class SwitchingLambda implements ResourceProvider {
     public final Object invoke() {
         ReceiverDescriptor substitutedReceiver = null;
         Declaration result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {

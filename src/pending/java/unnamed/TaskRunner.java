@@ -24,17 +24,17 @@ public final class TaskRunner implements ResourceProvider {
         switch (this.selector) {
             case 0: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                UnitValue invokedNullFirst = UnitValue.INSTANCE;
+                kotlin.Unit invokedNullFirst = UnitValue.INSTANCE;
                 return invokedNullFirst;
             }
             case 1: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                UnitValue invokedUnit = UnitValue.INSTANCE;
+                kotlin.Unit invokedUnit = UnitValue.INSTANCE;
                 return invokedUnit;
             }
             default: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                UnitValue invokedNullFinally = UnitValue.INSTANCE;
+                kotlin.Unit invokedNullFinally = UnitValue.INSTANCE;
                 return invokedNullFinally;
             }
         }

@@ -41,7 +41,7 @@ public final class TaskRunner2 implements UnaryFunction {
         // Every case runs inside this try, so any Throwable, including checked exceptions from
         // cursor calls, reaches the caller through rethrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Values 27, 28 and any classId not listed fall through to integer negation.
             switch (this.classId) {
                 case 0:

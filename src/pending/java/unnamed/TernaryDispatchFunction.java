@@ -27,7 +27,7 @@ public final class TernaryDispatchFunction implements TernaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue retval = UnitValue.INSTANCE;
+        kotlin.Unit retval = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -56,7 +56,7 @@ public final class TernaryDispatchFunction implements TernaryFunction {
 
             case 2:
                 Throwable exception2 = (Throwable) p0;
-                UnitValue unit2 = (UnitValue) p1;
+                kotlin.Unit unit2 = (UnitValue) p1;
                 ExecutionContext context2 = (ExecutionContext) p2;
 
                 // The same boxed value is written through the updater and then passed to update,

@@ -55,7 +55,7 @@ public final class TransactionDetailContent implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composerInterface = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body returns early only when the low two change bits equal 2 and the composer
         // reports that it is skipping. Nothing is then emitted or reset, and composedOnce is left
         // unchanged.
