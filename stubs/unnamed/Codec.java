@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface Codec extends GeneratedSerializer<Object>, mS0, ValueSerializer, ElementSerializer, SerialCodec, EncodingStrategy, ModelSerializer, SerialStrategy {
+public interface Codec extends GeneratedSerializer<Object>, mS0, ValueSerializer, ElementSerializer, SerialCodec, EncodingStrategy, ModelSerializer, SerialStrategy, ConfigRoute {
 }
