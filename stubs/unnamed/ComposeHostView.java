@@ -33,6 +33,7 @@ public class ComposeHostView extends FrameLayout {
 
     private final LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
     private final WeakHashMap<LayoutNode, View> views = new WeakHashMap<>();
+    private final ArrayList<LayoutNode> overlays = new ArrayList<>();
     private final Runnable recompose = this::composeNow;
     private Object content;
     private Object parentContext;
@@ -124,11 +125,41 @@ public class ComposeHostView extends FrameLayout {
         showNodes();
     }
 
+    // ---- sub-compositions (popups, dialogs) shown after the content ----
+
+    public void addOverlay(LayoutNode node) {
+        if (!overlays.contains(node)) {
+            overlays.add(node);
+        }
+    }
+
+    public void removeOverlay(LayoutNode node) {
+        if (overlays.remove(node)) {
+            refresh();
+        }
+    }
+
+    /** Shows the nodes again (after a sub-composition ran). */
+    public void refresh() {
+        if (composer != null) {
+            showNodes();
+        }
+    }
+
     // ---- back: the innermost dialog shown inline is dismissed first ----
 
     /** Dismisses the innermost dialog (a DIALOG node with onDismiss); false when there is none. */
     public boolean dismissTopDialog() {
-        LayoutNode dialog = findLastDialog(root);
+        LayoutNode dialog = null;
+        for (LayoutNode overlay : overlays) {
+            LayoutNode found = findLastDialog(overlay);
+            if (found != null) {
+                dialog = found;
+            }
+        }
+        if (dialog == null) {
+            dialog = findLastDialog(root);
+        }
         if (dialog == null) {
             return false;
         }
@@ -162,6 +193,9 @@ public class ComposeHostView extends FrameLayout {
         List<View> children = new ArrayList<>();
         for (LayoutNode node : root.getChildren()) {
             children.add(viewFor(node));
+        }
+        for (LayoutNode overlay : overlays) {
+            children.add(viewFor(overlay));
         }
         setChildren(this, children);
     }
