@@ -43,7 +43,14 @@ import kotlin.jvm.functions.Function1;
  * BOX as a FrameLayout, TEXT as a TextView (text), TEXT_FIELD as an EditText (text, hint,
  * onValueChange), IMAGE as a blank ImageView (contentDescription), TOGGLE as a CheckBox (checked,
  * onCheckedChange); any node with onClick gets a click listener. DIALOG nodes are shown inline;
- * back dismisses the innermost one through onDismiss.
+ * back dismisses the innermost one through onDismiss (ComposeHostView.dismissTopDialog()).
+ *
+ * Also: composition locals are ProvidableCompositionLocal.staticCompositionLocalOf(factory) (or new
+ * TextInputSessionFactory(factory)); a default that needs the Android side (context, view, owners)
+ * can read ComposeHostView.current() while a pass runs. A popup or dialog that composes on its own
+ * uses new Subcomposition(ComposeHostView.current(), composer.buildContext()).setContent(lambda);
+ * its nodes are shown after the content until dispose(). State: SnapshotStates.mutableStateOf(value,
+ * policy) with MutationPolicies.STRUCTURAL / REFERENTIAL / NEVER (or the TextFormatter instances).
  */
 public class LayoutNode {
     public static final int CONTAINER = 0;
