@@ -249,6 +249,18 @@ public class HashCombiner {
         checkNotNullParameters(first, firstName, second, secondName);
     }
 
+    /**
+     * Compose's outlined update of a node's compositeKeyHash, which R8 placed in this class: the
+     * Compose runtime stand-in (Updater) does the work.
+     */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** The new list getOrPut puts under a key that had none. */
     public static <K> List<Object> putNewList(Map<K, Object> map, K key) {
         ArrayList<Object> list = new ArrayList<>();
