@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowScope / ColumnScope under a name the app's files use.
+// Stand-in for Decompose's ComponentContext under the name the app's files use.
 package unnamed;
 
-public interface ZJ extends RowScope {
+public interface ZJ extends ComponentContext {
 }
