@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.Lazy;
 
 /** A drawable under every name the app's files give it; like StringResource, its own lazy value. */
-public class DrawableResource extends DrawableItem implements Lazy<DrawableResource> {
+public class DrawableResource extends DrawableItem implements Lazy<DrawableResource>, LazyValue, le2 {
     private static final String DRAWABLES = "composeResources/mony.shared.generated.resources/drawable/";
 
     public DrawableResource(String id, Collection<?> items) {

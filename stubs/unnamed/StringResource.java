@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * A string resource under every name the app's files give it. The generated accessors hand it out
  * where the app's files read a lazy value, so it is also its own, already computed, lazy value.
  */
-public class StringResource extends StringResourceDescriptor implements StringRes, StringKey, StringResourceId, StringResourceKey, Lazy<StringResource>, LazyValue {
+public class StringResource extends StringResourceDescriptor implements StringRes, StringKey, StringResourceId, StringResourceKey, Lazy<StringResource>, LazyValue, LazyResource, le2 {
     /** Where the generated tables of the default values folder are on the class path. */
     public static final String DEFAULT_STRINGS = "composeResources/mony.shared.generated.resources/values/strings.commonMain.cvr";
 
