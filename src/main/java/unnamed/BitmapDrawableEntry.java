@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 
-public final class DrawableEntry {
+public final class BitmapDrawableEntry {
     public final BitmapDrawable drawable;
     public final boolean cropped;
 
-    public DrawableEntry(BitmapDrawable bitmapDrawable, boolean cropped) {
+    public BitmapDrawableEntry(BitmapDrawable bitmapDrawable, boolean cropped) {
         this.drawable = bitmapDrawable;
         this.cropped = cropped;
     }
@@ -21,8 +21,8 @@ public final class DrawableEntry {
         if (this == other) {
             return result;
         }
-        if (other instanceof DrawableEntry) {
-            DrawableEntry drawableEntry = (DrawableEntry)other;
+        if (other instanceof BitmapDrawableEntry) {
+            BitmapDrawableEntry drawableEntry = (BitmapDrawableEntry)other;
             BitmapDrawable bitmapDrawable = drawableEntry.drawable;
             if ((this.drawable.equals(bitmapDrawable) ? 1 : 0) != 0 && this.cropped == drawableEntry.cropped) {
                 return result;
