@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged class the files name WP0: rememberSaveable (Z) and the flows' no-value marker (b).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class WP0 {
     /** A marker that equals no element a flow can emit. */
     public static final Object b = new Object();
@@ -15,16 +13,6 @@ public final class WP0 {
      * value lives as long as the composition (nothing outlives the process here).
      */
     public static Object Z(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= c.changed(input);
-        }
-        Object value = c.rememberedValue();
-        if (invalid || value == ComposerEmpty.EMPTY) {
-            value = ((Function0<?>) init).invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init, composer);
     }
 }
