@@ -16,4 +16,18 @@ public final class LayoutHelpers {
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean isNode) {
         return RuntimeOps.noBranch(composer, key, isNode);
     }
+
+    /** fillMaxWidth(fraction), then the opening groups of an inline layout. */
+    public static androidx.compose.ui.Modifier fillAndStart(kc1 modifier, float fraction, Object composer, int first, int second) {
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c.d(modifier, fraction);
+        RuntimeOps.startEndStart(first, second, composer, false);
+        return filled;
+    }
+
+    /** fillMaxWidth(fraction), then the opening groups of an inline layout. */
+    public static androidx.compose.ui.Modifier fillWidthAndStart(kc1 modifier, float fraction, Object composer, int first, int second) {
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c.d(modifier, fraction);
+        RuntimeOps.startEndStart(first, second, composer, false);
+        return filled;
+    }
 }
