@@ -18,6 +18,22 @@ public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements
         this.kind = kind;
     }
 
+    public final void addField(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    public final void k(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    public final void addAnnotation(java.lang.annotation.Annotation annotation) {
+        pushAnnotation(annotation);
+    }
+
+    public final void addClassAnnotation(java.lang.annotation.Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
+
     @Override
     public SerialKind getKind() {
         return kind != null ? kind : super.getKind();
