@@ -115,14 +115,19 @@ public class ComposeHostView extends FrameLayout {
             composer = new ComposerImpl(root, null);
             Recomposer.register(recompose);
         }
+        runAsCurrent(() -> composer.compose(content));
+        showNodes();
+    }
+
+    /** Runs a pass with this host as current() (sub-compositions of this host use it too). */
+    void runAsCurrent(Runnable pass) {
         ComposeHostView outer = current;
         current = this;
         try {
-            composer.compose(content);
+            pass.run();
         } finally {
             current = outer;
         }
-        showNodes();
     }
 
     // ---- sub-compositions (popups, dialogs) shown after the content ----

@@ -46,9 +46,11 @@ public final class Subcomposition {
         if (content == null) {
             return;
         }
-        composer.compose(content);
         if (host != null) {
+            host.runAsCurrent(() -> composer.compose(content));
             host.refresh();
+        } else {
+            composer.compose(content);
         }
     }
 
