@@ -34,7 +34,11 @@ public class ComposeHostView extends FrameLayout {
     private final LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
     private final WeakHashMap<LayoutNode, View> views = new WeakHashMap<>();
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
-    private final Runnable recompose = this::composeNow;
+    private final Runnable recompose = () -> {
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    };
     private Object content;
     private Object parentContext;
     private ComposerImpl composer;

@@ -4,14 +4,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> compositions = new CopyOnWriteArrayList<>();
-    private static final CopyOnWriteArrayList<Runnable> applyObservers = new CopyOnWriteArrayList<>();
-    private static final Object lock = new Object();
-    private static boolean pending;
+    private static final Runnable RUN = Recomposer::runPending;
     private static Handler handler;
     private static int composing;
 
@@ -27,15 +24,6 @@ public final class Recomposer {
         compositions.remove(recompose);
     }
 
-    /** Told after every state change (snapshotFlow re-reads its block then). */
-    public static void addApplyObserver(Runnable observer) {
-        applyObservers.add(observer);
-    }
-
-    public static void removeApplyObserver(Runnable observer) {
-        applyObservers.remove(observer);
-    }
-
     /** Set around a pass: writes made by the pass itself (rememberUpdatedState ...) ask for no new pass. */
     static void composing(boolean started) {
         composing += started ? 1 : -1;
@@ -46,25 +34,20 @@ public final class Recomposer {
         if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
-        synchronized (lock) {
-            if (pending) {
-                return;
-            }
-            pending = true;
-            if (handler == null) {
+        Handler main;
+        synchronized (Recomposer.class) {
+            // A new main looper (as a test harness may make) gets a new handler.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            main = handler;
         }
-        handler.post(Recomposer::runPending);
+        if (!main.hasCallbacks(RUN)) {
+            main.post(RUN);
+        }
     }
 
     private static void runPending() {
-        synchronized (lock) {
-            pending = false;
-        }
-        for (Runnable observer : new ArrayList<>(applyObservers)) {
-            observer.run();
-        }
         for (Runnable composition : compositions) {
             composition.run();
         }

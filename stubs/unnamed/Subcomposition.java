@@ -10,12 +10,17 @@ public final class Subcomposition {
     private final ComposeHostView host;
     private final LayoutNode root = new LayoutNode(LayoutNode.DIALOG);
     private final ComposerImpl composer;
-    private final Runnable recompose = this::compose;
+    private final Runnable recompose;
     private Object content;
     private boolean attached;
 
     public Subcomposition(ComposeHostView host, Object parentContext) {
         this.host = host;
+        this.recompose = () -> {
+            if (host == null || host.isAttachedToWindow()) {
+                compose();
+            }
+        };
         this.composer = new ComposerImpl(root,
                 parentContext instanceof PersistentCompositionLocalMap ? (PersistentCompositionLocalMap) parentContext : null);
     }
