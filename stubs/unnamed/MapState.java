@@ -9,11 +9,13 @@ public final class MapState {
     public final Object a;
     public final Object stateValue;
     public final Object data;
+    public final Object value;
 
     public MapState(Object value) {
         this.a = value;
         this.stateValue = value;
         this.data = value;
+        this.value = value;
     }
 
     public Object getValue() {
