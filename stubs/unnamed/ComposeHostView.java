@@ -34,7 +34,11 @@ public class ComposeHostView extends FrameLayout {
     private final LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
     private final WeakHashMap<LayoutNode, View> views = new WeakHashMap<>();
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
-    private final Runnable recompose = this::composeNow;
+    private final Runnable recompose = () -> {
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    };
     private Object content;
     private Object parentContext;
     private ComposerImpl composer;
@@ -115,14 +119,19 @@ public class ComposeHostView extends FrameLayout {
             composer = new ComposerImpl(root, null);
             Recomposer.register(recompose);
         }
+        runAsCurrent(() -> composer.compose(content));
+        showNodes();
+    }
+
+    /** Runs a pass with this host as current() (sub-compositions of this host use it too). */
+    void runAsCurrent(Runnable pass) {
         ComposeHostView outer = current;
         current = this;
         try {
-            composer.compose(content);
+            pass.run();
         } finally {
             current = outer;
         }
-        showNodes();
     }
 
     // ---- sub-compositions (popups, dialogs) shown after the content ----
