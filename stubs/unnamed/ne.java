@@ -1,0 +1,53 @@
+// Stand-in for R8-merged Compose helpers under their R8 name: the remembered ConstraintLayoutScope and its constraint set,
+// the outlined group sequences around them, and the key-hash update.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ne {
+    private ne() {
+    }
+
+    /** remember { ConstraintLayoutScope() }: made and stored in the open slot. */
+    public static FS e(Object composer) {
+        FS scope = new FS();
+        ((Composer) composer).e0(scope);
+        return scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }. */
+    public static US f(FS scope, Object composer) {
+        US set = new US(scope);
+        ((Composer) composer).e0(set);
+        return set;
+    }
+
+    /** Spacer(Modifier.height(gap)), then modifier.fillMaxWidth(fraction). */
+    public static Modifier g(kc1 spacerModifier, float gap, Object composer, kc1 modifier, float fraction) {
+        C00.m(composer, androidx.compose.foundation.layout.c.f(spacerModifier, gap));
+        return androidx.compose.foundation.layout.c.d(modifier, fraction);
+    }
+
+    /** end the open group; start group key; changed(value). */
+    public static boolean k(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean z(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean A(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    /** The composite key hash of a new or moved node. */
+    public static void v(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** width = Dimension(symbol) on a ConstrainScope. */
+    public static void w(Object value, String symbol, pS scope) {
+        scope.b(new wc0(value, symbol));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReference under its R8 name: an id and its anchors
+// (c top, d start, e bottom, f end).
+package unnamed;
+
+import androidx.constraintlayout.compose.HorizontalAnchor;
+import androidx.constraintlayout.compose.VerticalAnchor;
+
+public class qS {
+    public final Object a;
+    public final HorizontalAnchor c;
+    public final VerticalAnchor d;
+    public final HorizontalAnchor e;
+    public final VerticalAnchor f;
+
+    public qS(Object id) {
+        this.a = id;
+        this.c = new HorizontalAnchor(id, 0);
+        this.d = new VerticalAnchor(id, 0);
+        this.e = new HorizontalAnchor(id, 1);
+        this.f = new VerticalAnchor(id, 1);
+    }
+
+    @Override
+    public String toString() {
+        return "Ref(" + a + ")";
+    }
+}
