@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box under its R8 name.
+// Stand-in for R8-merged Compose pieces under their R8 name: Box (a) and VerticalAnchorable.linkTo (y).
 package unnamed;
 
 public final class pl1 {
@@ -9,4 +9,8 @@ public final class pl1 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
+    /** VerticalAnchorable.linkTo(anchor, margin, goneMargin); mask 2 and 4 leave the margins at 0. */
+    public static void y(androidx.constraintlayout.compose.Anchorable anchorable, Object anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? 0 : margin, 0);
+    }
 }
