@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (boxed) under its R8 name.
 package unnamed;
 
-public final class ye0 {
+public class ye0 {
     public final float a;
 
     public ye0(float value) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's animate*AsState under the name the app's files use (the state takes the target at once).
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+public final class Ub {
+    private Ub() {
+    }
+
+    public static SnapshotMutableStateImpl a(float target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateDpAsState(target, composer);
+    }
+}
