@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,6 +21,10 @@ public final class CoroutineExtensions {
 
     /** One scope per view model, on a supervisor job and the main immediate dispatcher. */
     public static CoroutineScope viewModelScope(Object viewModel) {
+        // A lifecycle view model has its own scope, which is cancelled when the view model is cleared.
+        if (viewModel instanceof ViewModel) {
+            return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        }
         synchronized (viewModelScopes) {
             CoroutineScope scope = viewModelScopes.get(viewModel);
             if (scope == null) {
