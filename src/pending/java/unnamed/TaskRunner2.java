@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer;
 import io.ktor.client.plugins.logging.LoggingConfig;
@@ -43,7 +41,7 @@ public final class TaskRunner2 implements UnaryFunction {
         // Every case runs inside this try, so any Throwable, including checked exceptions from
         // cursor calls, reaches the caller through rethrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Values 27, 28 and any classId not listed fall through to integer negation.
             switch (this.classId) {
                 case 0:
