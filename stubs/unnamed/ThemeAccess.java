@@ -1,0 +1,25 @@
+// Stand-in for material3's MaterialTheme accessors under the name the app's files use: the typography and shapes in
+// force, and the composable lambda factory R8 merged in.
+package unnamed;
+
+public final class ThemeAccess {
+    public static final ThemeAccess INSTANCE = new ThemeAccess();
+
+    private ThemeAccess() {
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeColors2 typography(Object composer) {
+        return (ThemeColors2) ((ComposerImpl) composer).consume(fr2.a);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static Shapes shapes(Object composer) {
+        return (Shapes) ((ComposerImpl) composer).consume(U32.a);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return KS0.s0(key, block, composer);
+    }
+}
