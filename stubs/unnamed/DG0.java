@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Painter under its R8 name: what an Icon or Image draws (drawing isn't run).
+// Stand-in for what the app's files type as DG0 under its R8 name: what an Icon or Image shows (a painter or an image vector; drawing isn't run).
 package unnamed;
 
 public abstract class DG0 {
