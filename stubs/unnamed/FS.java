@@ -12,7 +12,7 @@ public class FS {
 
     /** createRef(). */
     public final qS c() {
-        return new qS(nextRef++);
+        return new LayoutReference(nextRef++);
     }
 
     /** helpersHashCode(). */

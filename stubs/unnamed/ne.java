@@ -10,7 +10,7 @@ public final class ne {
 
     /** remember { ConstraintLayoutScope() }: made and stored in the open slot. */
     public static FS e(Object composer) {
-        FS scope = new FS();
+        FS scope = new ConstraintScope();
         ((Composer) composer).e0(scope);
         return scope;
     }

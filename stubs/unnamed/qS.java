@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose's ConstrainedLayoutReference under its R8 name: an id and its anchors
-// (c top, d start, e bottom, f end).
+// (c top, d start, e bottom, f end, also by their names).
 package unnamed;
 
 import androidx.constraintlayout.compose.HorizontalAnchor;
@@ -11,6 +11,10 @@ public class qS {
     public final VerticalAnchor d;
     public final HorizontalAnchor e;
     public final VerticalAnchor f;
+    public final HorizontalAnchor top;
+    public final VerticalAnchor start;
+    public final HorizontalAnchor bottom;
+    public final VerticalAnchor end;
 
     public qS(Object id) {
         this.a = id;
@@ -18,6 +22,10 @@ public class qS {
         this.d = new VerticalAnchor(id, 0);
         this.e = new HorizontalAnchor(id, 1);
         this.f = new VerticalAnchor(id, 1);
+        this.top = c;
+        this.start = d;
+        this.bottom = e;
+        this.end = f;
     }
 
     @Override

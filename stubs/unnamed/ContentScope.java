@@ -1,0 +1,23 @@
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope under a name the app's files use.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class ContentScope extends FS {
+    /** helpersHashCode, under the name these files read. */
+    public int version;
+
+    public StateReference createRef() {
+        return (StateReference) c();
+    }
+
+    public void reset() {
+        e();
+        version = 0;
+    }
+
+    /** constrainAs(ref, constrainBlock). */
+    public static Modifier bind(kc1 modifier, qS ref, Object constrainBlock) {
+        return FS.b(modifier, ref, constrainBlock);
+    }
+}
