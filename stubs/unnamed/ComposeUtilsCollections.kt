@@ -10,3 +10,7 @@ fun composeUtilsListOf(element: Any?): List<Any?> = listOf(element)
 
 /** listOf(element) */
 fun listOfOne(element: Any?): List<Any?> = listOf(element)
+
+/** listOf(element) under the name the app's Java files call for a one-element list. */
+@JvmName("singletonListOf")
+fun <T> composeUtilsSingletonListOf(element: T): List<T> = listOf(element)
