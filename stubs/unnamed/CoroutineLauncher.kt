@@ -49,4 +49,11 @@ object CoroutineLauncher {
         typeParameters: Array<out SerialDescriptor>,
         builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
     ): SerialDescriptor = buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
+
+    // R8 merged Room's DBUtil helpers into this class too.
+    /** After migrations: drops Room's FTS sync triggers (the open delegate's onPostMigrate). */
+    @JvmStatic
+    fun finishMigration(connection: androidx.sqlite.SQLiteConnection) {
+        androidx.room.util.dropFtsSyncTriggers(connection)
+    }
 }
