@@ -35,4 +35,9 @@ public final class ComposeUtils3 {
     public static Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A new random id (a UUID's text), as the entities' default ids use. */
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
