@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+
+/**
+ * The currency a value holder or a budget counts in. Both tables embed it as the same five
+ * columns (ffc4ed52, 7ebe663f, 5f11ccd6, f06ef50e, 5cf32a2a), with the same defaults. The
+ * settings also keep one as JSON (the main and the second currency).
+ */
+data class Currency3(
+    @JvmField val type: String = "",
+    @JvmField val scale: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val code: String = "",
+    @JvmField val autoScale: Boolean = false,
+) {
+    /**
+     * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code
+     * empty and bit 4 leaves autoScale off, whatever was passed for them.
+     */
+    constructor(type: String, scale: Int, name: String, code: String?, autoScale: Boolean, mask: Int) : this(
+        type,
+        scale,
+        name,
+        if (mask and 8 != 0) "" else code.orEmpty(),
+        if (mask and 16 != 0) false else autoScale,
+    )
+
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<Currency3> = Currency3Serializer
+    }
+}
+
+/** Reads and writes a Currency3 as a JSON object of its five fields; absent fields take their defaults. */
+private object Currency3Serializer : KSerializer<Currency3> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Currency3") {
+        element<String>("type", isOptional = true)
+        element<Int>("scale", isOptional = true)
+        element<String>("name", isOptional = true)
+        element<String>("code", isOptional = true)
+        element<Boolean>("autoScale", isOptional = true)
+    }
+
+    override fun serialize(encoder: Encoder, value: Currency3) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.type)
+        encodeIntElement(descriptor, 1, value.scale)
+        encodeStringElement(descriptor, 2, value.name)
+        encodeStringElement(descriptor, 3, value.code)
+        encodeBooleanElement(descriptor, 4, value.autoScale)
+    }
+
+    override fun deserialize(decoder: Decoder): Currency3 = decoder.decodeStructure(descriptor) {
+        var type = ""
+        var scale = 0
+        var name = ""
+        var code = ""
+        var autoScale = false
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> type = decodeStringElement(descriptor, 0)
+                1 -> scale = decodeIntElement(descriptor, 1)
+                2 -> name = decodeStringElement(descriptor, 2)
+                3 -> code = decodeStringElement(descriptor, 3)
+                4 -> autoScale = decodeBooleanElement(descriptor, 4)
+                CompositeDecoder.DECODE_DONE -> break
+                else -> throw kotlinx.serialization.SerializationException("Unknown index $index")
+            }
+        }
+        Currency3(type, scale, name, code, autoScale)
+    }
+}
