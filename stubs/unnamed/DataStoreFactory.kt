@@ -7,6 +7,9 @@ import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import okio.BufferedSink
 import okio.BufferedSource
@@ -16,12 +19,18 @@ import okio.Path.Companion.toPath
 object DataStoreFactory {
     /**
      * A store over the file produceFile names. Its data Flow emits SettingsMap snapshots, so both
-     * the app's Preferences and SettingsMap readers accept them.
+     * the app's Preferences and SettingsMap readers accept them. The store holds its file until
+     * scope ends (as the library's factory, for the life of the process by default).
      */
     @JvmStatic
-    fun buildDataStore(produceFile: () -> File): DataStore<Preferences> = SettingsStore(
+    @JvmOverloads
+    fun buildDataStore(
+        produceFile: () -> File,
+        scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    ): DataStore<Preferences> = SettingsStore(
         androidx.datastore.core.DataStoreFactory.create(
-            OkioStorage(FileSystem.SYSTEM, SettingsSerializer) { produceFile().absolutePath.toPath() }
+            OkioStorage(FileSystem.SYSTEM, SettingsSerializer) { produceFile().absolutePath.toPath() },
+            scope = scope,
         )
     )
 
