@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendingBlock extends SuspendLambda {
     public SuspendingBlock(int arity, Continuation completion) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
 
 public final class BooleanOrOperator extends FunctionReference implements SuspendFunction2 {
     @Override

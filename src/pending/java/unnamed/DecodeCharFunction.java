@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
 
 // Function reference to the static decodeChar(Object) helper.
 public final class DecodeCharFunction extends FunctionReference implements Function1 {
