@@ -46,4 +46,16 @@ public final class InlineHelpers {
     public static String concat(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** trackScreen(name), then the group of the first remember after it: its remembered value. */
+    public static Object trackScreenAndRemember(ScreenTracker tracker, String name, Object composer, int changed, int key) {
+        tracker.trackScreen(name, composer, changed);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+
+    public static Object trackScreenAndStart(ScreenTracker tracker, String name, Object composer, int changed, int key) {
+        return trackScreenAndRemember(tracker, name, composer, changed, key);
+    }
 }
