@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
 public final class ParcelableBoolean extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableBoolean> CREATOR = new ParcelCreator(3);

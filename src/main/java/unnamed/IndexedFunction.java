@@ -28,7 +28,8 @@ public final class IndexedFunction implements Function1 {
                 ((Integer) obj).intValue();
                 return Integer.valueOf(this.$index);
             default:
-                return WebSocketDeflateExtension.Config.b(this.$index, (Frame) obj);
+                // Config.compressIfBiggerThan's test: compress frames larger than the given size.
+                return Boolean.valueOf(((Frame) obj).getData().length > this.$index);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the in-memory stores. */
+public abstract class BaseStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item factory builds. */
+public interface Item {
+}

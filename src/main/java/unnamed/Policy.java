@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the shared policy objects. */
+public abstract class Policy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a screen state object. */
+public interface StateMarker {
+}

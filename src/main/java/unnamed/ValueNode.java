@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the named value nodes. */
+public abstract class ValueNode {
+}
