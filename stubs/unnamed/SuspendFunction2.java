@@ -3,5 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2<P1, P2, R> extends Function2<P1, P2, R> {
+/**
+ * Not generic: the app's suspend lambdas extend kotlin's SuspendLambda (a Function<Object>) and
+ * implement this name raw, which javac accepts only when its Function2 is already Object-typed.
+ */
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
 }

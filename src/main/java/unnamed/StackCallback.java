@@ -6,7 +6,7 @@ import kotlin.Unit;
  * What a navigation call site runs once the stack or slot has changed; it receives the new and
  * the old state. None of the call sites asks for anything then, so it only returns.
  */
-public final class StackCallback implements SuspendFunction2<Object, Object, Object> {
+public final class StackCallback implements SuspendFunction2 {
     public final int kind;
 
     public StackCallback(int kind) {
