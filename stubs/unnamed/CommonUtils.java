@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' stringResource / getString under the name the app's files call it by.
+// Stand-in for an R8-merged class: Compose Multiplatform resources' stringResource / getString and kotlin's Result.throwOnFailure, under the name the app's files call it by.
 package unnamed;
 
 public final class CommonUtils {
@@ -9,5 +9,10 @@ public final class CommonUtils {
     /** stringResource(resource): the resource's text in the current locale. */
     public static String getResourceString(StringResourceRef resource, Object composer) {
         return ResourceReader.string(resource);
+    }
+
+    /** kotlin's Result.throwOnFailure: a resumed coroutine rethrows the failure it was resumed with. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

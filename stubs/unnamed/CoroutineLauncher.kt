@@ -49,4 +49,15 @@ object CoroutineLauncher {
         typeParameters: Array<out SerialDescriptor>,
         builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
     ): SerialDescriptor = buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
+
+    /** AbstractList.checkRangeIndexes: a window [fromIndex, toIndex) must lie inside a list of this size. */
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback kind TypedCallback narrows; it declares nothing itself. */
+public interface CallbackBase {
+}
