@@ -56,4 +56,15 @@ object CoroutineLauncher {
     fun finishMigration(connection: androidx.sqlite.SQLiteConnection) {
         androidx.room.util.dropFtsSyncTriggers(connection)
     }
+
+    /** AbstractList.checkRangeIndexes: a window [fromIndex, toIndex) must lie inside a list of this size. */
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
 }
