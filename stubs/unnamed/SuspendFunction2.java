@@ -4,8 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Not generic: the app's suspend lambdas extend kotlin's SuspendLambda (a Function<Object>) and
- * implement this name raw, which javac accepts only when its Function2 is already Object-typed.
+ * Not generic, and raw: the app's suspend lambdas extend SuspendLambda / FunctionReference (a raw
+ * FunctionBase) and implement this name raw, which javac accepts only when every Function above
+ * them is raw too.
  */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction2 extends Function2 {
 }

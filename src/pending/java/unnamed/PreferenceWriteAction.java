@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class PreferenceWriteAction extends SuspendLambda implements SuspendFunction2 {

@@ -7,7 +7,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class ProfileSyncContinuation extends SuspendLambda implements SuspendFunction2 {
