@@ -49,4 +49,22 @@ object CoroutineLauncher {
         typeParameters: Array<out SerialDescriptor>,
         builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
     ): SerialDescriptor = buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
+
+    // R8 merged Room's DBUtil helpers into this class too.
+    /** After migrations: drops Room's FTS sync triggers (the open delegate's onPostMigrate). */
+    @JvmStatic
+    fun finishMigration(connection: androidx.sqlite.SQLiteConnection) {
+        androidx.room.util.dropFtsSyncTriggers(connection)
+    }
+
+    /** AbstractList.checkRangeIndexes: a window [fromIndex, toIndex) must lie inside a list of this size. */
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2<P1, P2, R> extends Function2<P1, P2, R> {
+/**
+ * Not generic, and raw: the app's suspend lambdas extend SuspendLambda / FunctionReference (a raw
+ * FunctionBase) and implement this name raw, which javac accepts only when every Function above
+ * them is raw too.
+ */
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction2 extends Function2 {
 }
