@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface under the name the app's files use.
+// Stand-in for material3's Surface and Icon under the name the app's files use.
 package unnamed;
 
 import androidx.compose.material3.SurfaceKt;
@@ -11,4 +11,8 @@ public final class IconRenderer {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** Icon(icon, contentDescription, modifier, tint). */
+    public static void draw(Object icon, String contentDescription, kc1 modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
