@@ -35,4 +35,8 @@ public final class ComposedModifierKt {
         composer.endGroup();
         return result;
     }
+
+    public static Modifier materializeModifier(Object composer, kc1 modifier) {
+        return materialize(composer, modifier);
+    }
 }
