@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor (a brush of one colour) under its R8 name.
 package unnamed;
 
-public final class A72 {
+public final class A72 extends BrushFill {
     public final long a;
 
     public A72(long color) {

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's border modifier under its R8 name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+public final class ak1 {
+    private ak1() {
+    }
+
+    /** border(width, color, shape). */
+    public static Modifier t(kc1 modifier, float width, long color, Object shape) {
+        return modifier.then(new ValueElement("border", StrokeSpec.of(width, color), shape));
+    }
+
+    /** border(width, brush, shape). */
+    public static Modifier u(kc1 modifier, float width, Object brush, Object shape) {
+        return modifier.then(new ValueElement("border", width, brush, shape));
+    }
+}
