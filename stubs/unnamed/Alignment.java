@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** The empty map of alignment lines a layout result takes when it has none. */
+    java.util.Map<Object, Integer> EMPTY_LINES = java.util.Collections.emptyMap();
 }

@@ -25,4 +25,8 @@ public interface Arrangement {
     default float getSpacing() {
         return 0;
     }
+
+    default float spacing() {
+        return getSpacing();
+    }
 }

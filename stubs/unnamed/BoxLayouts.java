@@ -26,4 +26,9 @@ public final class BoxLayouts {
     public static ContainerPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ContainerPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, null, composer, changed, 0);
+    }
 }

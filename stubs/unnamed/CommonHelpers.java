@@ -15,4 +15,9 @@ public final class CommonHelpers {
                                           Object composer, int changed) {
         androidx.compose.animation.a.d(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static CH colorScheme(Object composer) {
+        return DH.colorScheme(composer);
+    }
 }

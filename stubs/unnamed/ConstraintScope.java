@@ -5,22 +5,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class ConstraintScope extends KeypadScope {
-    /** helpersHashCode, under the names these files read. */
-    public int helpersHash;
-    public int helperHash;
-    public int helpersHashCode;
-
     @Override
     public LayoutRef createRef() {
         return (LayoutRef) c();
-    }
-
-    @Override
-    public void reset() {
-        super.reset();
-        helpersHash = 0;
-        helperHash = 0;
-        helpersHashCode = 0;
     }
 
     public int helpersHashCode() {

@@ -4,8 +4,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class ContentScope extends FS {
-    /** helpersHashCode, under the name these files read. */
+    /** helpersHashCode, under the names these files read. */
     public int version;
+    public int helpersHash;
+    public int helperHash;
+    public int helpersHashCode;
 
     public StateReference createRef() {
         return (StateReference) c();
@@ -14,6 +17,9 @@ public class ContentScope extends FS {
     public void reset() {
         e();
         version = 0;
+        helpersHash = 0;
+        helperHash = 0;
+        helpersHashCode = 0;
     }
 
     /** constrainAs(ref, constrainBlock). */

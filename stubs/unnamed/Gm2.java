@@ -1,7 +1,10 @@
-// Stand-in for material3's TopAppBarDefaults.topAppBarColors under its R8 name; a masked colour is Unspecified.
+// Stand-in for material3's TopAppBarDefaults under its R8 name: the bar height and topAppBarColors (a masked colour is Unspecified).
 package unnamed;
 
 public final class Gm2 {
+    /** TopAppBarDefaults' height of a top app bar in dp. */
+    public static final float a = 64f;
+
     private Gm2() {
     }
 

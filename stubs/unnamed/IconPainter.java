@@ -46,4 +46,9 @@ public class IconPainter extends DG0 {
     public String toString() {
         return "Painter(" + source + ")";
     }
+
+    /** Painter.intrinsicSize: a blank placeholder has none (Size.Unspecified). */
+    public long intrinsicSize() {
+        return 0x7fc00000_7fc00000L;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Modifier extends ModifierChain {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

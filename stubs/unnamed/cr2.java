@@ -31,6 +31,7 @@ public class cr2 {
     public final TextStyle bodyText;
     public final TextStyle textStyle;
     public final TextStyle style;
+    public final TextStyle defaultStyle;
     public final TextStyle primaryTextStyle;
     public final TextStyle inputStyle;
     public final TextStyle bodyMedium;
@@ -81,6 +82,7 @@ public class cr2 {
         this.bodyText = bodyLarge;
         this.textStyle = bodyLarge;
         this.style = bodyLarge;
+        this.defaultStyle = bodyLarge;
         this.primaryTextStyle = bodyLarge;
         this.inputStyle = bodyLarge;
         this.bodyMedium = bodyMedium;
@@ -101,6 +103,10 @@ public class cr2 {
         this.labelStyle = labelMedium;
         this.labelSmall = labelSmall;
         this.o = labelSmall;
+    }
+
+    public final TextStyle style() {
+        return bodyLarge;
     }
 
     public final TextStyle titleMedium() {

@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog under its R8 name.
+// Stand-in for material3's AlertDialog and Compose foundation's BorderStroke under their R8 name.
 package unnamed;
 
 import androidx.compose.material3.AlertDialogKt;
@@ -11,4 +11,8 @@ public final class hk1 {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
+    /** BorderStroke(width, color). */
+    public static StrokeSpec b(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
 }

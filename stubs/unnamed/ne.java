@@ -50,4 +50,16 @@ public final class ne {
     public static void w(Object value, String symbol, pS scope) {
         scope.b(new wc0(value, symbol));
     }
+
+    /** remember { mutableStateOf(value, policy) }. */
+    public static SnapshotMutableStateImpl i(Object value, Object policy, Object composer) {
+        return RuntimeOps.rememberState(value, policy, composer);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String p(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
