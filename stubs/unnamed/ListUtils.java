@@ -5,4 +5,9 @@ package unnamed;
 public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
+
+    /** IntOffset(x, y) / IntSize(width, height): x in the high 32 bits, y in the low ones (R8 merged it here). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
