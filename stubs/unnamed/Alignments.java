@@ -16,6 +16,9 @@ public final class Alignments {
     public static final AlignmentValue top = AlignmentValue.TOP;
     public static final AlignmentValue center = AlignmentValue.CENTER;
     public static final AlignmentValue topStart = AlignmentValue.TOP_START;
+    /** The first-commit BiasAlignment, as the callers type these two. */
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final MutationPolicies neverEqualPolicy = MutationPolicies.NEVER;
 
     private Alignments() {
