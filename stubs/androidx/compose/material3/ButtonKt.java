@@ -47,4 +47,16 @@ public final class ButtonKt {
         }
         LayoutNode.end(composer);
     }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource,
+     * composer, changed, defaults): a clickable column of the icon and the label; mask bit 32 leaves enabled at true. */
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+                                         Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer,
+                                         int changed, int defaults) {
+        LayoutNode item = clickable(composer, LayoutNode.COLUMN, modifier, onClick, (defaults & 32) != 0 || enabled);
+        item.attrs.put("selected", selected);
+        Slots.content(icon, composer);
+        Slots.content(label, composer);
+        LayoutNode.end(composer);
+    }
 }
