@@ -33,7 +33,12 @@ public class ComposeHostView extends FrameLayout {
 
     private final LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
     private final WeakHashMap<LayoutNode, View> views = new WeakHashMap<>();
-    private final Runnable recompose = this::composeNow;
+    private final ArrayList<LayoutNode> overlays = new ArrayList<>();
+    private final Runnable recompose = () -> {
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    };
     private Object content;
     private Object parentContext;
     private ComposerImpl composer;
@@ -114,21 +119,56 @@ public class ComposeHostView extends FrameLayout {
             composer = new ComposerImpl(root, null);
             Recomposer.register(recompose);
         }
+        runAsCurrent(() -> composer.compose(content));
+        showNodes();
+    }
+
+    /** Runs a pass with this host as current() (sub-compositions of this host use it too). */
+    void runAsCurrent(Runnable pass) {
         ComposeHostView outer = current;
         current = this;
         try {
-            composer.compose(content);
+            pass.run();
         } finally {
             current = outer;
         }
-        showNodes();
+    }
+
+    // ---- sub-compositions (popups, dialogs) shown after the content ----
+
+    public void addOverlay(LayoutNode node) {
+        if (!overlays.contains(node)) {
+            overlays.add(node);
+        }
+    }
+
+    public void removeOverlay(LayoutNode node) {
+        if (overlays.remove(node)) {
+            refresh();
+        }
+    }
+
+    /** Shows the nodes again (after a sub-composition ran). */
+    public void refresh() {
+        if (composer != null) {
+            showNodes();
+        }
     }
 
     // ---- back: the innermost dialog shown inline is dismissed first ----
 
     /** Dismisses the innermost dialog (a DIALOG node with onDismiss); false when there is none. */
     public boolean dismissTopDialog() {
-        LayoutNode dialog = findLastDialog(root);
+        LayoutNode dialog = null;
+        for (LayoutNode overlay : overlays) {
+            LayoutNode found = findLastDialog(overlay);
+            if (found != null) {
+                dialog = found;
+            }
+        }
+        if (dialog == null) {
+            dialog = findLastDialog(root);
+        }
         if (dialog == null) {
             return false;
         }
@@ -162,6 +202,9 @@ public class ComposeHostView extends FrameLayout {
         List<View> children = new ArrayList<>();
         for (LayoutNode node : root.getChildren()) {
             children.add(viewFor(node));
+        }
+        for (LayoutNode overlay : overlays) {
+            children.add(viewFor(overlay));
         }
         setChildren(this, children);
     }
