@@ -20,4 +20,9 @@ public final class ResourceStrings {
     public static String resolve(StringResourceRef resource, Object composer) {
         return ResourceReader.string(resource);
     }
+
+    /** A new random id (R8 put this helper here; ClientConfig uses it for a default device id). */
+    public static String generateUniqueId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

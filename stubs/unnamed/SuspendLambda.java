@@ -1,13 +1,11 @@
-// Stand-in for kotlin's SuspendLambda under the name the app's files use, with a raw FunctionBase so raw FunctionN subclasses compile.
+// Stand-in for kotlin's SuspendLambda under the name the app's files use; no Function supertype of its own, so subclasses implementing raw or typed FunctionN both compile.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -19,14 +17,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this(arity, null);
     }
 
-    @Override
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public String toString() {
-        // Same as kotlin's: a lambda not yet started renders as its signature.
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function2;
 
 public final class AddOperatorFunction extends CallableReference implements Function2 {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a Controller can be given through attach.
+ */
+public interface Attachment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the color filters (DefaultColorFilter is the shared no-argument one).
+ */
+public abstract class BaseColorFilter {
+}

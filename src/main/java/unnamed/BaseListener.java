@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the listener interfaces; ChangeListener adds onChange.
+ */
+public interface BaseListener {
+}

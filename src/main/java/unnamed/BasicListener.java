@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener type that CompositeListener joins with ChangeListener and DualStateSource.
+ */
+public interface BasicListener {
+}

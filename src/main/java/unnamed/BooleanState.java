@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of screen events that carry boolean options (BooleanPair).
+ */
+public abstract class BooleanState {
+}

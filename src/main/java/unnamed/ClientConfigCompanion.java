@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ClientConfig's companion object.
+ */
+public final class ClientConfigCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of content that BoxedContent can carry.
+ */
+public interface Content {
+}
