@@ -35,7 +35,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableProgress mutableProgress = this.owner.selected;
         mutableProgress.setProgressState(null, new LoadedState(new Integer(0)));
         return Unit.INSTANCE;

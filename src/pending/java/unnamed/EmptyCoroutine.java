@@ -26,7 +26,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 

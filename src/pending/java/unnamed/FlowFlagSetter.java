@@ -38,7 +38,7 @@ public final class FlowFlagSetter extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, this rethrows before the write happens.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.flow.flagState.setValue(this.value);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         SettingsMap settings = (SettingsMap)this.scopeValue;
         Key key = this.key;
         Object value = this.value;

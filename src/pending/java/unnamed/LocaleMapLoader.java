@@ -49,7 +49,7 @@ public final class LocaleMapLoader extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work is done.
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableSharedState shared = this.owner.sharedState;
         LocaleSupport support = LocaleSupport.INSTANCE;
         Map symbols = (Map) LocaleSupport.numberSymbols.getValue();

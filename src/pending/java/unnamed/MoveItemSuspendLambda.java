@@ -56,7 +56,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
       int index;
       int toIndex;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       ItemPosition from = this.fromItem;
       ItemPosition to = this.toItem;
       // Only the dragged item's contentType is checked. If the target's id is not in the same

@@ -34,7 +34,7 @@ public final class PreferenceWriteAction extends SuspendLambda implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       ((SettingsMap)this.settings).set(StateFactory.KEY, this.key);
       return Unit.INSTANCE;
    }

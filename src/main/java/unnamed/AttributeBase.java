@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the types that carry attributes. */
+public interface AttributeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes a HasAttributes exposes. */
+public interface AttributeMap {
+}

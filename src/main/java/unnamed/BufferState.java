@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a buffer an index transform maps. */
+public interface BufferState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sized, indexed collection. */
+public interface IndexedSized {
+    int size();
+}

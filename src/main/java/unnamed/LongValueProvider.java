@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a long value. */
+public interface LongValueProvider {
+    long getValue();
+}
