@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class hi0 implements Function0<Object>, NodeConstructor, NodeFactory, LayoutNodeFactory, ApplierAdapter {
+public final class hi0 implements Function0<Object>, NodeConstructor, NodeFactory, LayoutNodeFactory, ApplierAdapter, Settings {
     /** ComposeUiNode.Constructor: a new LayoutNode. */
     public static final hi0 NODE = new hi0(0);
     /** The constructor of a node that holds no layout of its own; a plain LayoutNode here too. */
