@@ -50,6 +50,13 @@ object CoroutineLauncher {
         builderAction: Function1<ClassSerialDescriptorBuilder, Unit>
     ): SerialDescriptor = buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
 
+    // R8 merged Room's DBUtil helpers into this class too.
+    /** After migrations: drops Room's FTS sync triggers (the open delegate's onPostMigrate). */
+    @JvmStatic
+    fun finishMigration(connection: androidx.sqlite.SQLiteConnection) {
+        androidx.room.util.dropFtsSyncTriggers(connection)
+    }
+
     /** AbstractList.checkRangeIndexes: a window [fromIndex, toIndex) must lie inside a list of this size. */
     @JvmStatic
     fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
