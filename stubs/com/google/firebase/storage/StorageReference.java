@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import java.io.File;
+import unnamed.nB0;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -90,6 +91,16 @@ public class StorageReference {
             source.setException(new StorageException(StorageException.ERROR_UNKNOWN, "An unknown error occurred", e));
         }
         return new UploadTask(source.getTask());
+    }
+
+    /**
+     * The storage wrapper's putData(data), under the name the app's files call: uploads the held
+     * bytes, and (as the wrapper's await does) throws the upload's failure.
+     */
+    public UploadTask o(nB0 data) throws StorageException {
+        UploadTask upload = putBytes((byte[]) data.b);
+        if (!upload.isSuccessful()) throw (StorageException) upload.getException();
+        return upload;
     }
 
     public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
