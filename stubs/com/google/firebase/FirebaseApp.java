@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.AppInstance;
 import unnamed.AppServices;
+import unnamed.FirebaseRegistry;
 import unnamed.FirestoreInstanceRegistry;
 import unnamed.AuthApp;
 import unnamed.bq0;
@@ -74,17 +75,20 @@ public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
         dataCollectionEnabled = enabled == null || enabled;
     }
 
-    /** The app's own components (Firestore's instance registry), made on first request. */
+    /** The app's own components (Firestore's and Remote Config's registries), made on first request. */
     @Override
     public Object getComponent(Class<?> type) {
         a();
         synchronized (components) {
             Object component = components.get(type);
             if (component == null) {
-                if (type != FirestoreInstanceRegistry.class) {
+                if (type == FirestoreInstanceRegistry.class) {
+                    component = new FirestoreInstanceRegistry(this);
+                } else if (type == FirebaseRegistry.class) {
+                    component = new FirebaseRegistry(this);
+                } else {
                     throw new IllegalArgumentException("No component registered for " + type.getName());
                 }
-                component = new FirestoreInstanceRegistry(this);
                 components.put(type, component);
             }
             return component;
