@@ -13,6 +13,10 @@ class ContextSettingsStore(@JvmField val dataStore: DataStore<Preferences>) {
     val data: Flow<Preferences>
         get() = dataStore.data
 
+    /** The dispatcher the store's file work runs on; the repositories run their steps on it. */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = kotlinx.coroutines.Dispatchers.IO
+
     /** Changes the preferences in one atomic write; block sees an editable copy. */
     suspend fun edit(block: suspend (SettingsMap) -> Unit): Preferences = DataStoreFactory.edit(dataStore, block)
 

@@ -8,17 +8,17 @@ import kotlin.random.Random
  * entry point.
  */
 internal class TransactionRepository(
-    private val prefs: PreferenceStore,
-    private val clock2: Clock2,
-    private val alarmScheduler: AlarmScheduler,
-    private val emitter: Emitter,
-    private val adsPreloader: AdsPreloader,
-    private val prefsRepository: PrefsRepository,
-    private val adRepository: AdRepository,
-    private val adsGate: AdsGate,
+    private val prefs: FirebaseHandle,
+    private val clock2: ContextSettingsStore,
+    private val alarmScheduler: AppFlagsStore,
+    private val emitter: CStub,
+    private val adsPreloader: DStub,
+    private val prefsRepository: GStub,
+    private val adRepository: PStub,
+    private val adsGate: UStub,
     private val database: Database2,
-    private val appTaskHelper: AppTaskHelper,
-    private val clock: Clock
+    private val appTaskHelper: BoundProviderFactory,
+    private val clock: PlatformCountryCodeGetter
 ) {
     /**
      * These are the repository's own flows, exposed as they are, with no copy or mapping.
@@ -31,11 +31,11 @@ internal class TransactionRepository(
     val syncStatus = adRepository.selectedItems
     val defaultFlow = prefsRepository.summaryFlow
 
-    suspend fun saveTransaction(amount: Amount) {
+    suspend fun saveTransaction(amount: Transaction2) {
         Transactions.execute(database.adsCached, SingleFlow(database, amount, null))
     }
 
-    suspend fun saveTransactions(amounts: List<Amount>) {
+    suspend fun saveTransactions(amounts: List<Transaction2>) {
         Transactions.execute(database.adsCached, ListFlow(database, amounts, null))
     }
 
@@ -115,7 +115,7 @@ internal class TransactionRepository(
                 arrayOf(
                     "3d32b930-d7d6-4f91-b087-ae3193bec62a"
                 ),
-                TaskRunner2(operationDao, 22)
+                LiveOperationsQuery(operationDao)
             )
 
         val schedules =
@@ -132,10 +132,7 @@ internal class TransactionRepository(
                 arrayOf(
                     "13814055-1dd2-11b2-9e54-59fda2d4afc4"
                 ),
-                QueryDispatcher(
-                    pinnedDao,
-                    8
-                )
+                ReminderRowsQuery(pinnedDao)
             )
 
         val categories =
@@ -287,7 +284,7 @@ internal class TransactionRepository(
     }
 
     suspend fun pushIfNeeded(
-        amount: Amount
+        amount: Transaction2
     ) {
 
         val gate = adsGate
@@ -378,7 +375,7 @@ internal class TransactionRepository(
 
         Transactions.execute(
             database.adsCached,
-            ScopeCollector(
+            GroupedEntriesTask(
                 database,
                 quickAddUpdated,
                 createdUpdated,
@@ -421,7 +418,7 @@ internal class TransactionRepository(
     }
 
     suspend fun updateTransaction(
-        amount: Amount,
+        amount: Transaction2,
         newValue: Double?,
         snapshot: TimedSnapshot?,
         delta: ValuePair2

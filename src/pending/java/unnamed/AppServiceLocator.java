@@ -76,6 +76,11 @@ public final class AppServiceLocator {
         return (PlatformBillingHelper) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.feature.billing.PlatformBillingHelperAdapty", new ServiceFactory(this, 7));
     }
 
+    /** What the platform helpers are told about the device; one per locator. */
+    public final PlatformInfo getPlatformInfo() {
+        return (PlatformInfo) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.feature.platform.PlatformInfo", PlatformInfo::new);
+    }
+
     public final PrivateServerApi getPrivateServerApi() {
         return (PrivateServerApi) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.cache.network.PrivateServerApi", new ServiceFactory(this, 19));
     }
