@@ -1,7 +1,8 @@
-// Stand-in for material3's ColorScheme under its R8 name: its colours in declaration order (a = primary ... J = surfaceDim).
+// Stand-in for material3's ColorScheme under its R8 name: its colours in declaration order (a = primary ... J = surfaceDim)
+// and by name. Every scheme is a ColorPalette, so it reads as each of the scheme's names.
 package unnamed;
 
-public final class CH {
+public class CH {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -74,48 +75,120 @@ public final class CH {
     public final long I;
     /** surfaceDim. */
     public final long J;
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
 
     public CH(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
+        this.primary = a;
         this.b = b;
+        this.onPrimary = b;
         this.c = c;
+        this.primaryContainer = c;
         this.d = d;
+        this.onPrimaryContainer = d;
         this.e = e;
+        this.inversePrimary = e;
         this.f = f;
+        this.secondary = f;
         this.g = g;
+        this.onSecondary = g;
         this.h = h;
+        this.secondaryContainer = h;
         this.i = i;
+        this.onSecondaryContainer = i;
         this.j = j;
+        this.tertiary = j;
         this.k = k;
+        this.onTertiary = k;
         this.l = l;
+        this.tertiaryContainer = l;
         this.m = m;
+        this.onTertiaryContainer = m;
         this.n = n;
+        this.background = n;
         this.o = o;
+        this.onBackground = o;
         this.p = p;
+        this.surface = p;
         this.q = q;
+        this.onSurface = q;
         this.r = r;
+        this.surfaceVariant = r;
         this.s = s;
+        this.onSurfaceVariant = s;
         this.t = t;
+        this.surfaceTint = t;
         this.u = u;
+        this.inverseSurface = u;
         this.v = v;
+        this.inverseOnSurface = v;
         this.w = w;
+        this.error = w;
         this.x = x;
+        this.onError = x;
         this.y = y;
+        this.errorContainer = y;
         this.z = z;
+        this.onErrorContainer = z;
         this.A = A;
+        this.outline = A;
         this.B = B;
+        this.outlineVariant = B;
         this.C = C;
+        this.scrim = C;
         this.D = D;
+        this.surfaceBright = D;
         this.E = E;
+        this.surfaceContainer = E;
         this.F = F;
+        this.surfaceContainerHigh = F;
         this.G = G;
+        this.surfaceContainerHighest = G;
         this.H = H;
+        this.surfaceContainerLow = H;
         this.I = I;
+        this.surfaceContainerLowest = I;
         this.J = J;
+        this.surfaceDim = J;
     }
 
     /** lightColorScheme(): the Material baseline colours. */
     public static CH light() {
-        return new CH(sH.pack(0xFF6750A4), sH.pack(0xFFFFFFFF), sH.pack(0xFFEADDFF), sH.pack(0xFF21005D), sH.pack(0xFFD0BCFF), sH.pack(0xFF625B71), sH.pack(0xFFFFFFFF), sH.pack(0xFFE8DEF8), sH.pack(0xFF1D192B), sH.pack(0xFF7D5260), sH.pack(0xFFFFFFFF), sH.pack(0xFFFFD8E4), sH.pack(0xFF31111D), sH.pack(0xFFFEF7FF), sH.pack(0xFF1D1B20), sH.pack(0xFFFEF7FF), sH.pack(0xFF1D1B20), sH.pack(0xFFE7E0EC), sH.pack(0xFF49454F), sH.pack(0xFF6750A4), sH.pack(0xFF322F35), sH.pack(0xFFF5EFF7), sH.pack(0xFFB3261E), sH.pack(0xFFFFFFFF), sH.pack(0xFFF9DEDC), sH.pack(0xFF410E0B), sH.pack(0xFF79747E), sH.pack(0xFFCAC4D0), sH.pack(0xFF000000), sH.pack(0xFFFEF7FF), sH.pack(0xFFF3EDF7), sH.pack(0xFFECE6F0), sH.pack(0xFFE6E0E9), sH.pack(0xFFF7F2FA), sH.pack(0xFFFFFFFF), sH.pack(0xFFDED8E1));
+        return new ColorPalette(sH.pack(0xFF6750A4), sH.pack(0xFFFFFFFF), sH.pack(0xFFEADDFF), sH.pack(0xFF21005D), sH.pack(0xFFD0BCFF), sH.pack(0xFF625B71), sH.pack(0xFFFFFFFF), sH.pack(0xFFE8DEF8), sH.pack(0xFF1D192B), sH.pack(0xFF7D5260), sH.pack(0xFFFFFFFF), sH.pack(0xFFFFD8E4), sH.pack(0xFF31111D), sH.pack(0xFFFEF7FF), sH.pack(0xFF1D1B20), sH.pack(0xFFFEF7FF), sH.pack(0xFF1D1B20), sH.pack(0xFFE7E0EC), sH.pack(0xFF49454F), sH.pack(0xFF6750A4), sH.pack(0xFF322F35), sH.pack(0xFFF5EFF7), sH.pack(0xFFB3261E), sH.pack(0xFFFFFFFF), sH.pack(0xFFF9DEDC), sH.pack(0xFF410E0B), sH.pack(0xFF79747E), sH.pack(0xFFCAC4D0), sH.pack(0xFF000000), sH.pack(0xFFFEF7FF), sH.pack(0xFFF3EDF7), sH.pack(0xFFECE6F0), sH.pack(0xFFE6E0E9), sH.pack(0xFFF7F2FA), sH.pack(0xFFFFFFFF), sH.pack(0xFFDED8E1));
     }
 }
