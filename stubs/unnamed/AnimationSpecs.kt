@@ -1,6 +1,7 @@
-// Stand-in for Compose animation's spec builders (tween) under the name the app's files use.
+// Stand-in for Compose animation's spec builders (tween, infiniteRepeatable) under the name the app's files use.
 package unnamed
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.TweenSpec
 
 object AnimationSpecs {
@@ -14,4 +15,8 @@ object AnimationSpecs {
 
     @JvmStatic
     fun tweenSpec(durationMillis: Int, delayMillis: Int = 0, easing: Any? = null): TweenSpec = TweenSpec(durationMillis, delayMillis, easing)
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    @JvmStatic
+    fun repeated(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec = InfiniteRepeatableSpec.of(animation, repeatMode, mask)
 }

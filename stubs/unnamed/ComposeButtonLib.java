@@ -1,0 +1,32 @@
+// Stand-in for R8-merged Compose animation builders under the name the app's files use: tween and infiniteRepeatable.
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class ComposeButtonLib {
+    private ComposeButtonLib() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a default mask. */
+    public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static TweenSpec createSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static TweenSpec timedSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static TweenSpec animationSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static InfiniteRepeatableSpec repeatForever(Object animation, int repeatMode, int mask) {
+        return InfiniteRepeatableSpec.of(animation, repeatMode, mask);
+    }
+}
