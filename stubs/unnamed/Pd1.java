@@ -2,5 +2,5 @@
 // view shows its own).
 package unnamed;
 
-public class Pd1 {
+public class Pd1 implements MutableInputSource {
 }
