@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -36,7 +35,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableProgress mutableProgress = this.owner.selected;
         mutableProgress.setProgressState(null, new LoadedState(new Integer(0)));
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -43,7 +42,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         SettingsMap settings = (SettingsMap)this.scopeValue;
         Key key = this.key;
         Object value = this.value;
