@@ -112,6 +112,19 @@ public class CH {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
+    // The app's own names for colours of its scheme: money coming in and going out, and the roles its screens read.
+    public final long positive;
+    public final long negative;
+    public final long backgroundColor;
+    public final long color;
+    public final long mutedColor;
+    public final long activeSurface;
+    public final long inactiveSurface;
+    public final long hintColor;
+    public final long surfaceColor;
+    public final long outlineColor;
+    public final long contentColor;
+
     public CH(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
         this.primary = a;
@@ -185,6 +198,53 @@ public class CH {
         this.surfaceContainerLowest = I;
         this.J = J;
         this.surfaceDim = J;
+        this.positive = sH.pack(0xFF2E7D32);
+        this.negative = w;
+        this.backgroundColor = n;
+        this.color = a;
+        this.mutedColor = s;
+        this.activeSurface = h;
+        this.inactiveSurface = r;
+        this.hintColor = A;
+        this.surfaceColor = p;
+        this.outlineColor = A;
+        this.contentColor = q;
+    }
+
+    public final long getPositiveColor() {
+        return positive;
+    }
+
+    public final long getNegativeColor() {
+        return negative;
+    }
+
+    public final long highlight() {
+        return c;
+    }
+
+    public final long dimmed() {
+        return s;
+    }
+
+    public final long secondaryTextColor() {
+        return s;
+    }
+
+    public final long onSurface() {
+        return q;
+    }
+
+    public final long surface() {
+        return p;
+    }
+
+    public final long getOutline() {
+        return A;
+    }
+
+    public final long outline() {
+        return A;
     }
 
     /** lightColorScheme(): the Material baseline colours. */

@@ -1,9 +1,13 @@
-// Stand-in for material3's Text under the name the app's files use.
+// Stand-in for material3's Text and LocalTextStyle under the name the app's files use.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
 
 public final class TextComposable {
+    /** LocalTextStyle: the style text takes when it names none. */
+    public static final TextInputSessionFactory<TextStyle> LOCAL_STYLE = ProvidableCompositionLocal.compositionLocalOf(
+            (kotlin.jvm.functions.Function0<TextStyle>) () -> TextStyle.Default);
+
     private TextComposable() {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's MaterialTheme accessors under the name the app's files use: the typography and shapes in
-// force, and the composable lambda factory R8 merged in.
+// Stand-in for material3's MaterialTheme accessors under the name the app's files use: the colours, typography and
+// shapes in force, and the composable lambda factory R8 merged in.
 package unnamed;
 
 public final class ThemeAccess {
@@ -16,6 +16,15 @@ public final class ThemeAccess {
     /** MaterialTheme.shapes. */
     public static Shapes shapes(Object composer) {
         return (Shapes) ((ComposerImpl) composer).consume(U32.a);
+    }
+
+    /** MaterialTheme.colorScheme, with the app's own colour names. */
+    public static CH colors(Object composer) {
+        return DH.colorScheme(composer);
+    }
+
+    public static CH palette(Object composer) {
+        return DH.colorScheme(composer);
     }
 
     /** rememberComposableLambda(key, block). */

@@ -62,4 +62,9 @@ public final class ne {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The screen's tracking, then start group key and read its remembered value. */
+    public static Object l(Object tracker, String name, Object composer, int changed, int key) {
+        return InlineHelpers.trackScreenAndRemember((ScreenTracker) tracker, name, composer, changed, key);
+    }
 }
