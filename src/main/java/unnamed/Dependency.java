@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency that DependencyHolder delegates to.
+ */
+public interface Dependency {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the root of a sealed serializable hierarchy (Destination).
+ */
+public interface SealedMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that may come wrapped (WrappedElement); DelegatingInvoker unwraps it.
+ */
+public interface ValueElement {
+}
