@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public class AppContext {
     private final int arity;
@@ -59,5 +60,10 @@ public class AppContext {
     /** The extra context of rememberCoroutineScope's scope. */
     public static CoroutineContext obtainComposition(Object composer) {
         return Effects.coroutineContext(composer);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bit 0 of mask leaves replay at its default, 0. */
+    public static MutableEventFlow sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new MutableEventFlow((mask & 1) != 0 ? 0 : replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -29,7 +29,7 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
     public final Object invoke(Object obj) {
         // The body never suspends, so it runs straight away and Unit is returned.
         ExpiredNotificationCleaner cleaner = (ExpiredNotificationCleaner) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         cleaner.invokeSuspend(unit);
         return unit;
     }

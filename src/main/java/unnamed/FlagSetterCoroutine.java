@@ -24,7 +24,7 @@ public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance via create, runs it with Unit and returns Unit.
         FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((CoroutineScope4) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,16 +16,16 @@ public abstract class LocaleUtils {
 	}
 
 	public static LocaleListCompat getAppLocales(Configuration configuration) {
-		return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
+		return LocaleListCompat.forTags(configuration.getLocales().toLanguageTags());
 	}
 
 	public static void setDefaultLocales(LocaleListCompat localeList) {
 		// Converts the compat list to a platform LocaleList by round-tripping through language
 		// tags.
-		LocaleList.setDefault(LocaleList.forLanguageTags(localeList.mImpl.mLocaleList.toLanguageTags()));
+		LocaleList.setDefault(LocaleList.forLanguageTags(localeList.list.localeList.toLanguageTags()));
 	}
 
 	public static void setLocales(Configuration configuration, LocaleListCompat localeList) {
-		configuration.setLocales(LocaleList.forLanguageTags(localeList.mImpl.mLocaleList.toLanguageTags()));
+		configuration.setLocales(LocaleList.forLanguageTags(localeList.list.localeList.toLanguageTags()));
 	}
 }
