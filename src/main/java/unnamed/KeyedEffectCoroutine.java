@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Coroutine body that sets or removes one key in the SettingsMap it receives, then hands the map
