@@ -10,7 +10,7 @@ public final class ne {
 
     /** remember { ConstraintLayoutScope() }: made and stored in the open slot. */
     public static FS e(Object composer) {
-        FS scope = new FS();
+        FS scope = new ConstraintScope();
         ((Composer) composer).e0(scope);
         return scope;
     }
@@ -49,5 +49,22 @@ public final class ne {
     /** width = Dimension(symbol) on a ConstrainScope. */
     public static void w(Object value, String symbol, pS scope) {
         scope.b(new wc0(value, symbol));
+    }
+
+    /** remember { mutableStateOf(value, policy) }. */
+    public static SnapshotMutableStateImpl i(Object value, Object policy, Object composer) {
+        return RuntimeOps.rememberState(value, policy, composer);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String p(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The screen's tracking, then start group key and read its remembered value. */
+    public static Object l(Object tracker, String name, Object composer, int changed, int key) {
+        return InlineHelpers.trackScreenAndRemember((ScreenTracker) tracker, name, composer, changed, key);
     }
 }
