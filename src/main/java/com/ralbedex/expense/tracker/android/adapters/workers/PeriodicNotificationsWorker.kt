@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import unnamed.NotificationType
 import unnamed.Notifier
 import unnamed.PreferencesRepository
-import unnamed.ResourceProvider
+import unnamed.AppResources as ResourceProvider
 import unnamed.iN
 
 /**

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.ralbedex.expense.tracker.android.adapters.workers.PeriodicNotificationsWorker
+
+/**
+ * Builds the app's workers with what their constructors ask for (the job the generated assisted
+ * factories do); the application hands it to WorkManager through its configuration.
+ */
+class AppWorkerFactory(private val generalSettings: () -> GeneralSettingsStore) : WorkerFactory() {
+    override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+        when (workerClassName) {
+            PeriodicNotificationsWorker::class.java.name -> PeriodicNotificationsWorker(
+                appContext,
+                workerParameters,
+                PreferencesRepository(generalSettings()),
+                WorkManager.getInstance(appContext),
+                Notifier(appContext),
+                AppResources(appContext),
+            )
+            else -> null
+        }
+}
