@@ -1,4 +1,4 @@
-// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets and toString joins.
+// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets, toString joins, and ConstrainScope size setters.
 package unnamed;
 
 import java.util.Set;
@@ -83,5 +83,56 @@ public final class LocaleSets {
     /** prefix + flag + closing character: the end of a toString. */
     public static String appendAndClose(StringBuilder prefix, boolean value, char close) {
         return prefix.append(value).append(close).toString();
+    }
+
+    // constraintlayout-compose's ConstrainScope width/height setters (Dimension of a value or a symbol), which R8 put here.
+
+    public static void applyDimension(Object value, String symbol, ConstrainScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void applyWidth(Object value, String symbol, ConstrainScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void log(Object value, String symbol, ConstrainScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void logEvent(Object value, String symbol, ConstrainScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void trace(Object value, String symbol, ConstrainScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void applyLocale(Object value, String symbol, LayoutScope scope) {
+        scope.setWidth(new DimensionSpec(value, symbol));
+    }
+
+    public static void applyDimensions(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
+        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
+        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
+    }
+
+    public static void applyWidthAndHeight(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
+        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
+        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
+    }
+
+    public static void logEventDetailed(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
+        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
+        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
+    }
+
+    public static void traceFull(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
+        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
+        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
+    }
+
+    public static void traceWithLabels(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
+        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
+        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the generated-serializer step "addElement, then push its @ProtoNumber" under the name the app's files use.
+// Stand-in for R8-merged helpers under the name the app's files use: the generated-serializer step "addElement, then push its @ProtoNumber", and a ConstrainScope width setter.
 package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -10,5 +10,10 @@ public final class SharedCalls {
     public static void addNumberedElement(PluginGeneratedSerialDescriptor descriptor, String name, boolean optional, int number) {
         descriptor.addElement(name, optional);
         descriptor.pushAnnotation(new NumberAnnotation(number));
+    }
+
+    /** constraintlayout-compose's ConstrainScope width = Dimension(value, symbol), which R8 put here. */
+    public static void applyDimension(Object value, String symbol, pS scope) {
+        ne.w(value, symbol, scope);
     }
 }

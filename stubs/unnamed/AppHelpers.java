@@ -1,0 +1,15 @@
+// Stand-in for constraintlayout-compose's VerticalAnchorable/HorizontalAnchorable.linkTo (compiled with default arguments) under the name the app's files use.
+package unnamed;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void drawWithPadding(ScopeVerticalAnchor side, Object anchor, float margin, int mask) {
+        ScopeAnchorable.link(side, anchor, margin, mask);
+    }
+
+    public static void uniform(ScopeVerticalAnchor side, Object anchor, float margin, int mask) {
+        ScopeAnchorable.link(side, anchor, margin, mask);
+    }
+}

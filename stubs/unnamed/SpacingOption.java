@@ -1,0 +1,8 @@
+// Stand-in for constraintlayout-compose's Dimension under a name the app's files use (see DimensionSpec).
+package unnamed;
+
+public final class SpacingOption extends DimensionSpec {
+    public SpacingOption(Object value, String symbol) {
+        super(value, symbol);
+    }
+}
