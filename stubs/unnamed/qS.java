@@ -5,7 +5,7 @@ package unnamed;
 import androidx.constraintlayout.compose.HorizontalAnchor;
 import androidx.constraintlayout.compose.VerticalAnchor;
 
-public class qS {
+public class qS extends BaseHolder {
     public final Object a;
     public final HorizontalAnchor c;
     public final VerticalAnchor d;
