@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's vertical anchor (start or end of a reference or of the parent).
 package androidx.constraintlayout.compose;
 
-public final class VerticalAnchor {
+public final class VerticalAnchor implements unnamed.VerticalLine {
     public final Object id;
     /** 0 start, 1 end. */
     public final int index;
