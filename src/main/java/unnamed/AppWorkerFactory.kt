@@ -6,12 +6,17 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.ralbedex.expense.tracker.android.adapters.workers.PeriodicNotificationsWorker
+import com.ralbedex.expense.tracker.android.adapters.workers.RefreshRatesWorker
 
 /**
  * Builds the app's workers with what their constructors ask for (the job the generated assisted
  * factories do); the application hands it to WorkManager through its configuration.
  */
-class AppWorkerFactory(private val generalSettings: () -> GeneralSettingsStore) : WorkerFactory() {
+class AppWorkerFactory(
+    // Without it the rates refresh can't be built, and WorkManager fails that work.
+    private val ratesSource: (() -> RatesSource)? = null,
+    private val generalSettings: () -> GeneralSettingsStore,
+) : WorkerFactory() {
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
         when (workerClassName) {
             PeriodicNotificationsWorker::class.java.name -> PeriodicNotificationsWorker(
@@ -22,6 +27,9 @@ class AppWorkerFactory(private val generalSettings: () -> GeneralSettingsStore) 
                 Notifier(appContext),
                 AppResources(appContext),
             )
+            RefreshRatesWorker::class.java.name -> ratesSource?.invoke()?.let { source ->
+                RefreshRatesWorker(appContext, workerParameters, source, RatesCleaner(source.local.database))
+            }
             else -> null
         }
 }
