@@ -10,21 +10,19 @@ import unnamed.FirestoreInstanceRegistry;
 import unnamed.AuthApp;
 import unnamed.bq0;
 
-public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
+public class FirebaseApp extends AppInstance implements AuthApp, bq0, AppServices {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
     /** The application context (the name the app's files read). */
     public final Context a;
-    private final String name;
     private boolean deleted;
     private boolean dataCollectionEnabled = true;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context context, String name) {
-        Context app = context.getApplicationContext();
-        this.a = app != null ? app : context;
-        this.name = name;
+        super(context.getApplicationContext() != null ? context.getApplicationContext() : context, name);
+        this.a = applicationContext;
     }
 
     public static FirebaseApp initializeApp(Context context) {
@@ -89,6 +87,11 @@ public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
             }
             return component;
         }
+    }
+
+    @Override
+    public void checkNotDeleted() {
+        a();
     }
 
     /** Fails once the app was deleted (checkNotDeleted). */
