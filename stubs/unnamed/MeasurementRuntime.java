@@ -1,8 +1,8 @@
-// Stand-in for Analytics' internal runtime (zzib): its monitor, and the check that a part was initialized.
+// Stand-in for Analytics' internal runtime (zzic): its logger, and the check that a part was created.
 package unnamed;
 
 public final class MeasurementRuntime {
-    public final MeasurementMonitor dbMonitor = new MeasurementMonitor();
+    public final DbMonitor dbMonitor = new DbMonitor();
 
     public static void checkInitialized(Object component) {
         if (component == null) throw new IllegalStateException("Component not created");
