@@ -2,21 +2,42 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
 import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class CredentialClient(private val context: Context, private val credentialManager: CredentialManager) {
+/**
+ * [googleIdOptions] gives the Google ID option's request data for a filterByAuthorizedAccounts
+ * value (the app's googleIdOptionsBundle).
+ */
+class CredentialClient(
+    private val context: Context,
+    private val credentialManager: CredentialManager,
+    private val googleIdOptions: (Boolean) -> Bundle,
+) {
 
-    /** The signed-in Google user, or null when there is no credential or the user backs out. */
-    suspend fun signIn(options: List<CredentialOption>): GoogleUser? {
+    /**
+     * The signed-in Google user, or null when there is no credential or the user backs out. With
+     * no authorized account the request is made once more over all accounts. No access token is
+     * asked for the scopes: the stand-in has no authorization service.
+     */
+    suspend fun signIn(filterByAuthorizedAccounts: Boolean, scopes: List<String>): GoogleUser? {
+        val data = googleIdOptions(filterByAuthorizedAccounts)
+        val option = CredentialOption(TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data, data, false,
+            data.getBoolean("$BUNDLE_PREFIX.BUNDLE_KEY_AUTO_SELECT_ENABLED"))
         val response = try {
-            getCredential(GetCredentialRequest(options))
+            getCredential(GetCredentialRequest(listOf(option)))
+        } catch (e: NoCredentialException) {
+            if (filterByAuthorizedAccounts) return signIn(false, scopes)
+            Log.w("GoogleSignIn", "No Google credential: ${e.message}")
+            return null
         } catch (e: GetCredentialException) {
-            Log.w("GoogleSignIn", "No Google credential: ${e.type}: ${e.message}")
+            Log.w("GoogleSignIn", "Google sign-in failed: ${e.type}: ${e.message}")
             return null
         }
         val credential = response.credential
@@ -24,12 +45,12 @@ class CredentialClient(private val context: Context, private val credentialManag
             Log.w("GoogleSignIn", "Unexpected credential type ${credential.type}")
             return null
         }
-        val data = credential.data
+        val user = credential.data
         return GoogleUser(
-            data.getString("$BUNDLE_PREFIX.BUNDLE_KEY_ID_TOKEN"),
-            data.getString("$BUNDLE_PREFIX.BUNDLE_KEY_ID"),
-            data.getString("$BUNDLE_PREFIX.BUNDLE_KEY_DISPLAY_NAME"),
-            data.getString("$BUNDLE_PREFIX.BUNDLE_KEY_PROFILE_PICTURE_URI"),
+            user.getString("$BUNDLE_PREFIX.BUNDLE_KEY_ID_TOKEN"),
+            user.getString("$BUNDLE_PREFIX.BUNDLE_KEY_ID"),
+            user.getString("$BUNDLE_PREFIX.BUNDLE_KEY_DISPLAY_NAME"),
+            user.getString("$BUNDLE_PREFIX.BUNDLE_KEY_PROFILE_PICTURE_URI"),
         )
     }
 
