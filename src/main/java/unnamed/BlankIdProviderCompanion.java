@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BlankIdProvider's companion object.
+ */
+public final class BlankIdProviderCompanion {
+}
