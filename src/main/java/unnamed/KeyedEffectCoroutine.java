@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Coroutine body that sets or removes one key in the SettingsMap it receives, then hands the map
@@ -42,7 +43,7 @@ public final class KeyedEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         SettingsMap settings = (SettingsMap)this.scopeValue;
         Key key = this.key;
         Object value = this.value;
