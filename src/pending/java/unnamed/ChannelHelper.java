@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonDecoder;
 
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonDecoder;
 import kotlin.Unit;
 
 public final class DelegatingFunction2 implements SuspendFunction2 {

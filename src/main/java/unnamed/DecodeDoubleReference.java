@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Shared reference to JsonDecoder.decodeDouble with arity 1.
