@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Value type: two configurations are equal exactly when columns, rows and footer are all equal,
  * and hashCode uses the same three fields, so instances can serve as map keys.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import java.util.Iterator;
