@@ -19,8 +19,8 @@ public final class FilterReapplyTask extends AbstractRunnable {
     }
 
     public FilterReapplyTask(TextView view, TextViewInputFilter filter) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.viewOrArg = new WeakReference(view);
         this.filterRef = new WeakReference(filter);
     }

@@ -14,9 +14,9 @@ public final class ItemsUpdater extends SuspendLambda implements SuspendFunction
 	public final ViewModelState holder;
 
 	public ItemsUpdater(ViewModelState viewModelState, ArrayList arrayList, Continuation completion) {
+		super(2, completion);
 		this.holder = viewModelState;
 		this.items = arrayList;
-		super(2, completion);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ public final class PairIterator extends TrieBufferIterator {
     public final ParentMapIterator parentIterator;
 
     public PairIterator(ParentMapIterator parentIterator) {
-        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         super(0);
+        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         this.parentIterator = parentIterator;
     }
 

@@ -8,8 +8,8 @@ public final class ResumeContinuation5 extends SuspendContinuation5 {
     public final PreferenceFlowAdapter this$0;
 
     public ResumeContinuation5(PreferenceFlowAdapter preferenceFlowAdapter, Continuation continuation) {
-        this.this$0 = preferenceFlowAdapter;
         super(continuation);
+        this.this$0 = preferenceFlowAdapter;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NetworkNotRoamingController extends ConstraintControllerBase 
     }
 
     public NetworkNotRoamingController(StateTracker tracker) {
-        NullChecks.checkNotNullParameter(tracker, "tracker");
         super(tracker);
+        NullChecks.checkNotNullParameter(tracker, "tracker");
         this.reason = 7;
     }
 
