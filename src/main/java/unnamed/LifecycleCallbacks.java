@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every default only null-checks owner, so implementers override just the events they need.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps an animatable drawable in the image view running only between onStart and onStop.
@@ -16,13 +17,13 @@ public final class ImageAnimationController implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         isStarted = true;
         updateAnimation();
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         isStarted = false;
         updateAnimation();
     }
