@@ -35,10 +35,19 @@ data class Currency3(
     )
 
     companion object {
+        /**
+         * The serializer as the Java callers see it: untyped, so their casts to the serializer
+         * names they use (ElementSerializer, EncodingStrategy ...) hold. Kotlin callers get the
+         * typed one through the extension below.
+         */
         @JvmStatic
-        fun serializer(): KSerializer<Currency3> = Currency3Serializer
+        @Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+        fun serializer(): KSerializer<*> = Currency3Serializer
     }
 }
+
+/** Currency3's serializer, typed, for Kotlin callers. */
+fun Currency3.Companion.serializer(): KSerializer<Currency3> = Currency3Serializer
 
 /** Reads and writes a Currency3 as a JSON object of its five fields; absent fields take their defaults. */
 private object Currency3Serializer : KSerializer<Currency3> {

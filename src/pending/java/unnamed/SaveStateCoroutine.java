@@ -29,7 +29,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
     // Each call builds a fresh instance so the scope is never shared, then runs the body directly
     // and returns Unit.
     SaveStateCoroutine coroutine = (SaveStateCoroutine) create((SettingsMap) scope, (Continuation) continuation);
-    UnitValue result = UnitValue.INSTANCE;
+    kotlin.Unit result = UnitValue.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }

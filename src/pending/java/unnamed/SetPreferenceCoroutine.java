@@ -29,7 +29,7 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so it runs at once and Unit is returned.
         SetPreferenceCoroutine coroutine = (SetPreferenceCoroutine) create((SettingsMap) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
     public final Object invoke(Object o, Object o1) {
         // A fresh block is created per call so the receiver is never shared between runs.
         SnapshotSerializer tu = (SnapshotSerializer) create((SettingsMap) o, (Continuation) o1);
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         tu.invokeSuspend(result);
         return result;
     }
