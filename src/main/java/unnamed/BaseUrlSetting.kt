@@ -9,9 +9,6 @@ object BaseUrlSetting {
     /** The rate server's base URL. */
     const val RATES = "expense.rates.baseUrl"
 
-    /** The app's own server's base URL (the geolocation call). */
-    const val PRIVATE_SERVER = "expense.server.baseUrl"
-
     @JvmStatic
     fun baseUrl(property: String, builtUrl: String): String =
         System.getProperty(property)?.takeIf { it.isNotBlank() } ?: builtUrl
