@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -39,7 +38,7 @@ public final class FlowFlagSetter extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, this rethrows before the write happens.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.flow.flagState.setValue(this.value);
         return Unit.INSTANCE;
     }

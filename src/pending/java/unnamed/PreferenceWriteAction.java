@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class PreferenceWriteAction extends SuspendLambda implements SuspendFunction2 {
@@ -35,7 +34,7 @@ public final class PreferenceWriteAction extends SuspendLambda implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       ((SettingsMap)this.settings).set(StateFactory.KEY, this.key);
       return Unit.INSTANCE;
    }
