@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf) under the name MutableStateFactory.
+// Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf) under the name MutableStateFactory, and material3 buttons R8 put here.
 package unnamed;
 
 public final class MutableStateFactory {
@@ -35,5 +35,25 @@ public final class MutableStateFactory {
 
     public static DerivedState createDerived(Object calculation) {
         return SnapshotStates.derivedStateOf(calculation);
+    }
+
+    // material3's buttons, which R8 put here (Button, OutlinedButton, IconButton with a button's parameters).
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton, shown as a button. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A button around an icon, shown as a button. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

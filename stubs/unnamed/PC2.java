@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateKt under the obfuscated name the files use (W mutableStateOf, A derivedStateOf, a0 rememberUpdatedState, t collectAsState, V mutableStateListOf).
+// Stand-in for Compose runtime's SnapshotStateKt under the obfuscated name the files use (W mutableStateOf, A derivedStateOf, a0 rememberUpdatedState, t collectAsState, V mutableStateListOf), and what R8 put beside them (g Button, u an icon's cached vector).
 package unnamed;
 
 public final class PC2 {
@@ -23,5 +23,16 @@ public final class PC2 {
 
     public static SnapshotStateList V(Object... items) {
         return SnapshotStates.mutableStateListOf(items);
+    }
+
+    /** A material icon's vector, built on first use and kept here (R8 put the icon's backing field in this class). */
+    public static DG0 u;
+
+    // material3's Button, which R8 put here.
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }
