@@ -109,4 +109,47 @@ public final class ComposeHelpers {
         C00.m(composer, androidx.compose.foundation.layout.c.f(spacerModifier, height));
         return androidx.compose.foundation.layout.c.d(modifier, fraction);
     }
+
+    /** trackScreen(name), then the group of the first remember after it: its remembered value. */
+    public static Object trackAndRemember(ScreenTracker tracker, String name, Object composer, int changed, int key) {
+        return InlineHelpers.trackScreenAndRemember(tracker, name, composer, changed, key);
+    }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static LayoutScope createScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScope newConstraintScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScope rememberConstraintScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScope rememberScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScopeState createConstraintSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static LayoutScopeState newConstraintSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static LayoutScopeState rememberConstraintState(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static ConstraintsMeasurer createMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
+
+    public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class ComposeSteps {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static ConstraintsMeasurer newMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
 }

@@ -29,4 +29,18 @@ public final class ComposeSupport {
     public static String quoted(char quote, String prefix, String value) {
         return prefix + value + quote;
     }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static LayoutScope newScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScopeState newConstraintSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
 }

@@ -37,4 +37,10 @@ public final class GroupHelpers {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static ConstraintsMeasurer newMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
 }

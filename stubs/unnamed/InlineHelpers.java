@@ -58,4 +58,26 @@ public final class InlineHelpers {
     public static Object trackScreenAndStart(ScreenTracker tracker, String name, Object composer, int changed, int key) {
         return trackScreenAndRemember(tracker, name, composer, changed, key);
     }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static LayoutScope createScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScope rememberConstraints(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScopeState createConstraintSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static LayoutScopeState rememberLayoutScope(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
+
+    public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * properties and the size; what a block sets is kept, not solved. Placement records where a
  * layout block puts each placeable; measuring isn't run, so nothing reads it.
  */
-public class LayoutScope extends ConstraintScope {
+public class LayoutScope extends StateScope {
     public final List<Object[]> links = new ArrayList<>();
     public final SpacingValues values;
     public final SpacingValues parent;
@@ -75,5 +75,12 @@ public class LayoutScope extends ConstraintScope {
     /** PlacementScope.placeRelative(placeable, x, y). */
     public static void placeAtXY(LayoutScope scope, Placeable placeable, int x, int y) {
         scope.placements.add(new Object[] {placeable, x, y});
+    }
+
+    /** remember { ConstraintLayoutScope() }: made and stored in the open slot. */
+    public static LayoutScope remember(Object composer) {
+        LayoutScope scope = new LayoutScope();
+        ((Composer) composer).updateRememberedValue(scope);
+        return scope;
     }
 }

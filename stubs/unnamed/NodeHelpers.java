@@ -20,4 +20,14 @@ public final class NodeHelpers {
     public static RuntimeException unexpectedBranch(Object composer, int key) {
         return RuntimeOps.noBranch(composer, key, false);
     }
+
+    // constraint layout's remembered scope, constraint set and measurer (each made and stored in the open slot).
+
+    public static LayoutScope rememberLayoutScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    public static LayoutScopeState rememberConstraintSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
 }
