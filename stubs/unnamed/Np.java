@@ -13,7 +13,7 @@ public final class Np {
 
     /** remember { Measurer(density) }. */
     public static W81 g(Object density, Object composer) {
-        W81 measurer = new W81(density);
+        W81 measurer = new ConstraintsMeasurer(density);
         ((Composer) composer).e0(measurer);
         return measurer;
     }

@@ -10,14 +10,14 @@ public final class ne {
 
     /** remember { ConstraintLayoutScope() }: made and stored in the open slot. */
     public static FS e(Object composer) {
-        FS scope = new ConstraintScope();
+        FS scope = new LayoutScope();
         ((Composer) composer).e0(scope);
         return scope;
     }
 
     /** remember { ConstraintSetForInlineDsl(scope) }. */
     public static US f(FS scope, Object composer) {
-        US set = new US(scope);
+        US set = new LayoutScopeState(scope);
         ((Composer) composer).e0(set);
         return set;
     }
