@@ -3,7 +3,7 @@ package unnamed;
 
 /** The fullest of the Function1 names: a CallbackHolder passes wherever the other names are asked for. */
 public interface CallbackHolder extends UnaryFunction, OneArgFunction, SingleArgFunction, Callback1, UnaryCall,
-        ObjectFunction, Lambda1, UnaryCallback, Invokable {
+        ObjectFunction, Lambda1, UnaryCallback, Invokable, ConstrainBlock {
     /** Runs the callback on a value, as `callback(value)` does in Kotlin. */
     static Object applyUpdate(CallbackHolder callback, Object value) {
         return callback.invoke(value);
