@@ -88,16 +88,27 @@ class ResultTransform(
     override suspend fun invoke(values: Array<Any?>): Any? = transform(values)
 }
 
-/** One list of every source's latest value, group after group, in the order they were given. */
+/**
+ * Builds the [SyncSnapshot] from the four groups' results: the tables' group, the budgets with the
+ * flags and the range start, the rest of the range, and the format with the general settings.
+ */
 class SummaryTransform(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Array<Any?>) -> Any? {
-    override suspend fun invoke(values: Array<Any?>): Any? = values.flatMap { group ->
-        when (group) {
-            is List<*> -> group
-            is Pair<*, *> -> listOf(group.first, group.second)
-            else -> listOf(group)
-        }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(values: Array<Any?>): Any? {
+        val tables = values[0] as List<Any?>
+        val settings = values[1] as List<Any?>
+        val range = values[2] as List<Any?>
+        val format = values[3] as Pair<*, *>
+        return SyncSnapshot(
+            amounts = tables[0] as List<Transaction2> + tables[4] as List<Transaction2>,
+            entries = tables[1] as List<OperationEntity>,
+            items = tables[2] as List<CacheRecord>,
+            schedules = tables[3] as List<SyncRecord>,
+            categories = settings[0] as List<Budget>,
+            metadata = settings.drop(1) + range + listOf(format.first, format.second),
+        )
     }
 }
 

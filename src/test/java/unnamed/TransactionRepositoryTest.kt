@@ -69,14 +69,11 @@ class TransactionRepositoryTest {
 
         repository.saveGroupedEntries(UpdateOperationResult(lunch), listOf(ValuePair2("w1", -12.5)))
 
-        // The tables' group comes first in the snapshot: accounts, then operations.
-        val snapshot = repository.buildAppFlows().first() as List<*>
-        val accounts = snapshot[0] as List<*>
-        val operations = snapshot[1] as List<*>
-        val saved = operations.single() as OperationEntity
+        val snapshot = repository.buildAppFlows().first() as SyncSnapshot
+        val saved = snapshot.entries.single()
         assertEquals(lunch.toPayload().copy(instant = saved.instant, needsSync = true), saved)
         assertTrue(saved.instant > 0)
-        val holder = accounts.single() as Transaction2
+        val holder = snapshot.amounts.single()
         assertEquals(87.5, holder.balance, 0.0)
         assertEquals(12.5, holder.minusAmount, 0.0)
         assertEquals(holder, repository.observeById("w1").first())
