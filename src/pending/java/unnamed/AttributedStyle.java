@@ -4,8 +4,8 @@ public final class AttributedStyle extends DelegatingTypeBase {
     public final AttributeSet attributes;
 
     public AttributedStyle(DelegateType delegateType, AttributeSet typeAttributes) {
-        NullChecks.checkNotNullParameter(typeAttributes, "attributes");
         super(delegateType);
+        NullChecks.checkNotNullParameter(typeAttributes, "attributes");
         this.attributes = typeAttributes;
     }
 

@@ -20,9 +20,9 @@ public final class ComposableDelegate implements SuspendFunction2 {
 	                          Function1 action,
 	                          int flags,
 	                          int kind) {
+		super();
 		this.kind = kind;
 
-		super();
 		this.title = title;
 		this.icon = icon;
 		this.action = action;

@@ -11,11 +11,11 @@ public final class ContentLambda22 extends ComposeLambda2 implements SuspendFunc
     public final ConfigEntry state;
 
     public ContentLambda22(ModifierChain modifier, ConfigEntry state, int changed, int temp) {
+        super(2);
         this.temp = temp;
         this.modifier = modifier;
         this.state = state;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ContentLambda3 extends ComposeLambda2 implements SuspendFunct
     public final int changed;
 
     public ContentLambda3(long value, TextStyleSpec style, SuspendFunction2 content, int changed, int temp) {
+        super(2);
         this.temp = temp;
         this.value = value;
         this.style = style;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class ContinuationWrapper extends SuspendContinuation {
     public PendingValue state;
 
     public ContinuationWrapper(SuspendingHandler owner, SuspendContinuation continuation) {
+        super(continuation);
         this.owner = owner;
         // owner is assigned before the super call, so it is already set when the parent
         // constructor runs.
-        super(continuation);
     }
 
     @Override
