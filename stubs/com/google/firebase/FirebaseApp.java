@@ -6,25 +6,24 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.AppInstance;
 import unnamed.AppServices;
+import unnamed.FirebaseRegistry;
 import unnamed.FirestoreInstanceRegistry;
 import unnamed.AuthApp;
 import unnamed.bq0;
 
-public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
+public class FirebaseApp extends AppInstance implements AuthApp, bq0, AppServices {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
     /** The application context (the name the app's files read). */
     public final Context a;
-    private final String name;
     private boolean deleted;
     private boolean dataCollectionEnabled = true;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context context, String name) {
-        Context app = context.getApplicationContext();
-        this.a = app != null ? app : context;
-        this.name = name;
+        super(context.getApplicationContext() != null ? context.getApplicationContext() : context, name);
+        this.a = applicationContext;
     }
 
     public static FirebaseApp initializeApp(Context context) {
@@ -74,21 +73,29 @@ public class FirebaseApp implements AuthApp, bq0, AppServices, AppInstance {
         dataCollectionEnabled = enabled == null || enabled;
     }
 
-    /** The app's own components (Firestore's instance registry), made on first request. */
+    /** The app's own components (Firestore's and Remote Config's registries), made on first request. */
     @Override
     public Object getComponent(Class<?> type) {
         a();
         synchronized (components) {
             Object component = components.get(type);
             if (component == null) {
-                if (type != FirestoreInstanceRegistry.class) {
+                if (type == FirestoreInstanceRegistry.class) {
+                    component = new FirestoreInstanceRegistry(this);
+                } else if (type == FirebaseRegistry.class) {
+                    component = new FirebaseRegistry(this);
+                } else {
                     throw new IllegalArgumentException("No component registered for " + type.getName());
                 }
-                component = new FirestoreInstanceRegistry(this);
                 components.put(type, component);
             }
             return component;
         }
+    }
+
+    @Override
+    public void checkNotDeleted() {
+        a();
     }
 
     /** Fails once the app was deleted (checkNotDeleted). */
