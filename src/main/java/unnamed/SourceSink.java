@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 // Discards everything written to it.
 public final class SourceSink implements Sink {
     @Override
@@ -8,7 +12,7 @@ public final class SourceSink implements Sink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
         NullChecks.checkNotNullParameter(source, "source");
         source.skip(byteCount);
     }
