@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines' launch/withContext and kotlinx.serialization's descriptor builders, under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines' launch/withContext, kotlinx.serialization's descriptor builders, AbstractList.checkRangeIndexes and Room's performSuspending, under the name the app's files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -67,4 +67,12 @@ object CoroutineLauncher {
             throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
         }
     }
+
+    /**
+     * Room's DBUtil.performSuspending as a DAO's suspend query calls it: block runs with the
+     * database's connection, on its query context (or the caller's transaction).
+     */
+    @JvmStatic
+    suspend fun <R> runQuery(block: Function1<Database, R>, db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { connection -> block.invoke(connection as Database) }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SetEmitCollector(private val downstream: FlowCollector<Any?>,
                        private val source: DatabaseInstance,
                        private val conflate: Boolean,
