@@ -7,6 +7,8 @@ import android.os.Parcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 
 object DataFetcher {
     @JvmStatic
@@ -63,4 +65,15 @@ object DataFetcher {
     @JvmStatic
     fun fail(message: String): Nothing =
         throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback")
+
+    /** startCoroutineCancellable: starts a created coroutine on its dispatcher; a failure to start completes completion with it. */
+    @JvmStatic
+    fun startJob(coroutine: kotlin.coroutines.Continuation<Unit>, completion: kotlin.coroutines.Continuation<*>) {
+        try {
+            coroutine.intercepted().resume(Unit)
+        } catch (e: Throwable) {
+            completion.resumeWith(Result.failure(e))
+            throw e
+        }
+    }
 }

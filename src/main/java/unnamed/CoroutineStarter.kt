@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -32,4 +33,12 @@ internal class CoroutineStarter<R, T>(
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }
+
+    companion object {
+        /** createCoroutineUnintercepted: the coroutine running block on receiver, resuming completion when it ends; not started. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun createCoroutine(receiver: Any?, completion: Continuation<*>, block: Function2<*, *, *>): Continuation<Unit> =
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+    }
 }
