@@ -6,18 +6,18 @@ import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
 
 @OptIn(InternalCoroutinesApi::class)
-abstract class DataSource<T>(parentContext: CoroutineContext, initParentJob: Boolean, active: Boolean) :
-    AbstractCoroutine<T>(parentContext, initParentJob, active) {
+/** Not generic: most of the app's files name it bare and cast what load() gives. */
+abstract class DataSource(parentContext: CoroutineContext, initParentJob: Boolean, active: Boolean) :
+    AbstractCoroutine<Any?>(parentContext, initParentJob, active) {
     final override fun onStart() = onStop()
 
     /** What a lazily started coroutine does when it is started (AbstractCoroutine.onStart). */
     open fun onStop() {}
 
     /** Suspends until the coroutine completes; its result, or its failure thrown. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun await(): T = awaitInternal() as T
+    suspend fun await(): Any? = awaitInternal()
 
-    suspend fun load(): T = await()
+    suspend fun load(): Any? = await()
 
-    suspend fun fetch(): T = await()
+    suspend fun fetch(): Any? = await()
 }
