@@ -21,7 +21,10 @@ data class Currency3(
     @JvmField val name: String = "",
     @JvmField val code: String = "",
     @JvmField val autoScale: Boolean = false,
-) {
+) : CurrencyItem {
+    /** The code, as callers that name this currency CurrencyItem read it. */
+    override fun getCode(): String = code
+
     /**
      * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code
      * empty and bit 4 leaves autoScale off, whatever was passed for them.
