@@ -1,15 +1,20 @@
 package unnamed
 
-/** The period a list or a report covers. */
+/**
+ * The period a list or a report covers. DateRangeFormatter and PeriodFilter dispatch on the
+ * ordinals, so this order is theirs.
+ */
 enum class DateField {
-    TODAY,
-    WEEK,
-    MONTH,
-    YEAR,
+    /** A from-to range the user picked. */
+    CUSTOM_RANGE,
     /** All time. */
     FULL_TIME,
     /** One day the user picked. */
     CUSTOM_DAY,
-    /** A from-to range the user picked. */
-    CUSTOM_RANGE,
+    WEEK,
+    TODAY,
+    YEAR,
+    MONTH,
+    /** Nothing selected: the empty range (0, 0). */
+    NONE,
 }
