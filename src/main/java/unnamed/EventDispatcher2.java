@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Holds the same registrations in both directions: method to event as given, and event to methods
  * as built here.
@@ -24,7 +28,7 @@ public final class EventDispatcher2 {
         this.methodEvents = map;
         this.eventMethods = new HashMap();
         for(Map.Entry entry : (Set<Map.Entry>) this.methodEvents.entrySet()) {
-            LifecycleEvent key = (LifecycleEvent)entry.getValue();
+            Lifecycle.Event key = (Lifecycle.Event)entry.getValue();
             List methods = (List)this.eventMethods.get(key);
             if(methods == null) {
                 methods = new ArrayList();
@@ -40,7 +44,7 @@ public final class EventDispatcher2 {
     /**
      * A null list means no methods are registered for the event, and nothing is called.
      */
-    public static void dispatchEvent(List methods, LifecycleOwner owner, LifecycleEvent event, LifecycleObserver observer) {
+    public static void dispatchEvent(List methods, LifecycleOwner owner, Lifecycle.Event event, LifecycleObserver observer) {
         if(methods != null) {
             // Walks the list from last to first, so methods are called in the reverse of their
             // insertion order.
