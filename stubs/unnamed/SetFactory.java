@@ -37,4 +37,9 @@ public final class SetFactory {
     public static <T> boolean contains(T element, T[] array) {
         return ArraysKt.contains(array, element);
     }
+
+    /** R8 merged androidx.collection's metadata fill here: every slot of a new hash table starts empty. */
+    public static void fillDefault(long[] metadata) {
+        java.util.Arrays.fill(metadata, androidx.collection.ScatterMapKt.AllEmpty);
+    }
 }
