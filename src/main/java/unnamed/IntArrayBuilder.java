@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;
 
