@@ -152,4 +152,8 @@ public final class ComposeHelpers {
     public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
         return ConstraintsMeasurer.remember(density, composer);
     }
+
+    public static LayoutScopeState rememberInlineSet(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets, toString joins, and ConstrainScope size setters.
+// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets, toString joins, ConstrainScope size setters, and outlined composer sequences.
 package unnamed;
 
 import java.util.Set;
@@ -134,5 +134,44 @@ public final class LocaleSets {
     public static void traceWithLabels(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
         scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
         scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
+    }
+
+    // Outlined composer sequences R8 put here (see RuntimeOps), and constraint layout's remembered measurer.
+
+    /** start groups first and second; rememberedValue() */
+    public static Object startAndRemembered(Object composer, int first, int second) {
+        return RuntimeOps.startTwoRemembered(composer, first, second);
+    }
+
+    public static Object startRememberGroup(Object composer, int first, int second) {
+        return RuntimeOps.startTwoRemembered(composer, first, second);
+    }
+
+    /** end the open group; start group key; changed(value) */
+    public static boolean changedWith(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean rememberLocale(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    public static boolean A(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    /** the compiled opening of an inline layout */
+    public static void startGroups(int first, int second, Object composer, boolean isNode) {
+        RuntimeOps.startEndStart(first, second, composer, isNode);
+    }
+
+    /** a when without a matching branch: the exception to throw */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean isNode) {
+        return RuntimeOps.noBranch(composer, key, isNode);
+    }
+
+    /** remember { Measurer(density) } */
+    public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
     }
 }
