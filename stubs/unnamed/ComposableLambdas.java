@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt (composableLambda / rememberComposableLambda).
+// Stand-in for Compose runtime's ComposableLambdaKt (composableLambda / rememberComposableLambda), and MaterialTheme.colorScheme R8 put here.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -35,5 +35,10 @@ public final class ComposableLambdas {
     /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
     public static ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableContent(block, tracked, key);
+    }
+
+    /** MaterialTheme.colorScheme, which R8 put here. */
+    public static CH borderColors(Object composer) {
+        return DH.colorScheme(composer);
     }
 }

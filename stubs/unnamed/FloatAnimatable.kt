@@ -4,4 +4,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 
-open class FloatAnimatable(initialValue: Any?) : Animatable<Any?, AnimationVector>(initialValue)
+open class FloatAnimatable(initialValue: Any?) : Animatable<Any?, AnimationVector>(initialValue) {
+    /** value, under the getter name the Java files call. */
+    fun getCurrent(): Any? = value
+}

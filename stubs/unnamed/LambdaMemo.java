@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the files name LambdaMemo: rememberComposableLambda and collectAsState.
+// Stand-in for Compose helpers the files name LambdaMemo: rememberComposableLambda, collectAsState, and MaterialTheme.colorScheme.
 package unnamed;
 
 public final class LambdaMemo {
@@ -12,5 +12,10 @@ public final class LambdaMemo {
     /** flow.collectAsState() */
     public static SnapshotMutableStateImpl observe(Object flow, Object composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer);
+    }
+
+    /** MaterialTheme.colorScheme, which R8 put here. */
+    public static CH colorScheme(Object composer) {
+        return DH.colorScheme(composer);
     }
 }
