@@ -19,7 +19,7 @@ internal class TransactionRepository(
     private val database: Database2,
     private val appTaskHelper: BoundProviderFactory,
     private val clock: PlatformCountryCodeGetter
-) {
+) : FlutterViewController {
     /**
      * These are the repository's own flows, exposed as they are, with no copy or mapping.
      */

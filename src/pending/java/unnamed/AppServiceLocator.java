@@ -96,7 +96,7 @@ public final class AppServiceLocator {
      * Every call builds a new repository, with its own StatsUseCase from createStatsUseCase.
      */
     public final FeatureRepository createRepository() {
-        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedProvider(24), new AlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
+        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedProvider(24), new FeatureAlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
     }
 
     public final StatsUseCase createStatsUseCase() {
