@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged interface the app's files name: Material Components' CornerSize (the radius of a corner of
-// a box) with the one-element sets, argument checks and CornerRadius packing merged into it.
+// a box) with the one-element sets, argument checks, CornerRadius packing and LazyVerticalGrid merged into it.
 package unnamed;
 
 import android.graphics.RectF;
@@ -45,5 +45,14 @@ public interface CornerFactory {
     /** CornerRadius(x, y): the two floats packed x << 32 | y. */
     static long cornerRadius(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    static void buildLazyList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                              Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                              kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
