@@ -14,7 +14,7 @@ public final class AlertDialogDismisser implements LifecycleCallbacks {
      * Dismisses the dialog when the owner is destroyed, so the dialog doesn't outlive it.
      */
     @Override
-    public final void onDestroy(LifecycleHolder owner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         this.dialog.dismiss();
     }
 }
