@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context).
+// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), and a back handler around content (f).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,19 @@ public final class p12 {
 
     public static CoroutineContext C(Object composer) {
         return Effects.coroutineContext(composer);
+    }
+
+    /**
+     * A back handler around its content (BackHandler(enabled, onBack) { content }): while enabled
+     * its node is one the host's back dismisses (innermost first), which runs onBack.
+     */
+    public static void f(boolean enabled, Object onBack, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1104226446);
+        LayoutNode node = LayoutNode.begin(c, enabled ? LayoutNode.DIALOG : LayoutNode.CONTAINER, androidx.compose.ui.Modifier.Companion);
+        node.onDismiss = enabled ? (kotlin.jvm.functions.Function0) onBack : null;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        LayoutNode.end(c);
+        c.endRestartGroup();
     }
 }
