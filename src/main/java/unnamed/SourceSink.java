@@ -1,0 +1,27 @@
+package unnamed;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+// Discards everything written to it.
+public final class SourceSink implements Sink {
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
+        NullChecks.checkNotNullParameter(source, "source");
+        source.skip(byteCount);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
+}
