@@ -1,20 +1,20 @@
-// Stand-in for the app's screen tracker and error log under the name ErrorReporter (see ScreenTracker).
+// Stand-in for the app's error reporter (records a throwable it goes on from) under the name the files use; its
+// INSTANCE is the screen tracker, which R8 merged with it (see ScreenTracker).
 package unnamed;
 
 import android.util.Log;
 
-public final class ErrorReporter extends ScreenTracker {
-    public static final ErrorReporter INSTANCE = new ErrorReporter();
+public interface ErrorReporter {
+    ScreenTracker INSTANCE = ScreenTracker.INSTANCE;
 
-    private ErrorReporter() {
-    }
+    void recordError(Throwable error);
 
     /** Errors the app reports but goes on from: written to the debug log. */
-    public static void logException(Throwable error) {
-        Log.e(TAG, String.valueOf(error), error);
+    static void logException(Throwable error) {
+        Log.e(ScreenTracker.TAG, String.valueOf(error), error);
     }
 
-    public static void report(Throwable error) {
+    static void report(Throwable error) {
         logException(error);
     }
 }

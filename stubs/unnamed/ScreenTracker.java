@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * trackScreen(name, composer, changed) reports a screen_view for name when its call site enters
  * the composition (and again only after it has left it and come back), as a LaunchedEffect keyed
  * on the name. The other names the files give the same call (track, DebugLabel, d, logScreen)
- * point here; ErrorReporter, oS0 and Analytics are this tracker under other names.
+ * point here; oS0 and Analytics are this tracker under other names, and ErrorReporter.INSTANCE is it.
  */
-public class ScreenTracker {
+public class ScreenTracker implements ErrorReporter {
     public static final ScreenTracker INSTANCE = new ScreenTracker();
     public static final ScreenTracker instance = INSTANCE;
 
-    static final String TAG = "Debug_TAG";
+    public static final String TAG = "Debug_TAG";
 
     public final void trackScreen(String name, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -48,6 +48,12 @@ public class ScreenTracker {
 
     public final void logScreen(String name, Object composer, int changed) {
         trackScreen(name, composer, changed);
+    }
+
+    /** ErrorReporter: the error goes to the debug log. */
+    @Override
+    public void recordError(Throwable error) {
+        ErrorReporter.logException(error);
     }
 
     /** An analytics event without parameters. */
