@@ -8,8 +8,6 @@ open class AnimationHelper(initialValue: Any?) : FloatAnimatable(initialValue) {
     /** The target's state. */
     val currentTarget: MutableState<Any?> get() = targetValueState
 
-    fun currentValue(): Any? = value
-
     suspend fun animate(targetValue: Any?, animationSpec: Any?) = animateTo(targetValue, animationSpec)
 
     /** A back gesture's (eased) progress, taken as the value. */

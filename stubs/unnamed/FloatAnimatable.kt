@@ -7,4 +7,6 @@ import androidx.compose.animation.core.AnimationVector
 open class FloatAnimatable(initialValue: Any?) : Animatable<Any?, AnimationVector>(initialValue) {
     /** value, under the getter name the Java files call. */
     fun getCurrent(): Any? = value
+
+    fun currentValue(): Any? = value
 }
