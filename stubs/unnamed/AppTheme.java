@@ -1,4 +1,5 @@
-// Stand-in for constraintlayout-compose's VerticalAnchorable/HorizontalAnchorable.linkTo (compiled with default arguments) under the name the app's files use.
+// Stand-in for what R8 merged under the name AppTheme: constraintlayout-compose's VerticalAnchorable.linkTo (compiled with
+// default arguments), rememberComposableLambda, and Compose UI's KeyEvent.key.
 package unnamed;
 
 public final class AppTheme {
@@ -7,5 +8,19 @@ public final class AppTheme {
 
     public static void addSpacer(ScopeVerticalAnchor side, Object anchor, float margin, int mask) {
         ScopeAnchorable.link(side, anchor, margin, mask);
+    }
+
+    /** rememberComposableLambda(key, block), which R8 put here. */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ThemeAccess.composableLambda(key, block, composer);
+    }
+
+    public static ComposableContent rememberUpdatedCallback(int key, Object block, Object composer) {
+        return ThemeAccess.composableLambda(key, block, composer);
+    }
+
+    /** Compose UI's KeyEvent.key: the Android key code in the upper 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
     }
 }
