@@ -7,7 +7,7 @@ import kotlin.random.Random
  * Collects the transaction, operation and schedule writes and the combined read flows behind one
  * entry point.
  */
-internal class TransactionRepository(
+class TransactionRepository(
     private val prefs: FirebaseHandle,
     private val clock2: ContextSettingsStore,
     private val alarmScheduler: AppFlagsStore,

@@ -88,15 +88,15 @@ public final class AppServiceLocator {
     /**
      * A new manager is built on every call. Only the cached services passed into it are shared.
      */
-    public final SubscriptionManager createSubscriptionManager() {
-        return new SubscriptionManager(getFlutterViewController(), new IndexedHandler(12), new IndexedCallback(17), getAdsCached());
+    public final SubscriptionHandle createSubscriptionManager() {
+        return new SubscriptionHandle(getFlutterViewController(), new IndexedHandler(12), new IndexedCallback(17), getAdsCached());
     }
 
     /**
      * Every call builds a new repository, with its own StatsUseCase from createStatsUseCase.
      */
     public final FeatureRepository createRepository() {
-        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedProvider(24), new FeatureAlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
+        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedSupplier(24), new FeatureAlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
     }
 
     public final StatsUseCase createStatsUseCase() {
@@ -146,7 +146,7 @@ public final class AppServiceLocator {
      * instances.
      */
     public final AppComponent createAppComponent() {
-        Repository qsComponent = new Repository(new IndexedProvider(11), 19);
+        Repository qsComponent = new Repository(new IndexedSupplier(11), 19);
         GeneralSettingsHandler sfComponent = new GeneralSettingsHandler(getGeneralSettingsStore());
         ContextSettingsHandler sfsComponent = new ContextSettingsHandler(getContextSettingsStore());
         getFlutterViewController();
@@ -180,7 +180,7 @@ public final class AppServiceLocator {
      * HomeComponent.
      */
     public final HomeComponent createComponent() {
-        Repository qsComponent = new Repository(new IndexedProvider(11), 19);
+        Repository qsComponent = new Repository(new IndexedSupplier(11), 19);
         GeneralSettingsHandler sfComponent = new GeneralSettingsHandler(getGeneralSettingsStore());
         ContextSettingsHandler sfsComponent = new ContextSettingsHandler(getContextSettingsStore());
         AppFlagsHandler appComponent = new AppFlagsHandler(getAppFlagsStore(), 18);
