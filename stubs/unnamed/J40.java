@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class the app's files name J40: Play services' Preconditions (C, y), Compose UI's
-// Size(width, height) (e) and foundation's LazyVerticalGrid (h).
+// Size(width, height) (e) and foundation's LazyVerticalGrid (h) and pager fling behaviour (L).
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -37,5 +37,10 @@ public final class J40 {
                          Function1 content, Object composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** PagerDefaults.flingBehavior(state, snapPositionalThreshold, composer, changed, defaults). */
+    public static PagerFlingBehavior L(Object state, float snapPositionalThreshold, Object composer, int changed, int defaults) {
+        return new PagerFlingBehavior(state, snapPositionalThreshold);
     }
 }

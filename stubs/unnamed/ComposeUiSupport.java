@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged helper group the app's files name ComposeUiSupport: Compose foundation's Spacer
+// (emitLayoutNode, spacer), Rect(offset, size) and Android's colour parsing.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class ComposeUiSupport {
+    private ComposeUiSupport() {
+    }
+
+    /** Spacer(modifier). */
+    public static void emitLayoutNode(Object composer, kc1 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(Object composer, kc1 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Rect(offset, size): offset and size as Compose packs them (x or width in the high 32 bits). */
+    public static RectData createRectFromSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectData(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** A colour written as #RRGGBB or #AARRGGBB, as an ARGB int. */
+    public static int parseColor(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
+}
