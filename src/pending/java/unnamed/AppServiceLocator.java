@@ -76,6 +76,11 @@ public final class AppServiceLocator {
         return (PlatformBillingHelper) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.feature.billing.PlatformBillingHelperAdapty", new ServiceFactory(this, 7));
     }
 
+    /** What the platform helpers are told about the device; one per locator. */
+    public final PlatformInfo getPlatformInfo() {
+        return (PlatformInfo) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.feature.platform.PlatformInfo", PlatformInfo::new);
+    }
+
     public final PrivateServerApi getPrivateServerApi() {
         return (PrivateServerApi) serviceCache.getOrCreate("com.ralbedex.expense.tracker.shared.cache.network.PrivateServerApi", new ServiceFactory(this, 19));
     }
@@ -91,7 +96,7 @@ public final class AppServiceLocator {
      * Every call builds a new repository, with its own StatsUseCase from createStatsUseCase.
      */
     public final FeatureRepository createRepository() {
-        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedProvider(24), new AlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
+        return new FeatureRepository(new IndexedFactory(13), new IndexedFactory(25), new IndexedProvider(24), new FeatureAlarmScheduler(getFlutterViewController(), getAlarmHelper()), new AdsGateway(getAdsCached()), new Repository(10), createStatsUseCase());
     }
 
     public final StatsUseCase createStatsUseCase() {
