@@ -1,4 +1,5 @@
-// Stand-in for a Compose Multiplatform resources generated Res.string accessor object, under the name the app's files use.
+// Stand-in for a Compose Multiplatform resources generated Res.string accessor object, under the name the app's files use;
+// R8 merged material3's Text (Text) and the composer's end+start+remembered sequence (d, switchGroup) into it.
 package unnamed;
 
 /**
@@ -38,5 +39,20 @@ public final class Strings {
     /** stringResource(resource): the resource's text in the current locale. */
     public static String resolve(StringResourceRef resource, Object composer) {
         return ResourceReader.string(resource);
+    }
+
+    /** Text(text) with every other argument at its default. */
+    public static void Text(String text, Object composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed, 0, 0x1fffe);
+    }
+
+    /** end the open group; start group key; rememberedValue() */
+    public static Object d(int key, Object composer, boolean isNode) {
+        return RuntimeOps.endStartRemembered(key, composer, isNode);
+    }
+
+    public static Object switchGroup(int key, Object composer, boolean isNode) {
+        return RuntimeOps.endStartRemembered(key, composer, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border modifier under its R8 name.
+// Stand-in for Compose foundation's border modifier under its R8 name, and collectIsPressedAsState (y) merged with it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,17 @@ public final class ak1 {
     /** border(width, brush, shape). */
     public static Modifier u(kc1 modifier, float width, Object brush, Object shape) {
         return modifier.then(new ValueElement("border", width, brush, shape));
+    }
+
+    /** collectIsPressedAsState(interactionSource): the host's plain views take presses themselves and the source emits no
+     * press interactions, so the state stays false. */
+    public static m92 y(Object interactionSource, Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        return (m92) state;
     }
 }
