@@ -7,7 +7,7 @@ import kotlin.random.Random
  * Collects the transaction, operation and schedule writes and the combined read flows behind one
  * entry point.
  */
-internal class TransactionRepository(
+class TransactionRepository(
     private val prefs: FirebaseHandle,
     private val clock2: ContextSettingsStore,
     private val alarmScheduler: AppFlagsStore,
@@ -19,7 +19,7 @@ internal class TransactionRepository(
     private val database: Database2,
     private val appTaskHelper: BoundProviderFactory,
     private val clock: PlatformCountryCodeGetter
-) {
+) : FlutterViewController {
     /**
      * These are the repository's own flows, exposed as they are, with no copy or mapping.
      */
