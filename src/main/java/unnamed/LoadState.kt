@@ -1,0 +1,25 @@
+package unnamed
+
+/** Where a screen's load or save stands; screens draw a spinner, the result, or a brief done/error mark from it. */
+abstract class LoadState
+
+/** Running now. */
+object LoadingState : LoadState()
+
+/** Nothing asked for yet, or reset. */
+object IdleState : LoadState()
+
+/** Finished with nothing to show but success. */
+object DoneState : LoadState()
+
+/** Failed; error is the cause when one was caught. */
+class ErrorState(@JvmField val error: Throwable? = null) : LoadState()
+
+/** Finished with result. */
+class LoadedState<out T>(@JvmField val result: T) : LoadState() {
+    override fun equals(other: Any?): Boolean = other is LoadedState<*> && other.result == result
+
+    override fun hashCode(): Int = result?.hashCode() ?: 0
+
+    override fun toString(): String = "LoadedState(result=$result)"
+}
