@@ -17,6 +17,8 @@ class WorkInfo(
     val tags: Set<String>,
     val outputData: Data,
     val runAttemptCount: Int,
+    /** How long after its enqueueing the work is set to run first. */
+    val initialDelayMillis: Long = 0L,
 ) {
     enum class State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
@@ -90,7 +92,7 @@ internal class WorkManagerImpl(private val context: Context, private val configu
         var worker: ListenableWorker? = null
         var job: Job? = null
 
-        fun info() = WorkInfo(request.id, state, request.tags, output, attempt)
+        fun info() = WorkInfo(request.id, state, request.tags, output, attempt, request.initialDelayMillis)
     }
 
     override fun enqueue(request: WorkRequest) = synchronized(this) { start(Entry(request), null) }

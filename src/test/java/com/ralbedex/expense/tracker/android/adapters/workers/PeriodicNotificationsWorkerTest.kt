@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,6 +57,7 @@ class PeriodicNotificationsWorkerTest {
         val next = WorkManager.getInstance(context).getWorkInfosForUniqueWork("ddae83b8-72ba-40dc-b50d-4ba414315478")
         assertEquals(1, next.size)
         assertTrue("867b375b-8212-4149-a405-f09373a8bf45" in next[0].tags)
+        assertEquals(TimeUnit.DAYS.toMillis(7), next[0].initialDelayMillis)
     }
 
     @Test
