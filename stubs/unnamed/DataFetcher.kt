@@ -8,9 +8,22 @@ import android.os.Parcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 
 abstract class DataFetcher : bY0 {
     companion object {
+        /** startCoroutineCancellable: starts a created coroutine on its dispatcher; a failure to start completes completion with it. */
+        @JvmStatic
+        fun startJob(coroutine: kotlin.coroutines.Continuation<Unit>, completion: kotlin.coroutines.Continuation<*>) {
+            try {
+                coroutine.intercepted().resume(Unit)
+            } catch (e: Throwable) {
+                completion.resumeWith(Result.failure(e))
+                throw e
+            }
+        }
+
         /** LazyListScope.item$default(scope, key, content, mask), as the files call it on LazyContentBuilder. */
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any?, mask: Int) =
