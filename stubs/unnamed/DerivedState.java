@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Every pass reads live values, so recomputing on read is always current. */
-public final class DerivedState implements Fa0, StateValue, ObservableState {
+public final class DerivedState implements Fa0, StateValue, ObservableState, ScopeRef<Object> {
     private final Function0<?> calculation;
 
     public DerivedState(Object calculation) {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose Multiplatform resources generated Res.drawable accessor object, under the name the app's files use.
+// Stand-in for a Compose Multiplatform resources generated Res.drawable accessor object, under the name the app's files use;
+// R8 merged Compose foundation's Image (draw) into it.
 package unnamed;
 
 /**
@@ -13,5 +14,12 @@ public final class Images {
     public static final DrawableResource startDateIcon = DrawableResource.named("ic_start_date");
 
     private Images() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void draw(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 }

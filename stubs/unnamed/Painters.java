@@ -16,4 +16,9 @@ public final class Painters {
     public static IconPainter painterFor(Object source, Object composer, int changed) {
         return new IconPainter(source);
     }
+
+    /** A painter of an image model (its loader's options at their defaults); shown blank like every painter here. */
+    public static IconPainter remember(Object model, boolean option, int count, Object composer, int changed, int defaults) {
+        return new IconPainter(model);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Image under a name the app's files use.
+package unnamed;
+
+public final class NodeHandler {
+    private NodeHandler() {
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's StateFlow.collectAsState under a name the app's files use.
+package unnamed;
+
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static ScopeRef collectAsState(Object flow, Object composer, int changed) {
+        return PC2.t(flow, composer, changed);
+    }
+}
