@@ -6,6 +6,9 @@ package unnamed;
 public final class ConfigSelectMainCurrency extends RootConfig {
     public static final ConfigSelectMainCurrency INSTANCE = new ConfigSelectMainCurrency();
 
+    /** Opened from the settings, the choice applies at once: the screen's callback runs on the caller. */
+    public final boolean directUpdate = true;
+
     private ConfigSelectMainCurrency() {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +132,7 @@ public final class RequestHandler extends FunctionReference implements Function2
         if (descriptor.isElementOptional(index)) {
           return Boolean.valueOf(matched);
         }
-        SerialDescriptor2 child = descriptor.getElementDescriptor(index);
+        SerialDescriptor child = descriptor.getElementDescriptor(index);
         SerialKind kind = child.getKind();
         // Collection kinds are tested before nullability. A nullable list or map element therefore
         // returns true with markedNull cleared. Swapping the two checks would mark such elements
@@ -188,7 +190,7 @@ public final class RequestHandler extends FunctionReference implements Function2
         // RootRequest values.
         return dispatchRequest((RootConfig) obj, (ComponentContext) obj2);
       } else if (i == 7) {
-        StateHolder3 stateHolder3 = (StateHolder3) this.receiver;
+        SelectMainCurrencyComponent stateHolder3 = (SelectMainCurrencyComponent) this.receiver;
         // Casting Object to boolean unboxes, so a null argument throws NullPointerException before
         // any setting is applied.
         boolean booleanValue = (boolean) obj;
@@ -206,7 +208,7 @@ public final class RequestHandler extends FunctionReference implements Function2
         CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         // The Job returned by launch is not kept, so nothing here can wait for or cancel the
         // deferred update.
-        CoroutineLauncher.launch(UtilityHelpers.scopeOf(DispatchersIO.instance), null, null, new StateHolderUpdateJob(stateHolder3, booleanValue, booleanValue2, null), 3);
+        CoroutineLauncher.launch(CoroutineBuilders.scopeOf(DispatchersIO.instance), null, null, new StateHolderUpdateJob(stateHolder3, booleanValue, booleanValue2, null), 3);
         return unit;
       } else if (i == 8) {
         // Same order and branching as kind 7: apply first, then either call back directly or
@@ -220,7 +222,7 @@ public final class RequestHandler extends FunctionReference implements Function2
           return unit;
         }
         CoroutineDispatcher dispatcher2 = Dispatchers.defaultDispatcher;
-        CoroutineLauncher.launch(UtilityHelpers.scopeOf(DispatchersIO.instance), null, null, new SettingsUpdateJob(settingsStateHolder, booleanValue3, booleanValue4, null), 3);
+        CoroutineLauncher.launch(CoroutineBuilders.scopeOf(DispatchersIO.instance), null, null, new SettingsUpdateJob(settingsStateHolder, booleanValue3, booleanValue4, null), 3);
         return unit;
       } else if (i == 9) {
         TypeRef typeRef = (TypeRef) obj;
@@ -250,10 +252,10 @@ public final class RequestHandler extends FunctionReference implements Function2
     }
   }
 
-  public RequestHandler(StateHolder3 stateHolder3) {
+  public RequestHandler(SelectMainCurrencyComponent stateHolder3) {
     // Binds kind 7 to StateHolder3.updateSettings, which takes two booleans and returns void as
     // the signature (ZZ)V states; the arity is 2.
-    super(2, 0, StateHolder3.class, stateHolder3, "updateSettings", "updateSettings(ZZ)V");
+    super(2, stateHolder3, SelectMainCurrencyComponent.class, "updateSettings", "updateSettings(ZZ)V", 0);
     this.kind = 7;
   }
 
@@ -263,14 +265,14 @@ public final class RequestHandler extends FunctionReference implements Function2
    * casts, so obj must have the type that kind expects.
    */
   public RequestHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-    super(i, i2, cls, obj, str, str2);
+    super(i, obj, cls, str, str2, i2);
     this.kind = i3;
   }
 
   public RequestHandler(SettingsStateHolder settingsStateHolder) {
     // Binds kind 8 to SettingsStateHolder.updateSettings, with the same two-boolean signature as
     // kind 7.
-    super(2, 0, SettingsStateHolder.class, settingsStateHolder, "updateSettings", "updateSettings(ZZ)V");
+    super(2, settingsStateHolder, SettingsStateHolder.class, "updateSettings", "updateSettings(ZZ)V", 0);
     this.kind = 8;
   }
 
@@ -345,10 +347,10 @@ public final class RequestHandler extends FunctionReference implements Function2
         AppGraph graph = screenFactory.graph;
         Repository repository = graph.repository();
         Formatter formatter = graph.formatter();
-        IndexedProvider provider = new IndexedProvider(25);
+        IndexedSupplier provider = new IndexedSupplier(25);
         Preferences preferences = graph.preferences();
         ValueHolder holder = new ValueHolder(10);
-        IndexedProvider cacheProvider = new IndexedProvider(25);
+        IndexedSupplier cacheProvider = new IndexedSupplier(25);
         Preferences cachePreferences = graph.preferences();
         AdsCached adsCached = graph.adsCached();
         FactoryEntry adsEntry = new FactoryEntry(adsCached, 4);
@@ -356,7 +358,7 @@ public final class RequestHandler extends FunctionReference implements Function2
         RemoteConfig remoteConfig = graph.remoteConfig();
         FactoryState state = new FactoryState(12);
         MainUseCases useCases = new MainUseCases(provider, preferences, holder, cachedProvider, remoteConfig, state);
-        IndexedProvider configProvider = new IndexedProvider(25);
+        IndexedSupplier configProvider = new IndexedSupplier(25);
         Preferences configPreferences = graph.preferences();
         AdsCached configAdsCached = graph.adsCached();
         FactoryEntry configAdsEntry = new FactoryEntry(configAdsCached, 4);
@@ -582,7 +584,7 @@ public final class RequestHandler extends FunctionReference implements Function2
     } else if (request instanceof ConfigSelectMainCurrency) {
         FactoryContainer factory = factories.selectMainCurrencyFactory;
         ConfigSelectMainCurrency config = (ConfigSelectMainCurrency) request;
-        StateHolder3 component = (StateHolder3) ((FiveArgFactory) factory.value).invoke(context, config, new RootDialogCallbacks(root, 25), new RootActionCallbacks(root, 6), new RootResultCallbacks(root, 5));
+        SelectMainCurrencyComponent component = (SelectMainCurrencyComponent) ((FiveArgFactory) factory.value).invoke(context, config, new RootDialogCallbacks(root, 25), new RootActionCallbacks(root, 6), new RootResultCallbacks(root, 5));
         result = new SelectMainCurrencyResult(component);
     } else if (request instanceof ConfigCurrencyA) {
         FactoryHolder factory = factories.currencyAFactory;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The root child built for its configuration: the component the screen is drawn from. */
+public final class EditExchangeRatesResult implements ComponentResult {
+    public final CallbackScreenComponent component;
+
+    public EditExchangeRatesResult(CallbackScreenComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object getComponent() {
+        return component;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the element settings screens.
+ * Holds what its screen needs: the callbacks, named for what they do, and the app's services.
+ */
+public final class ElementsKeyboardSettingsComponent extends SeederBase {
+    public final Function1 onBack;
+    /** The app's services, from the factory that built this component. */
+    public final AppGraph graph;
+
+    public ElementsKeyboardSettingsComponent(ComponentContext context, Function1 onBack, AppGraph graph) {
+        super(context);
+        this.onBack = onBack;
+        this.graph = graph;
+    }
+}

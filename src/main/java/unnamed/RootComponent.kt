@@ -1,0 +1,203 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The navigation root. Its stack holds one child per RootConfig, built by RequestHandler's root
+ * kind from [factories] and wired to the Root*Callbacks; the splash comes first and names the
+ * screen that replaces it. Its slot shows a RootRequest (operation details, purchase actions ...)
+ * over the stack. It also gives the theme the app is drawn in, from the general settings.
+ */
+class RootComponent(
+    context: ComponentContext,
+    @JvmField val appContext: Context,
+    @JvmField val graph: AppGraph,
+) : SeederBase(context) {
+    @JvmField
+    val factories = RootFactories(graph)
+
+    /** Work that lives as long as the root; cancelled when it is destroyed. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The progress of loading the start data, shared with the loading screen. */
+    @JvmField
+    val loadState = MutableStateFlow<Any?>(null)
+
+    /** What the root tells the screens once, such as an operation saved or a file to pick. */
+    @JvmField
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    @JvmField
+    val themeModeFlow: Flow<ThemeMode> = graph.preferences().generalSettings.data.map { preferences ->
+        ThemeMode.values().getOrNull(preferences[THEME_MODE] ?: 0) ?: ThemeMode.SYSTEM
+    }
+
+    @JvmField
+    val colorStyleFlow: Flow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
+        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.values()[0]
+    }
+
+    @JvmField
+    val childNavigation = StackNavigation()
+
+    @JvmField
+    val childSlotQueue = SlotNavigator()
+
+    @JvmField
+    val childStack: ChildStackModel = ChildStackModel(
+        this, childNavigation, listOf(ConfigSplash.INSTANCE), true,
+        RequestHandler(2, this, RootComponent::class.java, "child", "child(LConfig;LComponentContext;)LComponentResult;", 0, 6),
+    )
+
+    @JvmField
+    val childSlot: ChildSlotModel = ChildSlotModel(
+        this, childSlotQueue, true,
+        RequestHandler(2, this, RootComponent::class.java, "request", "request(LRootRequest;LComponentContext;)LRequestResult;", 0, 5),
+    )
+
+    private var splashJob: Job? = null
+
+    init {
+        lifecycle.doOnDestroy { scope.cancel() }
+        // The splash names the screen that follows once it has started; it then takes its place.
+        childStack.subscribe { stack ->
+            val splash = ((stack as BackStack).active.instance as? SplashComponentResult)?.component
+            if (splash != null && splashJob == null) {
+                splashJob = scope.launch {
+                    replaceAll(splash.next.filterNotNull().first())
+                    splashJob = null
+                }
+            }
+            kotlin.Unit
+        }
+    }
+
+    /** Back from a screen: a request over the stack goes first, then the top screen is popped. */
+    fun onBack() {
+        if (childSlot.value != null) {
+            dismissRequest()
+        } else {
+            childNavigation.navigate({ stack ->
+                val list = stack as List<*>
+                if (list.size > 1) list.dropLast(1) else list
+            }, { _, _ -> kotlin.Unit })
+        }
+    }
+
+    /** Opens the configuration's screen on top (not again when it is already on top). */
+    fun push(configuration: Any) {
+        childNavigation.navigate(ConfigSupplier(configuration, 0), NavigationCallback(0))
+    }
+
+    /**
+     * Opens a first-commit configuration object by its class name. Some of them (ExportData,
+     * BackupCloud ...) are not in the build yet; until they are, nothing opens and this is logged.
+     */
+    fun pushObject(className: String) {
+        val configuration = try {
+            Class.forName(className).getField("INSTANCE").get(null)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+        if (configuration == null) {
+            Logs.forest.log(android.util.Log.WARN, null, "$className is not in the build; its screen can't open", null)
+        } else {
+            push(configuration)
+        }
+    }
+
+    /** Replaces the whole stack, the last configuration shown (nothing to go back to). */
+    fun replaceAll(vararg configurations: Any) {
+        childNavigation.navigate({ _ -> configurations.toList() }, { _, _ -> kotlin.Unit })
+    }
+
+    fun showRequest(request: RootRequest) {
+        childSlotQueue.activate({ _ -> request }, { _, _ -> kotlin.Unit })
+    }
+
+    fun dismissRequest() {
+        childSlotQueue.activate({ _ -> null }, { _, _ -> kotlin.Unit })
+    }
+
+    /** The main currency was chosen (and whether amounts are converted): back to where it was asked. */
+    fun onMainCurrencyChosen(convert: Any?, changeAccounts: Any?) {
+        events.tryEmit(MainCurrencyChosen(convert == true, changeAccounts == true))
+        onBack()
+    }
+
+    /** An operation was saved or deleted on a tab; the screens that list operations are told. */
+    fun onOperationResult(operation: Any?, result: Any?) {
+        events.tryEmit(OperationChanged(operation, result))
+    }
+
+    /** Deletes the operation (its entity, or its id) from the database. */
+    fun deleteOperation(operation: Any?) {
+        scope.launch(Dispatchers.IO) {
+            val dao = graph.adsCached().historyDao()
+            val entity = operation as? OperationEntity ?: (operation as? String)?.let { dao.getById(it) }
+            if (entity != null) {
+                dao.delete(entity)
+                events.emit(OperationChanged(entity, null))
+            }
+        }
+    }
+
+    /** The import screen asks for a file; whoever hosts the root picks it (the activity's document picker). */
+    fun pickImportFile(mimeType: Any?) {
+        events.tryEmit(PickImportFile(mimeType as? String ?: "*/*"))
+    }
+
+    /** Opens the app's page in the store, to rate it. */
+    fun rateApp() {
+        val packageName = appContext.packageName
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    }
+
+    /** Shares the app's store link through the system's share sheet. */
+    fun shareApp() {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${appContext.packageName}")
+        startActivity(Intent.createChooser(send, null))
+    }
+
+    private fun startActivity(intent: Intent) {
+        try {
+            appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            Logs.forest.logError(e)
+        }
+    }
+
+    class MainCurrencyChosen(@JvmField val convert: Boolean, @JvmField val changeAccounts: Boolean)
+
+    class OperationChanged(@JvmField val operation: Any?, @JvmField val result: Any?)
+
+    class PickImportFile(@JvmField val mimeType: String)
+
+    companion object {
+        /** The ordinals of the theme mode and the colour style in the general settings. */
+        @JvmField
+        val THEME_MODE = intPreferencesKey("theme_mode")
+
+        @JvmField
+        val COLOR_STYLE = intPreferencesKey("color_style")
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type the Kotlin type checker compares, under the name the app's files use: a kotlin.reflect type.
+package unnamed;
+
+import kotlin.reflect.KType;
+
+public interface TypeRef {
+    KType getType();
+}
