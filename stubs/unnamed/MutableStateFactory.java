@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class MutableStateFactory {
+    /** The app's setting R8 put here: the order dates are read in (a DateOrder's id, in the general settings). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> dateOrder =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("date_order");
+
     private MutableStateFactory() {
     }
 
