@@ -44,10 +44,9 @@ class RootComponent(
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
+    /** The light or dark choice the appearance settings keep. */
     @JvmField
-    val themeModeFlow: Flow<ThemeMode> = graph.preferences().generalSettings.data.map { preferences ->
-        ThemeMode.values().getOrNull(preferences[THEME_MODE] ?: 0) ?: ThemeMode.SYSTEM
-    }
+    val themeModeFlow: Flow<ThemeMode> = AppearanceSettings(graph.preferences().generalSettings).themeMode
 
     @JvmField
     val colorStyleFlow: Flow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
@@ -193,10 +192,7 @@ class RootComponent(
     class PickImportFile(@JvmField val mimeType: String)
 
     companion object {
-        /** The ordinals of the theme mode and the colour style in the general settings. */
-        @JvmField
-        val THEME_MODE = intPreferencesKey("theme_mode")
-
+        /** The ordinal of the colour style in the general settings. */
         @JvmField
         val COLOR_STYLE = intPreferencesKey("color_style")
     }
