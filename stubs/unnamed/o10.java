@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose pieces under their R8 name: tween (Z).
+// Stand-in for R8-merged Compose pieces under their R8 name: tween (Z) and LazyColumn (n).
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -13,5 +13,14 @@ public final class o10 {
 
     public static TweenSpec Z(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults). */
+    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

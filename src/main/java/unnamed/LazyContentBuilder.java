@@ -29,15 +29,15 @@ public final class LazyContentBuilder extends DataFetcher {
         // With no key there is no key function, and the entry stays unkeyed. Every block added
         // here takes exactly one slot.
         if (obj != null) {
-            onCorrectRow = new ValueFunction(obj, 5);
+            onCorrectRow = new ConstantValueFunction(obj, 5);
         } else {
             onCorrectRow = null;
         }
-        this.slots.addInterval(1, new EntryPair(onCorrectRow, new ValueFunction(obj2, 6), new ConfigEntry(new ContentFunction(suspendFunction3, 2), true, -1010194746)));
+        this.slots.addInterval(1, new EntryPair(onCorrectRow, new ConstantValueFunction(obj2, 6), new ConfigEntry(new ContentFunction(suspendFunction3, 2), true, -1010194746)));
     }
 
     public final void addRangeBlock(int count, Function1 keyProvider, Function1 typeProvider, ConfigEntry configEntry) {
-        this.slots.addInterval(count, new EntryPair(keyProvider, typeProvider, configEntry));
+        this.slots.addInterval(count, new EntryPair(Mapper.of(keyProvider), Mapper.of(typeProvider), configEntry));
     }
 
     public static void addItem$default(LazyContentBuilder lazyContentBuilder, Object key, SuspendFunction3 suspendFunction3, int i) {
