@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 
-abstract class DataFetcher : bY0 {
+abstract class DataFetcher : bY0, ListBuilder {
     companion object {
         /** startCoroutineCancellable: starts a created coroutine on its dispatcher; a failure to start completes completion with it. */
         @JvmStatic
@@ -28,6 +28,11 @@ abstract class DataFetcher : bY0 {
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any?, mask: Int) =
             LazyListScope.itemWithDefaults(scope, key, null, content, mask)
+
+        /** LazyListScope.stickyHeader$default(scope, key, content, mask), as the files call it on LazyContentBuilder. */
+        @JvmStatic
+        fun addKeyedItem(scope: LazyListScope, key: Any?, content: Any?, mask: Int) =
+            ListBuilder.`addKeyedItem$default`(scope as ListBuilder, key, content, mask)
 
         @JvmStatic
         fun beginObjectHeader(id: Int, parcel: Parcel): Int = SafeParcelWriter.beginObjectHeader(id, parcel)
