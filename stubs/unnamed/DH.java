@@ -12,7 +12,7 @@ public final class DH {
 
     /** MaterialTheme.colorScheme. */
     public static CH colorScheme(Object composer) {
-        return (CH) ((ComposerImpl) composer).consume(a);
+        return (CH) ((Composer) composer).consume(a);
     }
 
     /** The colour of a ColorSchemeKeyTokens entry (by ordinal) in the current scheme. */

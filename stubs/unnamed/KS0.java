@@ -15,7 +15,7 @@ public final class KS0 {
 
     /** MaterialTheme.colorScheme */
     public static CH W(Object composer) {
-        return (CH) ((Composer) composer).consume(DH.a);
+        return DH.colorScheme(composer);
     }
 
     /** MaterialTheme.typography */
