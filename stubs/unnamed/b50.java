@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class the app's files name b50: a signature's base (H: its text, which each kind writes),
-// Compose foundation's HorizontalPager (n), Animatable(initialValue) (a) and a not-null check (Q).
+// Compose foundation's HorizontalPager (n), Animatable(initialValue) (a), a not-null check (Q) and a state check (U).
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerKt;
@@ -28,5 +28,12 @@ public abstract class b50 {
             throw new NullPointerException(name);
         }
         return reference;
+    }
+
+    /** checkState(expression, template, argument): the template with the argument in place of its %s. */
+    public static void U(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, argument));
+        }
     }
 }
