@@ -1,8 +1,8 @@
 // Stand-in for material3's ColorScheme under its R8 name: its colours in declaration order (a = primary ... J = surfaceDim)
-// and by name. Every scheme is a ColorPalette, so it reads as each of the scheme's names.
+// and by name. Every scheme is a ColorPalette, so it reads as each of the scheme's names; it is the app's ThemeColors.
 package unnamed;
 
-public class CH {
+public class CH extends ThemeColors {
     /** primary. */
     public final long a;
     /** onPrimary. */
