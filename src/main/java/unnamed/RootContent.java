@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The root's content inside the app's theme (kind 1): the screen of the root stack's active child.
+ * Each child is drawn by its screen; a child whose screen is not in the build yet (nor the
+ * requests of the root's slot) shows nothing, and back still leaves it.
+ */
+public final class RootContent implements Function2<Object, Object, Object> {
+    public final RootComponent root;
+    public final Object onBack;
+    public final Object config;
+    public final int kind;
+
+    public RootContent(RootComponent root, Object onBack, Object config, int kind) {
+        this.root = root;
+        this.onBack = onBack;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("No root content of kind " + kind);
+        }
+        Composer c = (Composer) composer;
+        BackStack stack = (BackStack) ValueStates.subscribeAsState(root.childStack, c).getValue();
+        // Keyed by the child, so a screen's remembered state stays with its child and a new child starts fresh.
+        c.startMovableGroup(-1730395224, stack.active.key);
+        screen(stack.active.instance, c);
+        c.endGroup();
+        return Unit.INSTANCE;
+    }
+
+    private static void screen(Object child, Composer c) {
+        if (child instanceof SplashComponentResult) {
+            SplashScreenKt.SplashScreen(((SplashComponentResult) child).component, (fO) c, 0);
+        } else if (child instanceof MainResult) {
+            MainTabsContent.render(((MainResult) child).component, c);
+        }
+    }
+}
