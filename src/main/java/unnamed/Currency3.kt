@@ -21,7 +21,7 @@ data class Currency3(
     @JvmField val name: String = "",
     @JvmField val code: String = "",
     @JvmField val autoScale: Boolean = false,
-) : CurrencyItem {
+) : Currency(type, scale, name, code, autoScale), CurrencyItem {
     /** The code, as callers that name this currency CurrencyItem read it. */
     override fun getCode(): String = code
 

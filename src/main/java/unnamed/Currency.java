@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Currency3 under the name the calculator and the value-holder queries give it: the same type,
+ * scale, name, code and auto-scale flag. Currency3 extends it, so a holder's currency is a
+ * Currency wherever those files read one.
+ */
+public class Currency {
+    public final String type;
+    public final int scale;
+    public final String name;
+    public final String code;
+    public final boolean autoScale;
+
+    public Currency(String type, int scale, String name, String code, boolean autoScale) {
+        this.type = type;
+        this.scale = scale;
+        this.name = name;
+        this.code = code;
+        this.autoScale = autoScale;
+    }
+}
