@@ -18,6 +18,23 @@ public interface Logger {
         Log.w(tag, msg);
     }
 
+    /** Kermit's view of this logger: what it writes (every level). */
+    LoggerConfig config = new LoggerConfig(Level.Verbose);
+
+    /** Kermit's log(severity, tag, message): written to android.util.Log at that level. */
+    default void log(Level level, String tag, String message) {
+        int priority;
+        switch (level) {
+            case Verbose: priority = Log.VERBOSE; break;
+            case Debug: priority = Log.DEBUG; break;
+            case Info: priority = Log.INFO; break;
+            case Warn: priority = Log.WARN; break;
+            case Error: priority = Log.ERROR; break;
+            default: priority = Log.ASSERT; break;
+        }
+        Log.println(priority, tag, message);
+    }
+
     /** The process's logger: android.util.Log. */
     static Logger get() {
         return Holder.DEFAULT;
