@@ -18,5 +18,8 @@ public final class AppContextHolder {
         context = kept;
         appContext = kept;
         applicationContext = kept;
+        if (kept instanceof android.app.Application) {
+            AppHolder.application = (android.app.Application) kept;
+        }
     }
 }
