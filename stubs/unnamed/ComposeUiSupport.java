@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper group the app's files name ComposeUiSupport: Compose foundation's Spacer
-// (emitLayoutNode, spacer), Rect(offset, size) and Android's colour parsing.
+// (emitLayoutNode, spacer), Rect(offset, size), Android's colour parsing and the app's CSV writer.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -27,5 +27,31 @@ public final class ComposeUiSupport {
     /** A colour written as #RRGGBB or #AARRGGBB, as an ARGB int. */
     public static int parseColor(String color) {
         return android.graphics.Color.parseColor(color);
+    }
+
+    /**
+     * A table as CSV text (the first commit's ComposeUiSupport.toCsvString): every line ends with
+     * a newline, an empty cell is written as two quotes, and a cell holding a comma or a newline
+     * is quoted with its quotes doubled.
+     */
+    public static String toCsvString(CsvTable table) {
+        StringBuilder builder = new StringBuilder();
+        for (CsvRow row : table.rows.getValue()) {
+            int index = 0;
+            for (String cell : row) {
+                if (cell.isEmpty()) {
+                    cell = "\"\"";
+                } else if (cell.contains(",") || cell.contains("\n")) {
+                    cell = '"' + cell.replace("\"", "\"\"") + '"';
+                }
+                builder.append(cell);
+                if (index < row.size() - 1) {
+                    builder.append(',');
+                }
+                index++;
+            }
+            builder.append('\n');
+        }
+        return builder.toString();
     }
 }
