@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class the files name AppContext, for its Compose effect members (SideEffect, LaunchedEffect, DisposableEffect).
+// Stand-in for an R8-merged class the files name AppContext, for its Compose effect members (SideEffect, LaunchedEffect, DisposableEffect) and FileKit's registry.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,6 +20,13 @@ public class AppContext {
     public boolean visit(Object element) {
         return false;
     }
+
+    /**
+     * FileKit's registry, where its file dialogs are registered (FileKit.init gives it the
+     * activity's). Until then it is the named-file stand-in, which answers with the file a run
+     * names and nothing else.
+     */
+    public static androidx.activity.result.ActivityResultRegistry registry = new NamedFileRegistry();
 
     public static void sideEffect(Object effect, Object composer) {
         Effects.SideEffect(effect, composer);

@@ -13,4 +13,10 @@ object BuildersKt2 {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         SuspendBlocks.withContext(context, block)
+
+    /** withContext(context) { block(this) } for Kotlin callers with a suspend block object. */
+    @JvmStatic
+    @JvmName("runOnSuspend")
+    suspend fun runOn(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
 }

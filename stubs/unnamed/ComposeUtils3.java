@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' stringResource / getString under the names the app's files call it by.
+// Stand-in for an R8-merged helper group the app's files name ComposeUtils3: Compose Multiplatform resources' stringResource / getString, Result helpers, closeFinally, and the CSV table builder's entry.
 package unnamed;
 
 public final class ComposeUtils3 {
@@ -38,6 +38,36 @@ public final class ComposeUtils3 {
 
     /** A new random id (a UUID's text), as the entities' default ids use. */
     public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Builds a CSV table with block (the app's table builder, run once). */
+    public static CsvTable firstResultOrDefault(kotlin.jvm.functions.Function1 block) {
+        TableBuilder builder = new TableBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** Closeable.closeFinally: closes resource, adding a close failure to cause when there is one. */
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) {
+                    throw (RuntimeException) closeError;
+                }
+                throw new IllegalStateException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** A new random id (a UUID's text). */
+    public static String generateUniqueId() {
         return java.util.UUID.randomUUID().toString();
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * below are read directly by compiled code under several names, so ComposerImpl keeps them all
  * in step.
  */
-public abstract class Composer implements fO, ComposeScope, ComposerRef, ComposerHandle, ComposerApi, ComposeContext {
+public abstract class Composer implements fO, ComposeScope, ComposerRef, ComposerHandle, ComposerApi, ComposeContext, ComposeRecorder {
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     public boolean O;

@@ -29,6 +29,12 @@ object CoroutineLauncher {
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         SuspendBlocks.withContext(context, block)
 
+    /** withContext(context) { block(this) } for Kotlin callers with a suspend block object. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
+
     /** A descriptor for a serializer that writes its value as one string. */
     @JvmStatic
     fun primitiveDescriptor(serialName: String): PluginDescriptor =

@@ -13,6 +13,11 @@ public class CounterHolder implements StateFlow<Object> {
         this.source = source;
     }
 
+    /** The state this view reads (Kotlin callers name it flow). */
+    public final StateFlow<Object> getFlow() {
+        return source;
+    }
+
     @Override
     public Object getValue() {
         return source.getValue();

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcherHolder extends DispatcherWrapper
-        implements IoDispatcher, DispatchersIO, IoScheduler, BackgroundScheduler, BackgroundDispatcher {
+        implements IoDispatcher, DispatchersIO, IoScheduler, BackgroundScheduler, BackgroundDispatcher, Q70 {
     public static final IoDispatcherHolder INSTANCE = new IoDispatcherHolder();
     public static final IoDispatcherHolder IO = INSTANCE;
     public static final IoDispatcherHolder io = INSTANCE;

@@ -5,4 +5,9 @@ package unnamed;
 public final class ListFactory extends CollectionUtils {
     private ListFactory() {
     }
+
+    /** arrayListOf(elements): where the files name it listOf here, they keep the list as an ArrayList. */
+    public static <T> java.util.ArrayList<T> listOf(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

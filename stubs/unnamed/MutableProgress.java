@@ -8,39 +8,49 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableProgress implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> state;
+/** Generic for Kotlin callers (a MutableStateFlow<T>); the Java files use it raw. */
+public class MutableProgress<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> state;
 
-    public MutableProgress(Object initialValue) {
+    public MutableProgress(T initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
-    public final void assign(Object value) {
+    public final void assign(T value) {
         state.setValue(value);
     }
 
+    /**
+     * The compiled callers' updateState(null, value) shows here as compareAndSet(null, value): with
+     * no expected value the value is set outright (as kotlinx's does when the state holds null).
+     */
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
+        if (expect == null) {
+            state.setValue(update);
+            return true;
+        }
         return state.compareAndSet(expect, update);
     }
 
     /** StateFlowImpl.updateState: with no expected state the value is set outright. */
+    @SuppressWarnings("unchecked")
     public final boolean updateState(Object expectedState, Object newState) {
         if (expectedState == null) {
-            state.setValue(newState);
+            state.setValue((T) newState);
             return true;
         }
-        return state.compareAndSet(expectedState, newState);
+        return state.compareAndSet((T) expectedState, (T) newState);
     }
 
     public final boolean update(Object expectedState, Object newState) {
@@ -52,12 +62,12 @@ public class MutableProgress implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
@@ -72,7 +82,7 @@ public class MutableProgress implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 

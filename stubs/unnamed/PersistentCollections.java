@@ -5,4 +5,14 @@ package unnamed;
 public final class PersistentCollections extends ImmutableCollections {
     private PersistentCollections() {
     }
+
+    /** persistentHashMapOf(): the empty read-only map. */
+    public static HashAliasMap emptyMap() {
+        return HashAliasMap.EMPTY;
+    }
+
+    /** toImmutableList() of a list, typed as the app's files type it (ReadOnlyList, ItemLookup). */
+    public static ImmutableItemList toImmutableList(java.util.List<?> list) {
+        return new ImmutableItemList(list);
+    }
 }

@@ -13,6 +13,11 @@ public final class ValueBoxer {
         return ResourceReader.stringArray(resource);
     }
 
+    /** toImmutableList(): an immutable copy of list (ValueBoxer is an R8-merged group; this member is kotlinx.collections.immutable's). */
+    public static ItemLookupList commonValue(Iterable<?> list) {
+        return new ItemLookupList(list);
+    }
+
     /** getStringArray(resource), under the other name the app's files use. */
     public static List<String> loadAll(IdStore resource) {
         return ResourceReader.stringArray(resource);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Base of screen events that carry boolean options (BooleanPair).
+ * Base of screen events that carry boolean options (BooleanPair: the colour picker's two options
+ * on the import screen).
  */
-public abstract class BooleanState {
+public abstract class BooleanState extends EmptyCollectionBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What an ordered key hands back for a move to or from it. */
-public interface KeyTransition {
+public interface KeyTransition extends OutputWriter {
 }

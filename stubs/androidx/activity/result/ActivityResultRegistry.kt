@@ -71,6 +71,39 @@ abstract class ActivityResultRegistry {
         }
     }
 
+    /** register(key, contract, callback): with no lifecycle owner the callback takes results at once, until unregistered. */
+    fun <I, O> register(
+        key: String,
+        contract: ActivityResultContract<I, O>,
+        callback: ActivityResultCallback<O>,
+    ): ResultLauncher {
+        registerKey(key)
+        if (parsedPendingResults.containsKey(key)) {
+            @Suppress("UNCHECKED_CAST")
+            callback.onActivityResult(parsedPendingResults.remove(key) as O)
+        }
+        pendingResults.remove(key)?.let { callback.onActivityResult(contract.parseResult(it.resultCode, it.data)) }
+        callbacks[key] = CallbackAndContract(callback, contract)
+        return object : ResultLauncher() {
+            override val contract: ActivityResultContract<*, *> = contract
+
+            override fun launch(input: Any?) {
+                val requestCode = keyToRc[key]
+                    ?: throw IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract $contract and input $input.")
+                launchedKeys.add(key)
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    onLaunch(requestCode, contract, input as I)
+                } catch (e: Exception) {
+                    launchedKeys.remove(key)
+                    throw e
+                }
+            }
+
+            override fun unregister() = this@ActivityResultRegistry.unregister(key)
+        }
+    }
+
     fun unregister(key: String) {
         if (!launchedKeys.contains(key)) {
             keyToRc.remove(key)?.let { rcToKey.remove(it) }

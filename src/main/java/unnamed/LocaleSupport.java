@@ -39,6 +39,13 @@ public final class LocaleSupport {
     public static final LazyValue localeMap = NullChecks.lazy(new LazyTableFactory(29));
     public static final LazyValue defaultLocaleMap = NullChecks.lazy(new DefaultTableFactory(0));
 
+    // The names DispatchTask2's merged table reads these tables by, in the same order.
+    public static final LazyValue groupOne = languageCodes, groupTwo = countryCodes, groupThree = scriptCodes,
+            groupFour = regionCodes, groupFive = currencyCodes, groupSix = timeZoneIds, groupSeven = calendarTypes,
+            groupEight = numberSymbols, groupNine = dateFormats, groupTen = weekdayNames, groupEleven = monthNames,
+            groupTwelve = eraNames, groupThirteen = amPmMarkers, groupFourteen = dayPeriods, groupFifteen = pluralRules,
+            groupSixteen = unitNames, groupSeventeen = emojiNames;
+
     public static Map getLocaleMap() {
         return (Map) localeMap.getValue();
     }
@@ -197,10 +204,10 @@ public final class LocaleSupport {
      * every path ends as many groups as it starts. Unbalanced calls would corrupt the composer's
      * group structure.
      */
-    public static IconImage fontFamilyFor(String key, ComposeScope scope) {
+    public static IconPainter fontFamilyFor(String key, ComposeScope scope) {
         ComposeRecorder composer = (ComposeRecorder) scope;
         composer.startGroup(-1005494201);
-        IconImage icon;
+        IconPainter icon;
         if (key == null) {
             composer.startGroup(-1575708767);
             icon = IconPainter.rememberIcon((DrawableItem) Registry.defaultIcon.getValue(), composer, 0);

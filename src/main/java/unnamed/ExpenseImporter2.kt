@@ -11,7 +11,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
 class ExpenseImporter2 (
-    val repository: TypedHolder
+    val repository: RatesSource.Local
 ) {
     val accounts = mutableListOf<AccountNode>()
     val categories = mutableListOf<AccountState>()
@@ -136,7 +136,7 @@ class ExpenseImporter2 (
         val roots = byParent[null] ?: emptyList()
         // Only accounts with a null parent are kept, each with its direct children nested.
         // Accounts whose parent names no root are left out.
-        val grouped = roots.map { it.copy(children = byParent[it.name] ?: emptyList()) }
+        val grouped = roots.map { it.copy(children = byParent[it.id] ?: emptyList()) }
         accounts.clear()
         accounts.addAll(grouped)
         // update progress bar
@@ -176,9 +176,9 @@ class ExpenseImporter2 (
                 // The balance is incoming minus outgoing. Only incoming amounts are converted to
                 // the category's currency.
                 val sumLifeFrom = transactions
-                    .filter { it.fromAccount == category.name }.sumOf { it.fromAmount }
+                    .filter { it.fromAccount == category.id }.sumOf { it.fromAmount }
                 val sumLifeTo = transactions
-                    .filter { it.toAccount == category.name }.sumOf {
+                    .filter { it.toAccount == category.id }.sumOf {
                         if (it.toCurrency != category.currency)
                             FormulaType.convert(
                                 amount = it.toAmount,

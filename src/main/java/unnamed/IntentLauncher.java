@@ -124,7 +124,7 @@ public final class IntentLauncher implements ResourceProvider {
                     String message = error.getMessage();
                     // Exceptions without a message are logged with their stack trace instead.
                     if (message == null) {
-                        message = ComposeUtils2.stackTraceToString(error);
+                        message = kotlin.ExceptionsKt.stackTraceToString(error);
                     }
                     Level level = Level.Error;
                     // Logged only when the configured minimum level is Error or lower.

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun CompressedChannelSender(
-    wrapper: ChannelSender,
+    wrapper: ExportController,
     append: Boolean,
     shouldDeleteFileAfterCopy: Boolean
 ) {
@@ -11,7 +11,7 @@ suspend fun CompressedChannelSender(
     )
 }
 
-private suspend fun supervisionEnd(bytes: ByteArray, pr: ChannelSender) {
+private suspend fun supervisionEnd(bytes: ByteArray, pr: ExportController) {
     BuildersKt2.runOn(
         MainDispatchers.main,
         CsvLoader(

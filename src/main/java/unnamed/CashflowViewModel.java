@@ -21,8 +21,10 @@ public final class CashflowViewModel extends SeederBase {
     public final TransactionImporter exporter;
     public final ExpenseImporter importer;
     public final ExpenseImporter2 sharer;
-    public final ReportBuilder reportBuilder;
-    public final CoroutineWorkflow navigator;
+    // The store builder, whose work is inlined in handleEvent (only its presence is checked).
+    public final Object reportBuilder;
+    // The data source the imported rows are saved through.
+    public final Database2 navigator;
     public final QuadFunction dataCallback;
     public final TransactionEditor transactionEditor;
     public final ResourceProvider onClose;
@@ -64,7 +66,7 @@ public final class CashflowViewModel extends SeederBase {
      * All state holders are created before the init coroutine is launched, because that coroutine
      * receives this instance.
      */
-    public CashflowViewModel(ViewModelOwner scope, ClientHolder2 repository, AlarmScheduler preferences, TransactionImporter exporter, ExpenseImporter importer, ExpenseImporter2 sharer, ReportBuilder reportBuilder, CoroutineWorkflow navigator, QuadFunction dataCallback, TransactionEditor transactionEditor, ResourceProvider onClose) {
+    public CashflowViewModel(ViewModelOwner scope, ClientHolder2 repository, AlarmScheduler preferences, TransactionImporter exporter, ExpenseImporter importer, ExpenseImporter2 sharer, Object reportBuilder, Database2 navigator, QuadFunction dataCallback, TransactionEditor transactionEditor, ResourceProvider onClose) {
         super(scope);
         this.repository = repository;
         this.preferences = preferences;
@@ -214,7 +216,7 @@ public final class CashflowViewModel extends SeederBase {
                             loadedState = (LoadedState) current;
                         }
                         if (loadedState != null) {
-                            ImportResult importResult = loadedState.result;
+                            ImportResult importResult = (ImportResult) loadedState.result;
                             if (importResult != null) {
                                 Iterator accountIterator = importResult.accounts.iterator();
                                 Object matchedAccount;
@@ -330,7 +332,7 @@ public final class CashflowViewModel extends SeederBase {
                                 loadedState = (LoadedState) current;
                             }
                             if (loadedState != null) {
-                                ImportResult importResult = loadedState.result;
+                                ImportResult importResult = (ImportResult) loadedState.result;
                                 if (importResult != null) {
                                     Iterable accountItems = importResult.accounts;
                                     // The size only sets the list capacity. The rebuilt contents
@@ -393,7 +395,7 @@ public final class CashflowViewModel extends SeederBase {
                                 }
                                 ItemLookup accountDepths = EmptyReportMarker.INSTANCE;
                                 if (loadedState != null) {
-                                    ImportResult importResult = loadedState.result;
+                                    ImportResult importResult = (ImportResult) loadedState.result;
                                     if (importResult != null) {
                                         Iterable accounts = importResult.accounts;
                                         if (accounts != null) {
@@ -425,7 +427,7 @@ public final class CashflowViewModel extends SeederBase {
                                 }
                                 ItemLookup categoryDepths = EmptyReportMarker.INSTANCE;
                                 if (loaded != null) {
-                                    ImportResult importResult = loaded.result;
+                                    ImportResult importResult = (ImportResult) loaded.result;
                                     if (importResult != null) {
                                         List incomes = importResult.incomeCategories;
                                         ArrayList categories = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -463,7 +465,7 @@ public final class CashflowViewModel extends SeederBase {
                                     }
                                     ItemLookup accountNames = EmptyReportMarker.INSTANCE;
                                     if (loadedState != null) {
-                                        ImportResult importResult = loadedState.result;
+                                        ImportResult importResult = (ImportResult) loadedState.result;
                                         if (importResult != null) {
                                             Iterable accounts = importResult.accounts;
                                             if (accounts != null) {
@@ -488,7 +490,7 @@ public final class CashflowViewModel extends SeederBase {
                                     }
                                     ItemLookup categoryNames = EmptyReportMarker.INSTANCE;
                                     if (loaded != null) {
-                                        ImportResult importResult = loaded.result;
+                                        ImportResult importResult = (ImportResult) loaded.result;
                                         if (importResult != null) {
                                             List incomes = importResult.incomeCategories;
                                             ArrayList combined = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -569,7 +571,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup accountDepths = EmptyReportMarker.INSTANCE;
                                         if (loadedState != null) {
-                                            ImportResult importResult = loadedState.result;
+                                            ImportResult importResult = (ImportResult) loadedState.result;
                                             if (importResult != null) {
                                                 Iterable accounts = importResult.accounts;
                                                 if (accounts != null) {
@@ -594,7 +596,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup categoryDepths = EmptyReportMarker.INSTANCE;
                                         if (loaded != null) {
-                                            ImportResult importResult = loaded.result;
+                                            ImportResult importResult = (ImportResult) loaded.result;
                                             if (importResult != null) {
                                                 List incomes = importResult.incomeCategories;
                                                 ArrayList combined = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -627,7 +629,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup accountNames = EmptyReportMarker.INSTANCE;
                                         if (loadedState != null) {
-                                            ImportResult importResult = loadedState.result;
+                                            ImportResult importResult = (ImportResult) loadedState.result;
                                             if (importResult != null) {
                                                 Iterable accounts = importResult.accounts;
                                                 if (accounts != null) {
@@ -652,7 +654,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup categoryNames = EmptyReportMarker.INSTANCE;
                                         if (loaded != null) {
-                                            ImportResult importResult = loaded.result;
+                                            ImportResult importResult = (ImportResult) loaded.result;
                                             if (importResult != null) {
                                                 List incomes = importResult.incomeCategories;
                                                 ArrayList combined = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -688,7 +690,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup accountNames = EmptyReportMarker.INSTANCE;
                                         if (loadedState != null) {
-                                            ImportResult importResult = loadedState.result;
+                                            ImportResult importResult = (ImportResult) loadedState.result;
                                             if (importResult != null) {
                                                 Iterable accounts = importResult.accounts;
                                                 if (accounts != null) {
@@ -713,7 +715,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup categoryNames = EmptyReportMarker.INSTANCE;
                                         if (loaded != null) {
-                                            ImportResult importResult = loaded.result;
+                                            ImportResult importResult = (ImportResult) loaded.result;
                                             if (importResult != null) {
                                                 List incomes = importResult.incomeCategories;
                                                 ArrayList combined = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -740,7 +742,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup accountDepths = EmptyReportMarker.INSTANCE;
                                         if (loadedState3 != null) {
-                                            ImportResult importResult = loadedState3.result;
+                                            ImportResult importResult = (ImportResult) loadedState3.result;
                                             if (importResult != null) {
                                                 Iterable accounts = importResult.accounts;
                                                 if (accounts != null) {
@@ -766,7 +768,7 @@ public final class CashflowViewModel extends SeederBase {
                                         }
                                         ItemLookup categoryDepths = EmptyReportMarker.INSTANCE;
                                         if (loadedState4 != null) {
-                                            ImportResult importResult = loadedState4.result;
+                                            ImportResult importResult = (ImportResult) loadedState4.result;
                                             if (importResult != null) {
                                                 List incomes = importResult.incomeCategories;
                                                 ArrayList combined = ListUtils.plusList(importResult.expenseCategories, incomes);
@@ -802,7 +804,7 @@ public final class CashflowViewModel extends SeederBase {
                                             loadedState = (LoadedState) current;
                                         }
                                         if (loadedState != null) {
-                                            ImportResult importResult = loadedState.result;
+                                            ImportResult importResult = (ImportResult) loadedState.result;
                                             if (importResult != null) {
                                                 reportBuilder.getClass();
                                                 // accountTransactions gets one Transaction2 row per
@@ -933,7 +935,7 @@ public final class CashflowViewModel extends SeederBase {
                                                     TransactionStatus status = row.type.toStatus();
                                                     Money syncState = Money.INIT;
                                                     String accountId = row.accountId;
-                                                    String toAccountId = row.toAccountId;
+                                                    String toAccountId = row.fromSubAccountId;
                                                     String partnerId = row.partnerId;
                                                     String categoryId = row.categoryId;
                                                     String note = row.note;

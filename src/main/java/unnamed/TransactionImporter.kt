@@ -12,7 +12,7 @@ import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.toInstant
 
-class TransactionImporter(private val repository: TypedHolder) {
+class TransactionImporter(private val repository: RatesSource.Local) {
 
     @OptIn(FormatStringsInDatetimeFormats::class)
     suspend fun importTransactions(lines: List<CsvRow>, dateFormat: DateOrder): ImportResult {
@@ -193,9 +193,9 @@ class TransactionImporter(private val repository: TypedHolder) {
         return ImportResult(accounts, expense, income, parsedTransactions)
     }
 
-    private val categories = mutableListOf<AccountNode>()
+    internal val categories = mutableListOf<AccountNode>()
 
-    private val accounts = mutableListOf<AccountState>()
+    internal val accounts = mutableListOf<AccountState>()
 
     private suspend fun applyBalances(transactions: List<ParsedTransaction>) {
         // Rates are fetched once and reused for every account.
@@ -234,16 +234,16 @@ class TransactionImporter(private val repository: TypedHolder) {
         // Accounts are assigned before categories. Every pick receives both used lists, so account
         // choices are already in place when categories are picked.
         val mappedAccounts = accounts.map { account ->
-            val icon = LocaleSupport.pickRandomFilteredKey(usedAccountIcons, usedCategoryIcons, colorProfile = true, includeGradients = true)
-            val colorIndex = LocaleSupport.pickRandomId(colors, usedAccountColors, usedCategoryColors, colorProfile = true, includeGradients = true)
+            val icon = LocaleSupport.pickRandomFilteredKey(usedAccountIcons, usedCategoryIcons, true, true)
+            val colorIndex = LocaleSupport.pickRandomId(ArrayList(colors), usedAccountColors, usedCategoryColors, true, true)
             usedAccountIcons.add(icon)
             usedAccountColors.add(colorIndex)
             account.copy(icon = icon, colorIndex = colorIndex)
         }
 
         val mappedCategories = categories.map { category ->
-            val icon = LocaleSupport.pickRandomFilteredKey(usedAccountIcons, usedCategoryIcons, colorProfile = true, includeGradients = true)
-            val colorIndex = LocaleSupport.pickRandomId(colors, usedAccountColors, usedCategoryColors, colorProfile = true, includeGradients = true)
+            val icon = LocaleSupport.pickRandomFilteredKey(usedAccountIcons, usedCategoryIcons, true, true)
+            val colorIndex = LocaleSupport.pickRandomId(ArrayList(colors), usedAccountColors, usedCategoryColors, true, true)
             usedCategoryIcons.add(icon)
             usedCategoryColors.add(colorIndex)
             category.copy(icon = icon, colorIndex = colorIndex)
@@ -260,7 +260,7 @@ class TransactionImporter(private val repository: TypedHolder) {
     private val progress = FlowScope.createProgress(initialData = 0)
     val progressHolder = CounterHolder(count = progress)
     private val dateParser = DateParser()
-    private val categoryMatcher = AppTaskHelper(this)
-    private val nameResolver = WrapperAdapter(this)
+    private val categoryMatcher = CategoryMatcher(this)
+    private val nameResolver = NameResolver(this)
 
 }

@@ -22,7 +22,7 @@ internal class FileSaver(
         val builder = kit.register(
             token,
             CreateFileContract(mimeType),
-            ProtoCodec(cont, 1),
+            PickedFileCallback(cont),
         )
         builder.launch(
             "$baseName.$extension",

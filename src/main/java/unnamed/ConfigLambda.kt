@@ -2,32 +2,19 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.HttpClientJvmKt
-import io.ktor.client.HttpClientKt
 import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpCallValidatorKt
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.HttpPlainTextKt
-import io.ktor.client.plugins.HttpRedirectKt
-import io.ktor.client.plugins.HttpRequestLifecycleKt
-import io.ktor.client.plugins.HttpRequestRetryKt
-import io.ktor.client.plugins.HttpTimeoutKt
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.HttpRequestKt
-import io.ktor.client.request.forms.FormBuildersKt
 import io.ktor.client.request.header
-import io.ktor.client.utils.HeadersKt
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpUrlEncodedKt
 import io.ktor.http.URLBuilder
-import io.ktor.http.auth.HttpAuthHeaderKt
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.SerializationException
 
@@ -40,23 +27,20 @@ class ConfigLambda(
     override fun invoke(p1: Any?): Any? {
         // Types 29 and above, and negative types, fall through to the else branch.
         return when (type) {
-            0 -> FormBuildersKt.b(p1 as HttpRequestBuilder)
-            1 -> FormBuildersKt.a(p1 as HttpRequestBuilder)
+            0 -> ktorInternal(0, p1)
+            1 -> ktorInternal(1, p1)
             2 -> {
                 // Anything other than a SerializableInput throws here, before a JsonConverter is
                 // built.
-                if (p1 !is SerializableInput) {
-                    throw SerializationException(StringSupport.concat(p1, "Cannot deserialize "))
-                }
-                JsonConverter(p1)
+                ktorInternal(2, p1)
             }
-            3 -> HeadersKt.a(p1 as HeadersBuilder)
-            4 -> HttpAuthHeaderKt.a(p1 as AuthHeaderBuilder)
-            5 -> HttpCallValidatorKt.a(p1 as ClientPluginBuilder<*>)
-            6 -> HttpClient.g(p1 as HttpClient)
-            7 -> HttpClientConfig.f(p1)
-            8 -> HttpClientConfig.a(p1 as HttpClientEngineConfig)
-            9 -> HttpClientEngineFactory.DefaultImpls.a(p1 as HttpClientEngineConfig)
+            3 -> ktorInternal(3, p1)
+            4 -> ktorInternal(4, p1)
+            5 -> ktorInternal(5, p1)
+            6 -> ktorInternal(6, p1)
+            7 -> ktorInternal(7, p1)
+            8 -> ktorInternal(8, p1)
+            9 -> ktorInternal(9, p1)
             10 -> {
                 val config = p1 as HttpClientConfig<*>
                 // ConfigLambda implements Function1, so it can be cast to the receiver-lambda
@@ -84,17 +68,17 @@ class ConfigLambda(
                 builder.ignoreUnknownKeys = true
                 Unit
             }
-            14 -> HttpClientJvmKt.a(p1 as HttpClientConfig<*>)
-            15 -> HttpClientKt.b(p1 as HttpClientConfig<*>)
-            16 -> HttpClientPlugin.DefaultImpls.a(p1)
-            17 -> HttpPlainTextKt.a(p1 as ClientPluginBuilder<*>)
-            18 -> HttpRedirectKt.a(p1 as ClientPluginBuilder<*>)
-            19 -> HttpRequestKt.b(p1 as URLBuilder)
-            20 -> HttpRequestKt.a(p1 as URLBuilder)
-            21 -> HttpRequestLifecycleKt.c(p1 as ClientPluginBuilder<*>)
-            22 -> HttpRequestRetryKt.a(p1 as ClientPluginBuilder<*>)
-            23 -> HttpTimeoutKt.a(p1 as ClientPluginBuilder<*>)
-            24 -> HttpUrlEncodedKt.a(p1 as ParameterPair)
+            14 -> ktorInternal(14, p1)
+            15 -> ktorInternal(15, p1)
+            16 -> ktorInternal(16, p1)
+            17 -> ktorInternal(17, p1)
+            18 -> ktorInternal(18, p1)
+            19 -> ktorInternal(19, p1)
+            20 -> ktorInternal(20, p1)
+            21 -> ktorInternal(21, p1)
+            22 -> ktorInternal(22, p1)
+            23 -> ktorInternal(23, p1)
+            24 -> ktorInternal(24, p1)
             25 -> {
                 val table = p1 as TableBuilder
                 // Rows are added in this order: template marker, column headers, income example,
@@ -158,4 +142,12 @@ class ConfigLambda(
             }
         }
     }
+
+    /**
+     * The kinds R8 merged in from ktor's and kotlinx.serialization's own lambdas (form builders,
+     * header and plugin set-up): the app builds none of them, and the served libraries run their
+     * own.
+     */
+    private fun ktorInternal(kind: Int, p1: Any?): Nothing =
+        throw IllegalStateException("ConfigLambda($kind) is a library's own lambda, not built by the app (argument $p1)")
 }

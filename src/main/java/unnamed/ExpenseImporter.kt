@@ -4,7 +4,7 @@ import com.ralbedex.expense.tracker.shared.feature.exceptions.ImportException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 
-internal class ExpenseImporter(val source: TypedHolder) {
+internal class ExpenseImporter(val source: RatesSource.Local) {
 
     val accounts = arrayListOf<AccountNode>()
     val categories = arrayListOf<AccountState>()
@@ -14,7 +14,7 @@ internal class ExpenseImporter(val source: TypedHolder) {
 
     val dateFormatCache = DateFormatCache()
     val transferMatcher = TransferMatcher(this)
-    val labelBuilder = ProtoCodec(this)
+    val labelBuilder = LabelBuilder(this)
 
     suspend fun importRows(list: List<CsvRow>, dateOrder: DateOrder): ImportResult {
         progressState.updateState(null, 0)
@@ -297,7 +297,7 @@ internal class ExpenseImporter(val source: TypedHolder) {
             } else if (outcomeAmount > 0) {
                 TransactionType.INCOME
             } else {
-                DebugLog.logException(Exception("No type for data: value = $outcomeAmount, receiver = $accountName"))
+                ErrorReporter.logException(Exception("No type for data: value = $outcomeAmount, receiver = $accountName"))
                 TransactionType.TRANSFER
             }
 
@@ -315,7 +315,7 @@ internal class ExpenseImporter(val source: TypedHolder) {
                 // expense flag exists; otherwise a new one is created.
                 val name = receiverCategory.trim()
 
-                (accounts.find { acc -> acc.isExpense == isExpense && acc.name == name && acc.parentId == null }
+                (accounts.find { acc -> acc.isExpense == isExpense && acc.label == name && acc.parentId == null }
                     ?: transferMatcher.createAccount(name, incomeCurrency, isExpense)).key
 
             } else labelBuilder.findOrCreateEntry(receiverCategory, incomeCurrency)

@@ -69,7 +69,7 @@ public final class DispatchTask2 implements ResourceProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return AcceptAllCookiesStorage.g();
+                return new AcceptAllCookiesStorage();
             }
             case 1: {
                 return MutableStateFactory.stateOf((Object)true, ComponentKind.DEFAULT);

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive) under the name the app's files use.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/** Java callers reach these as statics; Kotlin callers may name the arguments. */
+object FlowScope {
+    @JvmStatic
+    fun <T> createProgress(initialData: T): MutableProgress<T> = MutableProgress(initialData)
+
+    @JvmStatic
+    fun <T> createFlow(value: T): MutableProgress<T> = MutableProgress(value)
+
+    @JvmStatic
+    fun <T> create(value: T): MutableProgress<T> = MutableProgress(value)
+
+    @JvmStatic
+    fun <T> stateOf(value: T): MutableProgress<T> = MutableProgress(value)
+
+    @JvmStatic
+    fun <T> stateFlowOf(value: T): MutableProgress<T> = MutableProgress(value)
+
+    @JvmStatic
+    fun <T> mutableState(value: T): MutableProgress<T> = MutableProgress(value)
+
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) {
+        context.ensureActive()
+    }
+}
