@@ -13,6 +13,16 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object CoroutineLauncher {
+    /**
+     * The app's default SharedPreferences ("<package>_preferences", the file the settings wrapper
+     * also keeps), which R8 reached through here.
+     */
+    @JvmStatic
+    fun getPreferences(): android.content.SharedPreferences {
+        val context = checkNotNull(AppContextHolder.context) { "The app's context is not kept yet" }
+        return context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+    }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, defaults)
