@@ -18,6 +18,7 @@ public final class AppContextHolder {
         context = kept;
         appContext = kept;
         applicationContext = kept;
+        ContextProvider.context = kept;
         if (kept instanceof android.app.Application) {
             AppHolder.application = (android.app.Application) kept;
         }
