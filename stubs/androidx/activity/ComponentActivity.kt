@@ -113,6 +113,17 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         return if (current == null) null else NonConfigurationInstances(current)
     }
 
+    /** Back presses go to the callbacks added here first; with none enabled the activity closes as usual. */
+    val onBackPressedDispatcher = OnBackPressedDispatcher {
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
     val activityResultRegistry: ActivityResultRegistry = object : ActivityResultRegistry() {
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) {
             val activity = this@ComponentActivity
