@@ -10,12 +10,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -44,15 +46,17 @@ class RootComponent(
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
+    /** The theme mode of the general settings; SYSTEM until they are read. */
     @JvmField
-    val themeModeFlow: Flow<ThemeMode> = graph.preferences().generalSettings.data.map { preferences ->
+    val themeModeFlow: StateFlow<ThemeMode> = graph.preferences().generalSettings.data.map { preferences ->
         ThemeMode.values().getOrNull(preferences[THEME_MODE] ?: 0) ?: ThemeMode.SYSTEM
-    }
+    }.stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
 
+    /** The colour style of the general settings; DEFAULT until they are read. */
     @JvmField
-    val colorStyleFlow: Flow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
-        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.values()[0]
-    }
+    val colorStyleFlow: StateFlow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
+        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.DEFAULT
+    }.stateIn(scope, SharingStarted.Eagerly, ColorStyle.DEFAULT)
 
     @JvmField
     val childNavigation = StackNavigation()

@@ -222,7 +222,7 @@ class FlutterActivity : FlutterActivityBase() {
         val job = updateHandler.job
         // A new handler job starts only if none exists or the last one is no longer active, so
         // repeated resumes never stack jobs.
-        if (job == null || !job.isActive()) {
+        if (job == null || !job.isActive) {
             updateHandler.job = Coroutines.launch(
                 Coroutines.scopeOf(CoroutineDispatchers.io), null, 0,
                 UpdateHandlerTask(updateHandler, null), 3

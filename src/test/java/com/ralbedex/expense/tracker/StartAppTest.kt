@@ -1,0 +1,51 @@
+package com.ralbedex.expense.tracker
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.FlutterActivityCallback
+import unnamed.GeneralSettingsStore
+
+/**
+ * The app starts as the launcher starts it: the splash with the app's name while the settings are
+ * being read, then the main screen with its tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartAppTest {
+    /** General settings that answer only once the test opens the gate. */
+    private val gate = MutableStateFlow(false)
+    private val slowSettings = object : DataStore<Preferences> {
+        override val data: Flow<Preferences> = gate.filter { it }.map { emptyPreferences() }
+        override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
+            transform(emptyPreferences())
+    }
+
+    @After
+    fun forgetStore() {
+        GeneralSettingsStore.instance = null
+    }
+
+    @Test
+    fun showsTheSplashThenTheMainScreen() {
+        GeneralSettingsStore.instance = GeneralSettingsStore(slowSettings)
+        val activity = Launcher.start().get() as FlutterActivity
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertEquals(listOf("Expense Tracker"), Screen.read(activity).texts())
+
+        gate.value = true
+        Launcher.idle()
+        assertEquals(listOf("Home", "Home", "Operations", "Accounts", "Statistics", "Menu"), Screen.read(activity).texts())
+        assertFalse(FlutterActivityCallback(activity).shouldKeepOnScreen())
+    }
+}
