@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * SyncDeviceSettings under the name part of the app's files use. SyncDeviceSettings implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * SyncDeviceSettings under the name part of the app's files use.
  */
 public interface ConfigSyncDeviceSettings extends Config {
+    SyncDeviceSettings INSTANCE = SyncDeviceSettings.INSTANCE;
 }

@@ -38,8 +38,8 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
             case 1: // SettingsDataSyncComponent.onOpenBackupLocal: push ConfigBackupLocal.INSTANCE
                 root.push(ConfigBackupLocal.INSTANCE);
                 break;
-            case 2: // SettingsDataSyncComponent.onOpenSyncDevices: push the SyncDeviceSettings object
-                root.pushObject("unnamed.SyncDeviceSettings");
+            case 2: // SettingsDataSyncComponent.onOpenSyncDevices: push SyncDeviceSettings.INSTANCE
+                root.push(SyncDeviceSettings.INSTANCE);
                 break;
             case 3: // BudgetComponent.onOpenCategories: push the EditCategories object
                 root.pushObject("unnamed.EditCategories");
@@ -62,8 +62,8 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
             case 9: // SupportOtherComponent.onBack: back
                 root.onBack();
                 break;
-            case 10: // SupportOtherComponent.onOpenRefund: push the SupportRefundObject object
-                root.pushObject("unnamed.SupportRefundObject");
+            case 10: // SupportOtherComponent.onOpenRefund: push SupportRefundObject.INSTANCE
+                root.push(SupportRefundObject.INSTANCE);
                 break;
             case 11: // SupportOtherComponent.onOpenRequestFeature: push ConfigSupportRequestFeature.INSTANCE
                 root.push(ConfigSupportRequestFeature.INSTANCE);
@@ -92,11 +92,11 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
             case 19: // SupportReportBugComponent.onOpenRequestFeature: push ConfigSupportRequestFeature.INSTANCE
                 root.push(ConfigSupportRequestFeature.INSTANCE);
                 break;
-            case 20: // SupportReportBugComponent.onOpenOther: push the SupportOther object
-                root.pushObject("unnamed.SupportOther");
+            case 20: // SupportReportBugComponent.onOpenOther: push SupportOther.INSTANCE
+                root.push(SupportOther.INSTANCE);
                 break;
-            case 21: // SupportReportBugComponent.onOpenRefund: push the SupportRefundObject object
-                root.pushObject("unnamed.SupportRefundObject");
+            case 21: // SupportReportBugComponent.onOpenRefund: push SupportRefundObject.INSTANCE
+                root.push(SupportRefundObject.INSTANCE);
                 break;
             case 22: // SupportReportBugComponent.onSent: back
                 root.onBack();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 @SerializableMarker
-public final class SupportRefundObject extends RootConfig {
+public final class SupportRefundObject extends RootConfig implements ConfigSupportRefund {
     public static final SupportRefundObject INSTANCE = new SupportRefundObject();
     /**
      * Built on first use of serializer().

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 @Serializable2
-public final class SyncDeviceSettings extends RootConfig {
+public final class SyncDeviceSettings extends RootConfig implements ConfigSyncDeviceSettings {
     public static final SyncDeviceSettings INSTANCE = new SyncDeviceSettings();
     /**
      * The serializer is created once, lazily.
