@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The theme and the date order chosen in the settings are what the app reads, and they outlive the store. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,12 +58,16 @@ class AppearanceSettingsTest {
             assertEquals(DateOrder.YMD, settings.dateOrder.first())
             scope.coroutineContext.job.cancelAndJoin()
         }
-        // After a restart: the root draws the app in the chosen theme, and the date order is kept.
-        runBlocking {
-            val general = general()
-            val root = RootComponent(DefaultComponentContext(), context, graph(general))
-            assertEquals(ThemeMode.NIGHT, root.themeModeFlow.first())
-            assertEquals(DateOrder.YMD, AppearanceSettings(general).dateOrder.first())
+        // After a restart: the root draws the app in the chosen theme once the settings are read
+        // (its state follows them on the main thread), and the date order is kept.
+        val general = general()
+        val root = RootComponent(DefaultComponentContext(), context, graph(general))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (root.themeModeFlow.value != ThemeMode.NIGHT && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+        assertEquals(ThemeMode.NIGHT, root.themeModeFlow.value)
+        assertEquals(DateOrder.YMD, runBlocking { AppearanceSettings(general).dateOrder.first() })
     }
 }
