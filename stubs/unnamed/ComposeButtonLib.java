@@ -8,6 +8,19 @@ public final class ComposeButtonLib {
     private ComposeButtonLib() {
     }
 
+    /**
+     * The step that turns a string the code hides back into its bytes (R8 merged it here). This
+     * build decodes none of them: the bytes pass as they are (blank in the checkout, so the text
+     * stays blank).
+     */
+    public static byte[] decode(byte[] hidden) {
+        return hidden.clone();
+    }
+
+    public static byte[] decodeKey(byte[] hidden) {
+        return hidden.clone();
+    }
+
     /** tween(durationMillis, delayMillis, easing) with a default mask. */
     public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);

@@ -7,6 +7,14 @@ public final class o10 {
     private o10() {
     }
 
+    /**
+     * The step that turns a string the code hides back into its bytes. This build decodes none of
+     * them: the bytes pass as they are (blank in the checkout, so the text stays blank).
+     */
+    public static byte[] O(byte[] hidden) {
+        return hidden.clone();
+    }
+
     public static TweenSpec Z(int durationMillis, int delay, Object easing) {
         return new TweenSpec(durationMillis, delay, easing);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A one-time event sent through a channel, carrying its content. */
-public class Event {
-    public final Object content;
+/**
+ * A one-time event sent through a channel, carrying its content. Typed by its content, so the
+ * Kotlin channels of such events (SingleEvent, ChannelEvent) are channels of Event.
+ */
+public class Event<T> {
+    public final T content;
 
-    public Event(Object content) {
+    public Event(T content) {
         this.content = content;
     }
 }

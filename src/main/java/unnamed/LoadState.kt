@@ -3,8 +3,15 @@ package unnamed
 /** Where a screen's load or save stands; screens draw a spinner, the result, or a brief done/error mark from it. */
 abstract class LoadState
 
-/** Running now. */
-object LoadingState : LoadState()
+/** Running now. Also the family's name in the paywall loader, which reads the states through it. */
+object LoadingState : LoadState() {
+    @JvmField
+    val Idle: IdleState = IdleState
+
+    fun <T> LoadedState(result: T): unnamed.LoadedState<T> = unnamed.LoadedState(result)
+
+    fun ErrorState(error: Throwable? = null): unnamed.ErrorState = unnamed.ErrorState(error)
+}
 
 /** Nothing asked for yet, or reset. */
 object IdleState : LoadState()
