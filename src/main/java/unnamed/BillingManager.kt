@@ -10,6 +10,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.acknowledgePurchase
 import kotlinx.coroutines.launch
+import unnamed.AppLogger as DebugLog
 
 // Each byte is XORed with the byte before it; the byte after the data seeds the chain.
 private fun decodeBytes(encoded: ByteArray, length: Int): String {
@@ -22,7 +23,7 @@ private fun decodeBytes(encoded: ByteArray, length: Int): String {
     return decoded.decodeToString()
 }
 
-class BillingManager(private val context: Context, private val purchaseHandler: AlarmScheduler) :
+open class BillingManager(private val context: Context, val purchaseHandler: AppFlagsStore) :
     PurchasesUpdatedListener, BillingClientStateListener {
 
     var billingClient: BillingClient? = null
@@ -121,7 +122,7 @@ class BillingManager(private val context: Context, private val purchaseHandler: 
                 if (billingClient == null) {
                     createClient()
                 } else {
-                    UtilityHelpers.createCoroutineScope(IoDispatcherHolder.dispatcher).launch {
+                    CoroutineBuilders.scopeOf(IoDispatcherHolder.dispatcher).launch {
                         premiumStatusCoroutine()
                     }
                 }
@@ -145,7 +146,7 @@ class BillingManager(private val context: Context, private val purchaseHandler: 
     override fun onPurchasesUpdated(
         billingResult: BillingResult, purchases: MutableList<Purchase>?
     ) {
-        UtilityHelpers.createCoroutineScope(IoDispatcherHolder.dispatcher).launch {
+        CoroutineBuilders.scopeOf(IoDispatcherHolder.dispatcher).launch {
             purchasesUpdatedHandlerCoroutine(billingResult, purchases)
         }
     }

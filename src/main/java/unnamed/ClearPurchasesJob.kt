@@ -4,8 +4,9 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
+import unnamed.AppLogger as DebugLog
 
-private class ClearPurchasesJob(
+internal class ClearPurchasesJob(
     private val billingHolder: BillingManager
 ) {
 

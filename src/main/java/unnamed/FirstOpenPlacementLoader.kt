@@ -2,8 +2,10 @@ package unnamed
 
 import com.adapty.errors.AdaptyErrorCode
 import com.adapty.utils.AdaptyResult
+import kotlinx.collections.immutable.toImmutableList
+import unnamed.AppLogger as DebugLog
 
-suspend fun SubscriptionManager.load() {
+suspend fun PlatformBillingHelperAdaptyImpl.load() {
         // Both states go back to Idle first, so observers never see the previous run's loaded or
         // failed values while this run is in flight.
         premiumState.value = Idle
@@ -22,7 +24,7 @@ suspend fun SubscriptionManager.load() {
                             profileState.value = LoadedState(products.map { ProductModel(it) }.toImmutableList())
                         } else {
                             // An empty product list counts as a failure, not an empty loaded list.
-                            profileState.value = FinalStateHolder(Exception("Empty"))
+                            profileState.value = ErrorState(Exception("Empty"))
                         }
                     }
 
@@ -32,7 +34,7 @@ suspend fun SubscriptionManager.load() {
                         if (productsResult.error.adaptyErrorCode == AdaptyErrorCode.PRODUCT_NOT_FOUND) {
                             DebugLog.logException(Exception("first_open_placement_get_paywall_products_error, code - ${productsResult.error.adaptyErrorCode}"))
                         }
-                        profileState.value = FinalStateHolder(Exception(productsResult.error.toString()))
+                        profileState.value = ErrorState(Exception(productsResult.error.toString()))
                     }
                 }
             }
@@ -42,8 +44,8 @@ suspend fun SubscriptionManager.load() {
                     DebugLog.logException(Exception("first_open_placement_get_paywall_error, code - ${result.error.adaptyErrorCode}"))
                 }
                 // Without a paywall no products can be requested, so both states fail.
-                premiumState.value = FinalStateHolder(Exception(result.error.toString()))
-                profileState.value = FinalStateHolder(Exception(result.error.toString()))
+                premiumState.value = ErrorState(Exception(result.error.toString()))
+                profileState.value = ErrorState(Exception(result.error.toString()))
             }
         }
     }

@@ -5,13 +5,21 @@ import com.adapty.Adapty
 import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptySubscriptionUpdateParameters
 import com.adapty.utils.AdaptyResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class PaywallPurchaseContinuation(
     private val replaceSubscription: Boolean,
     private val repository: PaywallRepository,
     private val activity: Activity,
     private val product: AdaptyPaywallProduct
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled launch hands the block its continuation slot (null) as a fifth argument.
+    constructor(replaceSubscription: Boolean, repository: PaywallRepository, activity: Activity, product: AdaptyPaywallProduct, completion: Continuation<*>?) :
+        this(replaceSubscription, repository, activity, product)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Without replacement the purchase starts at once and no profile is fetched.
         if (!replaceSubscription) {

@@ -5,6 +5,8 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
 import kotlin.experimental.xor
+import kotlinx.coroutines.flow.first
+import unnamed.AppLogger as DebugLog
 
 internal suspend fun PremiumStatusCoroutine(manager: BillingManager) {
     if (manager.needsPurchaseCheck) {
@@ -33,10 +35,10 @@ internal suspend fun PremiumStatusCoroutine(manager: BillingManager) {
 
         if (!success || allPurchases.isEmpty()) {
             if (success) {
-                val flow1 = manager.purchaseHandler.store.source.data
+                val flow1 = manager.purchaseHandler.data
                 val flow2 = FilteredFlow(flow1, TransactionFilter(3, 1, null))
                 val flow3 = StageFlow(flow2, 1)
-                val firstValue = FlowUtil.firstElement(flow3)
+                val firstValue = flow3.first()
                 val expected = TextUtils2.decodeBytes(ComposeButtonLib.decode(byteArrayOf()))
 
                 if (firstValue == expected) {
@@ -105,7 +107,7 @@ internal suspend fun PremiumStatusCoroutine(manager: BillingManager) {
                         handler.scheduleNotification(TextUtils2.decodeBytes(bytes3))
                     }
                     purchase.purchaseState == Purchase.PurchaseState.PURCHASED -> {
-                        BillingManager.handlePurchase(manager, purchase)
+                        manager.handlePurchase(purchase)
                     }
                     purchase.purchaseState == Purchase.PurchaseState.PENDING -> {
                         DebugLog.logDebug("checkPremiumStatus - pending")

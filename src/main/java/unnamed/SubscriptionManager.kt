@@ -15,10 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import unnamed.AppLogger as DebugLog
 
-class SubscriptionManager(
-    val remoteService: AlarmScheduler,
-    val store: PrefsRepository
+open class SubscriptionManager(
+    val remoteService: AppFlagsStore,
+    val store: SubscriptionSyncer
 
 ) : PremiumManager {
 
