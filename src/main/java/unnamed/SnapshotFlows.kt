@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.map
 // gets the latest value of each source, in the order the sources were given.
 
 /** The latest values of flows, combined by transform each time one of them changes. */
-class RequestBuilder(
+class RequestBuilder<T>(
     @JvmField val flows: Array<out Flow<*>>,
-    @JvmField val transform: suspend (Array<Any?>) -> Any?,
+    @JvmField val transform: suspend (Array<Any?>) -> T,
     @JvmField val kind: Int,
-) : Flow<Any?> {
+) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
-    private val combined: Flow<Any?> = combine(flows.map { it as Flow<Any?> }) { values -> transform(values) }
+    private val combined: Flow<T> = combine(flows.map { it as Flow<Any?> }) { values -> transform(values) }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+    override suspend fun collect(collector: FlowCollector<T>) = combined.collect(collector)
 }
 
 /** Two flows' latest values, combined by transform. */
@@ -112,13 +112,21 @@ class SummaryTransform(
     }
 }
 
-/** The flags, accounts, scheduled operations and reminders, latest values in that order. */
+/**
+ * Gets the flags, accounts, scheduled operations and reminders, latest values in that order, and
+ * makes one [RecurringEntry] of each scheduled operation, with the account it is paid from.
+ */
 class SummaryCombiner(
     @JvmField val arity: Int,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Array<Any?>) -> Any? {
-    override suspend fun invoke(values: Array<Any?>): Any? = values.toList()
+) : suspend (Array<Any?>) -> List<RecurringEntry> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(values: Array<Any?>): List<RecurringEntry> {
+        val accounts = values[1] as List<Transaction2>
+        val payments = values[2] as List<CacheRecord>
+        return payments.map { RecurringEntry.of(it, accounts) }
+    }
 }
 
 /** A query's result flow, handed on as the query gives it. */

@@ -95,7 +95,7 @@ class TransactionRepository(
      * The sources are combined in groups, and the result combiner receives the group results in
      * array order.
      */
-    fun buildAppFlows(): RequestBuilder {
+    fun buildAppFlows(): RequestBuilder<Any?> {
 
         val repo = prefsRepository
 
@@ -212,7 +212,7 @@ class TransactionRepository(
         )
     }
 
-    fun buildSummaryFlow(): RequestBuilder {
+    fun buildSummaryFlow(): RequestBuilder<List<RecurringEntry>> {
 
         val repo = prefsRepository
 
