@@ -25,6 +25,11 @@ public class Instant2 implements Comparable<Instant2>, java.io.Serializable {
         }
     }
 
+    /** This moment plus a kotlin.time.Duration (a long to Java). */
+    public final Instant2 plus(long duration) {
+        return new Instant2(value.plus(Duration2.toJavaDuration(duration)));
+    }
+
     public final long toEpochMilli() {
         return toEpochMillis();
     }

@@ -1,25 +1,21 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
- * The notification switches the payment reminders obey, kept in the general settings store. Both
- * are on until the notification settings turn them off.
+ * The notification switches the payment reminders obey, kept in the general settings store (the
+ * same switches the reminder scheduler reads through AccountStore). Both are on until the
+ * notification settings turn them off.
  */
 class AppPreferences(private val store: GeneralSettingsStore) {
     /** All of the app's notifications. */
-    fun notificationsEnabled(): Flow<Boolean> = store.data.map { it[NOTIFICATIONS_ENABLED] ?: true }
+    fun notificationsEnabled(): Flow<Boolean> = store.notificationsEnabled()
 
     /** The scheduled payments' reminders. */
-    fun remindersEnabled(): Flow<Boolean> = store.data.map { it[REMINDERS_ENABLED] ?: true }
+    fun remindersEnabled(): Flow<Boolean> = store.remindersEnabled()
 
     companion object {
-        private val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
-        private val REMINDERS_ENABLED = booleanPreferencesKey("payment_reminders_enabled")
-
         /** The preferences in the app's one general settings store, built on first use as the app's services build it. */
         @JvmStatic
         fun of(context: Context): AppPreferences {

@@ -16,6 +16,19 @@ public final class NotificationChannelSpec {
         this.soundFilename = null;
     }
 
+    // The getters the alarm scheduler reads the channel through.
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getImportance() {
+        return this.importance;
+    }
+
+    public final String getSoundFilename() {
+        return this.soundFilename;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

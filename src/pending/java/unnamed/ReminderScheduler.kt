@@ -15,7 +15,7 @@ class ReminderScheduler(
     private val notifier: AlarmeeScheduler,
     private val settings: AccountStore,
     private val dispatcher: TransactionRepository,
-) {
+) : AlarmHelper {
 
     suspend fun cancelAllReminders() {
         // Each key is the decimal string of the group id's hashCode, e.g. group id "a" gives key
@@ -26,7 +26,7 @@ class ReminderScheduler(
             }
 
         keys.forEach { key ->
-            notifier.cancel(key = key)
+            notifier.cancel(key)
         }
     }
 
@@ -67,7 +67,7 @@ class ReminderScheduler(
         if (reminder != null) {
             val payload = ReminderPayload.buildReminderPayload(reminder)
             // This key matches the one scheduleAlarm gives the Alarmee, so it removes that alarm.
-            notifier.cancel(key = payload.id.toString())
+            notifier.cancel(payload.id.toString())
         }
     }
 
@@ -87,8 +87,8 @@ class ReminderScheduler(
                     if (reminderPayload.scheduledAt > Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())) {
                         if (reminderPayload.scheduledAt > TimeZone.localDateTimeOf(Clock.System.now())) {
                             scheduleAlarm(reminderPayload)
-                        } else with(DebugLog) {
-                            logException(Exception("checkDbReminderAndScheduleAlarm - else"))
+                        } else {
+                            DebugLog.logException(Exception("checkDbReminderAndScheduleAlarm - else"))
                         }
                     }
                 }
@@ -125,6 +125,9 @@ class ReminderScheduler(
         }
     }
 
+    /** The settings the scheduler reads, for the flag updater that turns the reminders off. */
+    fun getSettings(): AccountStore = settings
+
     fun scheduleAlarm(payload: ReminderPayload) {
         // On API 33+, a missing context counts as not granted: != false is true for null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -138,16 +141,16 @@ class ReminderScheduler(
                 it.checkSelfPermission(permission) !=
                         PackageManager.PERMISSION_GRANTED
             } != false) {
-            with(DebugLog) {
-                logException(
+            run {
+                DebugLog.logException(
                     Exception("Alarm schedule - do not have SCHEDULE_EXACT_ALARM permission!!!")
                 )
             }
             // The scope is not kept, so nothing cancels this job.
             CoroutineScope(Dispatchers.IO).launch {
                 FlagUpdater2(
-                    scheduler = this@ReminderScheduler,
-                )
+                    refresher = this@ReminderScheduler,
+                ).run()
             }
             return
         }

@@ -7,8 +7,14 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
+import android.net.Uri;
 
 import com.tweener.alarmee.NotificationBroadcastReceiver;
+
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +100,7 @@ public final class AlarmeeScheduler {
                 String soundFilename = channelSpec.getSoundFilename();
                 // Without a sound filename the channel keeps its default sound.
                 if (soundFilename != null) {
-                    notificationChannel.setSound(AppUtils.rawResourceUri(this.context, soundFilename), null);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + this.context.getPackageName() + "/raw/" + soundFilename), null);
                 }
                 notificationManager.createNotificationChannel(notificationChannel);
                 CharSequence name = notificationChannel.getName();
@@ -138,7 +144,7 @@ public final class AlarmeeScheduler {
         intent.putExtra("notificationPriority", priority);
         intent.putExtra("notificationChannelId", alarmee.getAndroidNotificationConfig().getChannelId());
         intent.putExtra("notificationIconResId", icon);
-        intent.putExtra("notificationColor", FlowUtil.toArgbRed(packedValue));
+        intent.putExtra("notificationColor", sH.toArgb(packedValue));
         intent.putExtra("notificationSoundFilename", notificationSoundFilename);
         // 335544320 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE, so rescheduling the same UUID
         // replaces the earlier pending intent and its extras.
@@ -150,7 +156,7 @@ public final class AlarmeeScheduler {
     public final void schedule(Alarmee alarmee) {
         long toMillis;
         Intrinsics.checkNotNullParameter(alarmee, "alarmee");
-        DateTimeValue scheduleDate = alarmee.getScheduledDateTime();
+        LocalDateTime scheduleDate = alarmee.getScheduledDateTime();
         UiHelpers2 repeatInterval = alarmee.getRepeatInterval();
         // One-off and daily alarmees need a date. A custom interval may omit it and then starts
         // from now.
@@ -167,20 +173,20 @@ public final class AlarmeeScheduler {
         } else if (scheduleDate == null) {
             throw new IllegalArgumentException(("scheduledDateTime is required for repeating Alarmees with repeatInterval: " + repeatInterval + ".").toString());
         }
-        Chronology2 timeZone = alarmee.getTimeZone();
-        DateTimeValue nextExecution = scheduleDate != null ? ComposeUtils.withoutNanos(scheduleDate) : null;
+        TimeZone timeZone = alarmee.getTimeZone();
+        LocalDateTime nextExecution = scheduleDate != null ? ComposeUtils.withoutNanos(scheduleDate) : null;
         if (nextExecution != null) {
-            DateTimeValue now = ComposeUtils.withoutNanos(ComposeUtils.instantToDateTime(DateTimeValue.Companion, timeZone));
-            DateTimeValue nextExecution2 = nextExecution;
+            LocalDateTime now = ComposeUtils.withoutNanos(ComposeUtils.instantToDateTime(LocalDateTime.Companion, timeZone));
+            LocalDateTime nextExecution2 = nextExecution;
             // Move a past date forward until it lies in the future.
             while (nextExecution2.compareTo(now) <= 0) {
                 // A date equal to now also moves, and one-off dates step by a day like daily ones.
                 // For example, daily at 08:00 yesterday with now 09:00 steps twice, to 08:00
                 // tomorrow.
                 if (repeatInterval == null) {
-                    nextExecution2 = ComposeUtils.addPeriod(nextExecution2, DateUnits.Companion.getDAY(), timeZone);
+                    nextExecution2 = ComposeUtils.addPeriod(nextExecution2, DateTimeUnit.Companion.getDAY(), timeZone);
                 } else if (repeatInterval instanceof DailyRepeatInterval) {
-                    nextExecution2 = ComposeUtils.addPeriod(nextExecution2, DateUnits.Companion.getDAY(), timeZone);
+                    nextExecution2 = ComposeUtils.addPeriod(nextExecution2, DateTimeUnit.Companion.getDAY(), timeZone);
                 } else if (repeatInterval instanceof CustomRepeatInterval) {
                     long duration = ((CustomRepeatInterval) repeatInterval).getDuration();
                     nextExecution2 = DateConverter.toDateTime(DateConverter.toZoned(nextExecution2, timeZone).plus(duration), timeZone);
@@ -229,7 +235,7 @@ public final class AlarmeeScheduler {
             if (alarmManager != null) {
                 // A custom interval without a date starts at the current time in the alarmee's
                 // time zone.
-                long epochMillis = DateConverter.toZoned(nextExecution == null ? ComposeUtils.instantToDateTime(DateTimeValue.Companion, timeZone) : nextExecution, timeZone).toEpochMillis();
+                long epochMillis = DateConverter.toZoned(nextExecution == null ? ComposeUtils.instantToDateTime(LocalDateTime.Companion, timeZone) : nextExecution, timeZone).toEpochMillis();
                 // Type 0 is RTC_WAKEUP, so the trigger is in wall-clock epoch milliseconds and
                 // wakes the device.
                 alarmManager.setRepeating(0, epochMillis, interval, pendingIntent);
@@ -242,7 +248,7 @@ public final class AlarmeeScheduler {
             PendingIntent pendingIntent2 = createPendingIntent(alarmee);
             AlarmManager alarmManager2 = FlowScope.getAlarmManager(this.context);
             if (alarmManager2 != null) {
-                DateTimeValue dateTimeValue = scheduleDate;
+                LocalDateTime dateTimeValue = scheduleDate;
                 // Validation above guarantees a date for one-off alarmees.
                 Intrinsics.checkNotNull(dateTimeValue);
                 long epochMillis2 = DateConverter.toZoned(dateTimeValue, timeZone).toEpochMillis();
