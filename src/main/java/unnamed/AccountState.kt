@@ -13,8 +13,11 @@ class AccountState(
     @JvmField val label: String,
     @JvmField val currencyCode: String,
     @JvmField val amount: Double = 0.0,
-    /** Whether the balance is worked out from the imported operations. */
-    @JvmField val isTracked: Boolean = true,
+    /**
+     * Whether the balance is worked out from the imported operations (accounts found in the
+     * operations); an account the file lists with its balance keeps that balance.
+     */
+    @JvmField val isTracked: Boolean = false,
     @JvmField val name: String = "",
     @JvmField val level: Int = 0,
 ) {

@@ -36,7 +36,7 @@ class CategoryResolver2(private val importer: ExpenseImporter2) {
     fun resolve(name: String, currency: String): String {
         val label = name.trim()
         importer.categories.firstOrNull { it.label == label }?.let { return it.id }
-        val account = AccountState(newId(), label, currency)
+        val account = AccountState(newId(), label, currency, isTracked = true)
         importer.categories += account
         return account.id
     }
@@ -57,7 +57,7 @@ class CategoryMatcher(private val importer: TransactionImporter) {
 class NameResolver(private val importer: TransactionImporter) {
     fun findOrCreateId(name: String, currency: String): String {
         importer.accounts.firstOrNull { it.label == name }?.let { return it.id }
-        val account = AccountState(newId(), name, currency)
+        val account = AccountState(newId(), name, currency, isTracked = true)
         importer.accounts += account
         return account.id
     }
@@ -77,7 +77,7 @@ internal class LabelBuilder(private val importer: ExpenseImporter) {
     fun findOrCreateEntry(name: String, currency: String): String {
         val label = name.trim()
         importer.categories.firstOrNull { it.label == label }?.let { return it.id }
-        val account = AccountState(newId(), label, currency)
+        val account = AccountState(newId(), label, currency, isTracked = true)
         importer.categories += account
         return account.id
     }
