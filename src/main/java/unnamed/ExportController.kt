@@ -21,11 +21,12 @@ interface CsvExporter {
  * the user picks. The screen's two options choose the operations: incomes and expenses, and
  * transfers.
  */
-class ExportController(context: ComponentContext, @JvmField val database: AdsCached) : SeederBase(context), CsvExporter {
+class ExportController(context: ComponentContext, @JvmField val database: AdsCached) : fm0(context), CsvExporter {
     override val fileName: String = "operations_" + DateTimeFormatter.ofPattern("yyyy-MM-dd").format(Instant.now().atOffset(ZoneOffset.UTC))
 
-    /** What became of the last share: idle, or ExportCompleted. */
-    @JvmField val exportResult = MutableStateFlow<Any?>(IdleState)
+    /** What became of the last share: idle, or ExportCompleted (the state the screen shows, e). */
+    val exportResult: MutableStateFlow<Any?>
+        get() = e
 
     /** What became of the last save to a file: idle, or LoadedState once written. */
     @JvmField val state = FlowScope.createProgress<Any?>(IdleState)
