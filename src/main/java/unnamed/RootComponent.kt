@@ -110,6 +110,12 @@ class RootComponent(
         childNavigation.navigate(ConfigSupplier(configuration, 0), NavigationCallback(0))
     }
 
+    /** Shows the main screen's operations tab (where the filter and the search are), when the main screen is shown. */
+    fun openOperationsTab() {
+        val main = (childStack.value.active.instance as? MainResult)?.component ?: return
+        main.onTabClick(MainTabOperations.INSTANCE)
+    }
+
     /**
      * Opens a first-commit configuration object by its class name. Some of them (ExportData,
      * BackupCloud ...) are not in the build yet; until they are, nothing opens and this is logged.

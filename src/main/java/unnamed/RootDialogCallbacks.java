@@ -53,8 +53,8 @@ public final class RootDialogCallbacks implements Function0<Object>, Function1<O
             case 6: // LoadStartDataComponent.onLoaded: replaceAll ConfigMain.INSTANCE
                 root.replaceAll(ConfigMain.INSTANCE);
                 break;
-            case 7: // SettingsSecurityComponent.onLock: push ConfigLocked.INSTANCE
-                root.push(ConfigLocked.INSTANCE);
+            case 7: // SettingsSecurityComponent.onOpenCodeSetup: push ConfigSetupCode.INSTANCE
+                root.push(ConfigSetupCode.INSTANCE);
                 break;
             case 8: // SettingsSecurityComponent.onOpenSignIn: push ConfigAccount.INSTANCE
                 root.push(ConfigAccount.INSTANCE);

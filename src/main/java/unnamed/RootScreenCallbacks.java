@@ -41,11 +41,11 @@ public final class RootScreenCallbacks implements Function0<Object>, Function1<O
             case 2: // MainComponent.onOpenCategories: push the EditCategories object
                 root.pushObject("unnamed.EditCategories");
                 break;
-            case 3: // MainComponent.onOpenFilter: push ConfigFilteredOperation.INSTANCE
-                root.push(ConfigFilteredOperation.INSTANCE);
+            case 3: // MainComponent.onOpenFilter: the operations tab, where the filter is
+                root.openOperationsTab();
                 break;
-            case 4: // MainComponent.onOpenSearch: push ConfigFilteredOperation.INSTANCE
-                root.push(ConfigFilteredOperation.INSTANCE);
+            case 4: // MainComponent.onOpenSearch: the operations tab, where the search is
+                root.openOperationsTab();
                 break;
             case 5: // MainComponent.onOpenPremium: push ConfigPremium.INSTANCE
                 root.push(ConfigPremium.INSTANCE);

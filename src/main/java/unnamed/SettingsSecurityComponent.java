@@ -13,18 +13,18 @@ public final class SettingsSecurityComponent extends SeederBase {
     public final Function1 onSetupCode;
     public final Function1 onChangeCode;
     public final Function1 onOpenPremium;
-    public final Function0 onLock;
+    public final Function0 onOpenCodeSetup;
     public final Function0 onOpenSignIn;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
 
-    public SettingsSecurityComponent(ComponentContext context, Function1 onBack, Function1 onSetupCode, Function1 onChangeCode, Function1 onOpenPremium, Function0 onLock, Function0 onOpenSignIn, AppGraph graph) {
+    public SettingsSecurityComponent(ComponentContext context, Function1 onBack, Function1 onSetupCode, Function1 onChangeCode, Function1 onOpenPremium, Function0 onOpenCodeSetup, Function0 onOpenSignIn, AppGraph graph) {
         super(context);
         this.onBack = onBack;
         this.onSetupCode = onSetupCode;
         this.onChangeCode = onChangeCode;
         this.onOpenPremium = onOpenPremium;
-        this.onLock = onLock;
+        this.onOpenCodeSetup = onOpenCodeSetup;
         this.onOpenSignIn = onOpenSignIn;
         this.graph = graph;
     }
