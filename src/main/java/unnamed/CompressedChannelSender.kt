@@ -1,0 +1,28 @@
+package unnamed
+
+suspend fun CompressedChannelSender(
+    wrapper: ExportController,
+    append: Boolean,
+    shouldDeleteFileAfterCopy: Boolean
+) {
+    supervisionEnd(
+        PayloadWriter.toText(wrapper.readPayload(append, shouldDeleteFileAfterCopy)).encodeToByteArray(),
+        wrapper
+    )
+}
+
+private suspend fun supervisionEnd(bytes: ByteArray, pr: ExportController) {
+    BuildersKt2.runOn(
+        MainDispatchers.main,
+        CsvLoader(
+            pr,
+            bytes,
+            null
+        )
+    ).also {
+        // State turns loaded and DoneEvent is sent only after the main-dispatcher work returns; an
+        // exception there skips both.
+        pr.state.update(null, LoadedState(Unit))
+        pr.events.send(DoneEvent(Unit))
+    }
+}
