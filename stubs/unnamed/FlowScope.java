@@ -48,4 +48,9 @@ public final class FlowScope {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** kotlin's Char.isWhitespace(), which R8 put here. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
