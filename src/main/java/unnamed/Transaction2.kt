@@ -168,4 +168,8 @@ data class Transaction2(
             return result
         }
     }
+
+    /** The category under the name the calculator reads it by (what kind of holder this is). */
+    @JvmField
+    val type: AccountCategory = category
 }
