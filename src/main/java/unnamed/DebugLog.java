@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.diamondedge.logging.KmLog;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
@@ -53,7 +55,7 @@ public final class DebugLog {
         mF1 scope = composerImpl.u();
         if (scope != null) {
             // The restart uses the caller's original changed bits, not dirty.
-            scope.d = new RestartLambda(this, changed, 14, text);
+            scope.d = new DebugLabelRestart(this, changed, text);
         }
 
     }
@@ -91,7 +93,7 @@ public final class DebugLog {
      * The message goes to analytics first, then to the debug log.
      */
     public static final void logAndReport(String message) {
-        new AnalyticsLogger(FlowUtil.getAnalytics()).log(message, null);
+        new AnalyticsLogger(FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext())).log(message, null);
 
         logDebug(message);
     }
