@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The calculator's day label for a moment: today, yesterday, tomorrow or its date. */
+    public static RelativeDay getRelativeDay(long epochMillis) {
+        return RelativeDay.of(epochMillis);
+    }
 }

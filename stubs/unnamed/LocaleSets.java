@@ -174,4 +174,14 @@ public final class LocaleSets {
     public static ConstraintsMeasurer rememberMeasurer(Object density, Object composer) {
         return ConstraintsMeasurer.remember(density, composer);
     }
+
+    /**
+     * kotlinx.datetime's Clock.System.now() as R8 outlined it with its null check: the current
+     * moment (message names the checked expression).
+     */
+    public static java.time.Instant currentInstant(String message) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
+        return now;
+    }
 }

@@ -49,6 +49,9 @@ class ParcelableMutableDoubleState(value: Double) : StateObjectImpl(),
     val doubleValue: Double
         get() = next.readable(this).value
 
+    /** The value, under the name the calculator reads it by. */
+    fun getDouble(): Double = doubleValue
+
     fun setDoubleValue(value: Double) {
         val current = current(next)
         // Writing an equal value creates no record and sends no write notification.

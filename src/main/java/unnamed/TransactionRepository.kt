@@ -2,6 +2,9 @@ package unnamed
 
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlin.random.Random
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
  * Collects the transaction, operation and schedule writes and the combined read flows behind one
@@ -458,5 +461,39 @@ class TransactionRepository(
                     )
                 }
             )
+    }
+
+    /** The saved currency rates (what the calculator converts with). */
+    suspend fun getRates(): List<TaskSummary> = database.adsCached.ratesDao().getAll()
+
+    /** One value holder (an account or a category), or null when there is none with this id. */
+    suspend fun getHolder(id: String): Transaction2? = database.adsCached.transactionDao().getById(id)
+
+    /** The operations not deleted, newest first, read again after each write to their table. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOperations(): Flow<List<OperationEntity>> =
+        database.adsCached.operationDao().observeAll().map { rows -> (rows as List<OperationEntity>).sortedByDescending { it.date } }
+
+    /** Every value holder, the accounts then the categories, read again after each write to their table. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeHolders(): Flow<List<Transaction2>> = combine(
+        database.adsCached.transactionDao().observeAll(),
+        database.adsCached.categoryDao().observeAll(),
+    ) { accounts, categories -> accounts as List<Transaction2> + categories as List<Transaction2> }
+
+    /**
+     * Deletes an operation: it and its tax and commission operations stay in the table marked
+     * deleted (stamped, for the sync to pass on), and the balance changes it made are undone.
+     */
+    suspend fun deleteOperation(operation: OperationEntity) {
+        val dao = database.adsCached.operationDao()
+        val parts = listOf(operation.taxOperationId, operation.commissionOperationId)
+            .filter { it.isNotEmpty() && it != "0" }
+            .mapNotNull { dao.getById(it) }
+        val now = Instant2.now().toEpochMillis()
+        Transactions.execute(database.adsCached) {
+            dao.update((listOf(operation) + parts).map { it.copy(deleted = true, instant = now, needsSync = true) })
+            database.applyDeltas(OperationBalances.undo(operation))
+        }
     }
 }

@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 /**
  * Filters the loaded transactions by operation type, account, category, tag and search text.
  * Entries without any tag are never removed by the tag filter.
  */
 class TransactionFilterJob(
-    private val repository: DataSource<LoadResult<List<TransactionEntry>>>,
+    private val repository: Deferred<LoadResult<List<OperationRow>>>,
     private val accountFilter: BaseFilter<List<String>>,
     private val categoryFilter: BaseFilter<List<String>>,
     private val tagFilter: BaseFilter<List<String>>,
     private val searchFilter: BaseFilter<String>,
     private val operationTypeFilter: BaseFilter<List<OperationFilterType>>
 ) {
-    suspend fun run(): List<TransactionEntry> {
+    suspend fun run(): List<OperationRow> {
         var filtered = repository.fetch().value
 
         // Any filter that is not an EmptyListHolder must be a FilterHelper.Certain, or the cast

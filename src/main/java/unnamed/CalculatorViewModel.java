@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Currency;
 import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
@@ -126,10 +125,10 @@ public final class CalculatorViewModel extends BaseViewModel {
 
         this.order = new ItemCallback();
 
-        this.amountState = ConstraintHelpers.wrapDouble(0.0);
-        this.rateState = ConstraintHelpers.wrapDouble(0.0);
-        this.taxAmountState = ConstraintHelpers.wrapDouble(0.0);
-        this.commissionState = ConstraintHelpers.wrapDouble(0.0);
+        this.amountState = StateFactory.mutableDouble(0.0);
+        this.rateState = StateFactory.mutableDouble(0.0);
+        this.taxAmountState = StateFactory.mutableDouble(0.0);
+        this.commissionState = StateFactory.mutableDouble(0.0);
         this.primaryLabel = MutableStateFactory.create("", ComponentKind.DEFAULT);
         this.secondaryLabel = MutableStateFactory.create("", ComponentKind.DEFAULT);
         this.primaryNote = MutableStateFactory.create("", ComponentKind.DEFAULT);
@@ -485,7 +484,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if (this.needsInit) {
             this.needsInit = false;
             TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineScopeHolder scope = UtilityHelpers.createCoroutineScope(IoDispatcherHolder.io);
+            CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(IoDispatcherHolder.io);
             CoroutineLauncher.launch(scope, null, null, new CalculatorInitJob(this, null), 3);
         }
 

@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The operations list with its totals (the operations tab's data): the operations not deleted,
+ * newest first, each with the holders it goes between, narrowed by the filters and the search
+ * (TransactionFilterJob), and the income and expenses of what is shown. The list follows the
+ * database: an operation saved, edited or deleted anywhere shows here at once.
+ */
+class OperationsViewModel(
+    context: ComponentContext,
+    @JvmField val repository: TransactionRepository,
+) : BaseViewModel(context) {
+    private val typeFilter = MutableStateFlow<BaseFilter<List<OperationFilterType>>>(EmptyListHolder)
+    private val accountFilter = MutableStateFlow<BaseFilter<List<String>>>(EmptyListHolder)
+    private val categoryFilter = MutableStateFlow<BaseFilter<List<String>>>(EmptyListHolder)
+    private val tagFilter = MutableStateFlow<BaseFilter<List<String>>>(EmptyListHolder)
+    private val searchFilter = MutableStateFlow<BaseFilter<String>>(EmptyListHolder)
+
+    private val filters = combine(typeFilter, accountFilter, categoryFilter, tagFilter, searchFilter) { types, accounts, categories, tags, search ->
+        Filters(types, accounts, categories, tags, search)
+    }
+
+    @JvmField
+    val state: StateFlow<OperationsState> = combine(repository.observeOperations(), repository.observeHolders(), filters) { operations, holders, filters ->
+        val byId = holders.associateBy { it.id }
+        // Tax and commission operations belong to their operation: the list shows main ones.
+        val rows = operations.filter { it.parentId.isEmpty() }.map { operation ->
+            OperationRow(
+                operation,
+                byId[operation.fromSubId.ifEmpty { operation.fromId }],
+                byId[operation.toSubId.ifEmpty { operation.toId }],
+            )
+        }
+        val shown = TransactionFilterJob(
+            CompletableDeferred(LoadResult(rows)),
+            filters.accounts,
+            filters.categories,
+            filters.tags,
+            filters.search,
+            filters.types,
+        ).run().sortedByDescending { it.operation.date }
+        OperationsState(shown, filters.active)
+    }.stateIn(scope, SharingStarted.Eagerly, OperationsState(emptyList(), false))
+
+    /** Narrows the list to these kinds of operations; null or empty shows every kind. */
+    fun setTypes(types: List<OperationFilterType>?) {
+        typeFilter.value = types.orAbsent()
+    }
+
+    /** Narrows the list to operations from or to these accounts; null or empty shows all. */
+    fun setAccounts(ids: List<String>?) {
+        accountFilter.value = ids.orAbsent()
+    }
+
+    /** Narrows the list to operations from or to these categories; null or empty shows all. */
+    fun setCategories(ids: List<String>?) {
+        categoryFilter.value = ids.orAbsent()
+    }
+
+    /** Narrows the tagged operations to these sub-categories; operations without one stay. */
+    fun setTags(ids: List<String>?) {
+        tagFilter.value = ids.orAbsent()
+    }
+
+    /** Searches the operations' notes (case-insensitive); null or blank ends the search. */
+    fun search(text: String?) {
+        searchFilter.value = if (text.isNullOrBlank()) EmptyListHolder else FilterHelper.Certain(text.trim())
+    }
+
+    /** Drops every filter and the search. */
+    fun clearFilters() {
+        setTypes(null)
+        setAccounts(null)
+        setCategories(null)
+        setTags(null)
+        search(null)
+    }
+
+    /** Deletes an operation of the list (the onOperationDelete callback ends here). */
+    fun delete(operation: OperationEntity) {
+        scope.launch { repository.deleteOperation(operation) }
+    }
+
+    private fun <T> List<T>?.orAbsent(): BaseFilter<List<T>> =
+        if (isNullOrEmpty()) EmptyListHolder else FilterHelper.Certain(this)
+
+    private class Filters(
+        val types: BaseFilter<List<OperationFilterType>>,
+        val accounts: BaseFilter<List<String>>,
+        val categories: BaseFilter<List<String>>,
+        val tags: BaseFilter<List<String>>,
+        val search: BaseFilter<String>,
+    ) {
+        val active: Boolean
+            get() = listOf(types, accounts, categories, tags, search).any { it !is EmptyListHolder }
+    }
+}
+
+/**
+ * What the operations list shows: its rows and the totals of them (income: what reached the
+ * accounts, expenses: what left them; transfers count in neither), and whether a filter or the
+ * search narrows it. The totals add the amounts as they are, in the currencies they count in.
+ */
+class OperationsState(
+    @JvmField val rows: List<OperationRow>,
+    @JvmField val filtered: Boolean,
+) {
+    @JvmField
+    val income: Double = rows.filter { it.operation.type == TransactionType.INCOME }.sumOf { it.operation.amountTo }
+
+    @JvmField
+    val expenses: Double = rows.filter { it.operation.type == TransactionType.EXPENSES }.sumOf { it.operation.amount }
+
+    /** Income less expenses. */
+    val balance: Double
+        get() = income - expenses
+
+    override fun toString(): String = "OperationsState(rows=$rows, income=$income, expenses=$expenses, filtered=$filtered)"
+}
