@@ -41,4 +41,8 @@ object FlowScope {
     @JvmStatic
     fun getNotificationManager(context: Context): NotificationManager? =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
+
+    /** kotlin's Char.isWhitespace(), which R8 put here. */
+    @JvmStatic
+    fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 }
