@@ -41,16 +41,6 @@ object FlowScope {
         context.ensureActive()
     }
 
-    /** The system's AlarmManager, or null where the context has none. */
-    @JvmStatic
-    fun getAlarmManager(context: Context): AlarmManager? =
-        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
-
-    /** The system's NotificationManager, or null where the context has none. */
-    @JvmStatic
-    fun getNotificationManager(context: Context): NotificationManager? =
-        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
-
     /** kotlin's Char.isWhitespace(), which R8 put here. */
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
