@@ -4,15 +4,16 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 /**
- * A budget (the Budget table 37eb8f4b): how much may go to the category [categoryId] in each
- * [period], in [currency].
+ * A budget (the Budget table 37eb8f4b): [title], how much may be spent in each [period], in
+ * [currency]. The categories it covers are its rows in the selected-budget table (LabelConfig);
+ * a [draft] budget is kept but not yet counted.
  */
 data class Budget(
     @JvmField val id: String,
-    @JvmField val categoryId: String = "",
+    @JvmField val title: String = "",
     @JvmField val period: BudgetPeriod = BudgetPeriod.MONTHLY,
     @JvmField val amount: Double = 0.0,
-    @JvmField val notify: Boolean = false,
+    @JvmField val draft: Boolean = false,
     @JvmField val createdAt: Long = 0L,
     @JvmField val needsSync: Boolean = true,
     @JvmField val instant: Long = 0L,
@@ -20,6 +21,13 @@ data class Budget(
     @JvmField val rollover: Boolean = false,
     @JvmField val currency: Currency3 = Currency3(),
 ) {
+    /**
+     * A new budget as the budget form builds it: its period given as type and its currency as
+     * period.
+     */
+    constructor(id: String, title: String, type: BudgetPeriod, amount: Double, draft: Boolean = false, createdAt: Long = 0L, period: Currency3) :
+        this(id, title, type, amount, draft, createdAt, currency = period)
+
     companion object {
         /** The table's name, as the open delegate creates it. */
         const val TABLE = "37eb8f4b-863e-4473-a52d-b28fe443319f"
@@ -31,10 +39,10 @@ data class Budget(
         @JvmStatic
         fun bind(stmt: SQLiteStatement, entity: Budget) {
             stmt.bindText(1, entity.id)
-            stmt.bindText(2, entity.categoryId)
+            stmt.bindText(2, entity.title)
             stmt.bindText(3, entity.period.key)
             stmt.bindDouble(4, entity.amount)
-            stmt.bindLong(5, if (entity.notify) 1L else 0L)
+            stmt.bindLong(5, if (entity.draft) 1L else 0L)
             stmt.bindLong(6, entity.createdAt)
             stmt.bindLong(7, if (entity.needsSync) 1L else 0L)
             stmt.bindLong(8, entity.instant)

@@ -22,7 +22,7 @@ data class Dispatcher(
     override val groupSeparator: String,
     override val decimalSeparator: String,
     override val currencyPosition: String,
-) : NumberFormatSettings {
+) : FontResolver {
     companion object {
         /** The format RegionPicker picked for this device, once picked. */
         @Volatile

@@ -122,7 +122,7 @@ class AdsCachedTest {
 
     @Test
     fun budgetsSelectionsRemindersAndScheduledOperationsReadBack() = runBlocking {
-        val budget = Budget(id = "b1", categoryId = "c1", period = BudgetPeriod.WEEKLY, amount = 300.0, currency = Currency3(code = "EUR"))
+        val budget = Budget(id = "b1", title = "c1", period = BudgetPeriod.WEEKLY, amount = 300.0, currency = Currency3(code = "EUR"))
         db.reportDao().insert(budget)
         assertEquals(listOf(budget), db.reportDao().getAll())
         assertEquals(budget, db.reportDao().getById("b1"))

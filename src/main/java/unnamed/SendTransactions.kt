@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 
 class SendTransactions(
     val store: BudgetFormModel,
@@ -29,7 +29,7 @@ class SendTransactions(
             }
             .flatten()
 
-        val createdAt = Instant.now().toEpochMilliseconds()
+        val createdAt = Clock.System.now().toEpochMilliseconds()
         val budget = Budget(
             budgetId,
             title,
