@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive) and of Android system-service getters under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive), Android system-service getters and kotlin's Char.isWhitespace under the name the app's files use.
 package unnamed
 
 import android.app.AlarmManager
