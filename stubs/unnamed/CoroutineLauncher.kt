@@ -13,6 +13,16 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object CoroutineLauncher {
+    /**
+     * The app's default SharedPreferences ("<package>_preferences", the file the settings wrapper
+     * also keeps), which R8 reached through here.
+     */
+    @JvmStatic
+    fun getPreferences(): android.content.SharedPreferences {
+        val context = checkNotNull(AppContextHolder.context) { "The app's context is not kept yet" }
+        return context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+    }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, defaults)
@@ -28,6 +38,12 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         SuspendBlocks.withContext(context, block)
+
+    /** withContext(context) { block(this) } for Kotlin callers with a suspend block object. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
 
     /** A descriptor for a serializer that writes its value as one string. */
     @JvmStatic
