@@ -41,7 +41,7 @@ object FlowScope {
         context.ensureActive()
     }
 
-    /** kotlin's Char.isWhitespace(), which R8 put here. */
+    /** kotlin's Char.isWhitespace(), which R8 put here (the calculator strips grouping spaces with it). */
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 }
