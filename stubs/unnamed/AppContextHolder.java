@@ -18,5 +18,9 @@ public final class AppContextHolder {
         context = kept;
         appContext = kept;
         applicationContext = kept;
+        ContextProvider.context = kept;
+        if (kept instanceof android.app.Application) {
+            AppHolder.application = (android.app.Application) kept;
+        }
     }
 }

@@ -46,11 +46,10 @@ class RootComponent(
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
-    /** The theme mode of the general settings; SYSTEM until they are read. */
+    /** The light or dark choice the appearance settings keep; SYSTEM until they are read. */
     @JvmField
-    val themeModeFlow: StateFlow<ThemeMode> = graph.preferences().generalSettings.data.map { preferences ->
-        ThemeMode.values().getOrNull(preferences[THEME_MODE] ?: 0) ?: ThemeMode.SYSTEM
-    }.stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
+    val themeModeFlow: StateFlow<ThemeMode> = AppearanceSettings(graph.preferences().generalSettings).themeMode
+        .stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
 
     /** The colour style of the general settings; DEFAULT until they are read. */
     @JvmField
@@ -203,10 +202,7 @@ class RootComponent(
     class PickImportFile(@JvmField val mimeType: String)
 
     companion object {
-        /** The ordinals of the theme mode and the colour style in the general settings. */
-        @JvmField
-        val THEME_MODE = intPreferencesKey("theme_mode")
-
+        /** The ordinal of the colour style in the general settings. */
         @JvmField
         val COLOR_STYLE = intPreferencesKey("color_style")
     }

@@ -42,6 +42,77 @@ data class Transaction2(
     @JvmField val cashbackEnabled: Boolean = false,
     @JvmField val currency: Currency3 = Currency3(),
 ) {
+    /**
+     * The form the compiled callers build it with (Kotlin's defaults constructor): each set bit of
+     * mask, bit i for the i-th field, leaves that field at its default whatever was passed.
+     */
+    constructor(
+        id: String?,
+        parentId: String?,
+        name: String?,
+        note: String?,
+        iconKey: String?,
+        iconName: String?,
+        color: Int,
+        category: AccountCategory?,
+        initBalance: Double,
+        plusAmount: Double,
+        minusAmount: Double,
+        balance: Double,
+        formattedAmount: String?,
+        formattedBalance: String?,
+        percent: Float,
+        isDebt: Boolean,
+        hidden: Boolean,
+        includeInTotal: Boolean,
+        pinned: Boolean,
+        synced: Boolean,
+        archived: Boolean,
+        locked: Boolean,
+        isRequired: Boolean,
+        createdAt: Long,
+        updatedAt: Long,
+        dueAt: Long,
+        instant: Long,
+        needsSync: Boolean,
+        deleted: Boolean,
+        cashbackEnabled: Boolean,
+        currency: Currency3?,
+        mask: Int,
+    ) : this(
+        id!!,
+        if (mask and 2 != 0 || parentId == null) "" else parentId,
+        if (mask and 4 != 0 || name == null) "" else name,
+        if (mask and 8 != 0 || note == null) "" else note,
+        if (mask and 16 != 0 || iconKey == null) "" else iconKey,
+        if (mask and 32 != 0 || iconName == null) "" else iconName,
+        if (mask and 64 != 0) 0 else color,
+        if (mask and 128 != 0 || category == null) AccountCategory.EXPENSES else category,
+        if (mask and 256 != 0) 0.0 else initBalance,
+        if (mask and 512 != 0) 0.0 else plusAmount,
+        if (mask and 1024 != 0) 0.0 else minusAmount,
+        if (mask and 2048 != 0) 0.0 else balance,
+        if (mask and 4096 != 0 || formattedAmount == null) "" else formattedAmount,
+        if (mask and 8192 != 0 || formattedBalance == null) "" else formattedBalance,
+        if (mask and 16384 != 0) 0f else percent,
+        if (mask and 32768 != 0) false else isDebt,
+        if (mask and 65536 != 0) false else hidden,
+        if (mask and 131072 != 0) true else includeInTotal,
+        if (mask and 262144 != 0) false else pinned,
+        if (mask and 524288 != 0) false else synced,
+        if (mask and 1048576 != 0) false else archived,
+        if (mask and 2097152 != 0) false else locked,
+        if (mask and 4194304 != 0) false else isRequired,
+        if (mask and 8388608 != 0) 0L else createdAt,
+        if (mask and 16777216 != 0) 0L else updatedAt,
+        if (mask and 33554432 != 0) 0L else dueAt,
+        if (mask and 67108864 != 0) 0L else instant,
+        if (mask and 134217728 != 0) true else needsSync,
+        if (mask and 268435456 != 0) false else deleted,
+        if (mask and 536870912 != 0) false else cashbackEnabled,
+        if (mask and 1073741824 != 0 || currency == null) Currency3() else currency,
+    )
+
     companion object {
         /** The table's name, as the open delegate creates it. */
         const val TABLE = "4ca55753-6f8b-4806-9561-647be51df4eb"
@@ -168,4 +239,8 @@ data class Transaction2(
             return result
         }
     }
+
+    /** The category under the name the calculator reads it by (what kind of holder this is). */
+    @JvmField
+    val type: AccountCategory = category
 }
