@@ -54,4 +54,21 @@ class Database2(@JvmField val adsCached: AdsCached) {
     fun stamp(operation: OperationEntity): OperationEntity = operation.copy(instant = now(), needsSync = true)
 
     private fun now(): Long = Instant2.now().toEpochMillis()
+
+    /**
+     * Deletes an operation: it and its tax and commission operations stay in the table marked
+     * deleted (stamped, for the sync to pass on), and the balance changes it made are undone, in
+     * one transaction.
+     */
+    suspend fun deleteOperation(operation: OperationEntity) {
+        val dao = adsCached.operationDao()
+        val parts = listOf(operation.taxOperationId, operation.commissionOperationId)
+            .filter { it.isNotEmpty() && it != "0" }
+            .mapNotNull { dao.getById(it) }
+        val now = now()
+        Transactions.execute(adsCached) {
+            dao.update((listOf(operation) + parts).map { it.copy(deleted = true, instant = now, needsSync = true) })
+            applyDeltas(OperationBalances.undo(operation))
+        }
+    }
 }

@@ -481,19 +481,6 @@ class TransactionRepository(
         database.adsCached.categoryDao().observeAll(),
     ) { accounts, categories -> accounts as List<Transaction2> + categories as List<Transaction2> }
 
-    /**
-     * Deletes an operation: it and its tax and commission operations stay in the table marked
-     * deleted (stamped, for the sync to pass on), and the balance changes it made are undone.
-     */
-    suspend fun deleteOperation(operation: OperationEntity) {
-        val dao = database.adsCached.operationDao()
-        val parts = listOf(operation.taxOperationId, operation.commissionOperationId)
-            .filter { it.isNotEmpty() && it != "0" }
-            .mapNotNull { dao.getById(it) }
-        val now = Instant2.now().toEpochMillis()
-        Transactions.execute(database.adsCached) {
-            dao.update((listOf(operation) + parts).map { it.copy(deleted = true, instant = now, needsSync = true) })
-            database.applyDeltas(OperationBalances.undo(operation))
-        }
-    }
+    /** Deletes an operation (Database2.deleteOperation): marked deleted, its balance changes undone. */
+    suspend fun deleteOperation(operation: OperationEntity) = database.deleteOperation(operation)
 }
