@@ -162,7 +162,7 @@ class RootComponent(
             val dao = graph.adsCached().historyDao()
             val entity = operation as? OperationEntity ?: (operation as? String)?.let { dao.getById(it) }
             if (entity != null) {
-                dao.delete(entity)
+                CachedDataSource(graph.adsCached()).deleteOperation(entity)
                 events.emit(OperationChanged(entity, null))
             }
         }
