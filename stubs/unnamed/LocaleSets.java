@@ -184,4 +184,9 @@ public final class LocaleSets {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
         return now;
     }
+
+    /** currentInstant under the name the backup's serializer calls it by. */
+    public static java.time.Instant parse(String message) {
+        return currentInstant(message);
+    }
 }
