@@ -18,4 +18,13 @@ abstract class LogTree {
     fun logError(t: Throwable) {
         log(Log.ERROR, null, Log.getStackTraceString(t), t)
     }
+
+    fun warn(message: String) {
+        log(Log.WARN, null, message, null)
+    }
+
+    // A failure to report: Crashlytics isn't here, so it is logged as an error.
+    fun report(t: Throwable) {
+        logError(t)
+    }
 }

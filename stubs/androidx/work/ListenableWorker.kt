@@ -37,7 +37,7 @@ abstract class ListenableWorker(val applicationContext: Context, private val wor
             override fun toString() = "Success {mOutputData=$outputData}"
         }
 
-        class Failure(val outputData: Data = Data.EMPTY) : Result() {
+        open class Failure(val outputData: Data = Data.EMPTY) : Result() {
             override fun toString() = "Failure {mOutputData=$outputData}"
         }
 
