@@ -10,7 +10,8 @@ import com.ralbedex.expense.tracker.android.adapters.alarms.BootCompletedReceive
 /**
  * The base the DI generates for the app's receivers, one class for the three told apart by id
  * (0 AlarmReceiver, 1 AppUpdatedReceiver, 2 BootCompletedReceiver): the first onReceive fills the
- * receiver's lateinit fields with the app's services before the receiver's own code runs.
+ * receiver's lateinit fields with the app's services (from its service locator) before the
+ * receiver's own code runs.
  */
 abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
     @Volatile
@@ -29,15 +30,18 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
     }
 
     private fun inject(context: Context) {
+        // The services come from the app's locator, so a receiver shares the database, stores and
+        // alarm scheduler with the rest of the app.
+        val locator = FlutterApplicationBase.locator(context)
         when (id) {
             0 -> with(this as AlarmReceiver) {
-                repository = ExpenseRepository.of(context)
-                alarmScheduler = AndroidAlarmSchedulerImpl(context)
+                repository = ExpenseRepository(locator.getAdsCached())
+                alarmScheduler = FlutterApplicationBase.alarmScheduler(locator)
                 notifier = AppNotifier(context)
-                preferences = AppPreferences.of(context)
+                preferences = AppPreferences(locator.getGeneralSettingsStore())
             }
-            1 -> (this as AppUpdatedReceiver).alarmScheduler = AndroidAlarmSchedulerImpl(context)
-            2 -> (this as BootCompletedReceiver).alarmScheduler = AndroidAlarmSchedulerImpl(context)
+            1 -> (this as AppUpdatedReceiver).alarmScheduler = FlutterApplicationBase.alarmScheduler(locator)
+            2 -> (this as BootCompletedReceiver).alarmScheduler = FlutterApplicationBase.alarmScheduler(locator)
             else -> throw IllegalStateException("No receiver with id $id")
         }
     }

@@ -1,33 +1,25 @@
 package com.ralbedex.expense.tracker.android.adapters.workers
 
+import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
-import de.jensklingenberg.ktorfit.Ktorfit
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AppWorkerFactory
 import unnamed.BaseUrlSetting
-import unnamed.CoinbaseApiImpl
-import unnamed.DatabaseBuilder
-import unnamed.DatabaseDriver
-import unnamed.HttpClientSetup
+import unnamed.FlutterApplicationBase
 import unnamed.JsonFileServer
 import unnamed.Rate
-import unnamed.RatesSource
-import unnamed.migrations
 
 /** The rates refresh: rates fetched from the (local) rate server replace the saved ones; a failed fetch keeps them. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,25 +29,24 @@ class RefreshRatesWorkerTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    // The database and the rates client as ProviderFactory2 builds them. The client's own base URL
-    // is never reached: the setting points it at the stand-in.
-    private val db: AdsCached = DatabaseBuilder(AdsCached::class, context.getDatabasePath("ads_cached.db").absolutePath, context)
-        .apply {
-            addMigrations(AdsCached.migrations)
-            driver = DatabaseDriver(10)
-            setQueryContext(Dispatchers.IO)
-        }
-        .build()
-    private val api = CoinbaseApiImpl(
-        Ktorfit.Builder().baseUrl("https://rates.invalid/").httpClient(HttpClient(OkHttp, HttpClientSetup(1))).build()
-    )
-    private val factory = AppWorkerFactory(ratesSource = { RatesSource(api, RatesSource.Local(db)) }, generalSettings = { error("unused") })
+    // The app's worker factory, as the application gives it to WorkManager, with the database
+    // the app's locator opens. The rates client's own base URL is never reached: the setting
+    // points it at the stand-in.
+    private val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
+    private lateinit var db: AdsCached
+
+    @Before
+    fun openDatabase() {
+        // The database is a process-wide singleton; this test opens its own.
+        AdsCached.instance = null
+        db = FlutterApplicationBase.locator(context).getAdsCached()
+    }
 
     @After
     fun tearDown() {
         System.clearProperty(BaseUrlSetting.RATES)
-        api.ktorfit.httpClient.close()
         db.close()
+        AdsCached.instance = null
     }
 
     // As WorkManager runs it: made by the app's factory, then started.
