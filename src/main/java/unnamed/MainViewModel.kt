@@ -19,6 +19,14 @@ class MainViewModel(@JvmField val application: Application) : ViewModel() {
     @JvmField
     val overviewState = OverviewState()
 
+    /**
+     * The app's transaction repository, the one instance the app's service locator keeps; the
+     * activity's overview tasks read from it. Built on first use.
+     */
+    val repository: TransactionRepository by lazy {
+        FlutterApplicationBase.locator(application).provideTransactionRepository()
+    }
+
     @JvmField
     val updateHandler = UpdateHandler()
 

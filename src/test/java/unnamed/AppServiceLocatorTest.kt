@@ -65,6 +65,13 @@ class AppServiceLocatorTest {
     }
 
     @Test
+    fun theAppHoldsOneLocatorWhoseRepositoryTheActivitysViewModelUses() {
+        val locator = FlutterApplicationBase.locator(context)
+        assertSame(locator, FlutterApplicationBase.locator(context))
+        assertSame(locator.provideTransactionRepository(), MainViewModel(RuntimeEnvironment.getApplication()).repository)
+    }
+
+    @Test
     fun anAccountSavedThroughTheRepositoryReadsBack() = runBlocking {
         val repository = AppServiceLocator(context).provideTransactionRepository()
         val wallet = Transaction2(id = "w1", name = "Cash", category = AccountCategory.WALLET, balance = 100.0, createdAt = 1)
