@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive) and of Android system-service getters under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive), Android system-service getters and kotlin's Char.isWhitespace under the name the app's files use.
 package unnamed
 
 import android.app.AlarmManager
@@ -9,6 +9,15 @@ import kotlinx.coroutines.ensureActive
 
 /** Java callers reach these as statics; Kotlin callers may name the arguments. */
 object FlowScope {
+    /** The system's AlarmManager, or null where the context has none. */
+    @JvmStatic
+    fun getAlarmManager(context: Context): AlarmManager? = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
+
+    /** The system's NotificationManager, or null where the context has none. */
+    @JvmStatic
+    fun getNotificationManager(context: Context): NotificationManager? =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
+
     @JvmStatic
     fun <T> createProgress(initialData: T): MutableProgress<T> = MutableProgress(initialData)
 
@@ -32,17 +41,7 @@ object FlowScope {
         context.ensureActive()
     }
 
-    /** The system's AlarmManager, or null where the context has none. */
-    @JvmStatic
-    fun getAlarmManager(context: Context): AlarmManager? =
-        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
-
-    /** The system's NotificationManager, or null where the context has none. */
-    @JvmStatic
-    fun getNotificationManager(context: Context): NotificationManager? =
-        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
-
-    /** kotlin's Char.isWhitespace(), which R8 put here. */
+    /** kotlin's Char.isWhitespace(), which R8 put here (the calculator strips grouping spaces with it). */
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 }

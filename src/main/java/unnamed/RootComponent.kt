@@ -10,12 +10,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -44,14 +46,16 @@ class RootComponent(
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
-    /** The light or dark choice the appearance settings keep. */
+    /** The light or dark choice the appearance settings keep; SYSTEM until they are read. */
     @JvmField
-    val themeModeFlow: Flow<ThemeMode> = AppearanceSettings(graph.preferences().generalSettings).themeMode
+    val themeModeFlow: StateFlow<ThemeMode> = AppearanceSettings(graph.preferences().generalSettings).themeMode
+        .stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
 
+    /** The colour style of the general settings; DEFAULT until they are read. */
     @JvmField
-    val colorStyleFlow: Flow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
-        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.values()[0]
-    }
+    val colorStyleFlow: StateFlow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
+        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.DEFAULT
+    }.stateIn(scope, SharingStarted.Eagerly, ColorStyle.DEFAULT)
 
     @JvmField
     val childNavigation = StackNavigation()
@@ -103,6 +107,12 @@ class RootComponent(
     /** Opens the configuration's screen on top (not again when it is already on top). */
     fun push(configuration: Any) {
         childNavigation.navigate(ConfigSupplier(configuration, 0), NavigationCallback(0))
+    }
+
+    /** Shows the main screen's operations tab (where the filter and the search are), when the main screen is shown. */
+    fun openOperationsTab() {
+        val main = (childStack.value.active.instance as? MainResult)?.component ?: return
+        main.onTabClick(MainTabOperations.INSTANCE)
     }
 
     /**
