@@ -54,4 +54,9 @@ public final class ComposeUiSupport {
         }
         return builder.toString();
     }
+
+    /** kotlinx.serialization's serializer of an enum by its serial name and constants (createSimpleEnumSerializer). */
+    public static kotlinx.serialization.KSerializer createEnumDescriptor(String serialName, Enum[] values) {
+        return new kotlinx.serialization.internal.EnumSerializer(serialName, values);
+    }
 }
