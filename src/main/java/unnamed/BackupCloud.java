@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class BackupCloud extends BaseExchangeEvent {
+public final class BackupCloud extends BaseExchangeEvent implements BackupCloudConfig {
     public static final BackupCloud INSTANCE = new BackupCloud();
     public static final Object serializerLazy = KotlinRuntime.lazy(LazyMode.PUBLICATION, new ConfigClassProvider(1));
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * BackupCloud under the name part of the app's files use. BackupCloud implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * BackupCloud under the name part of the app's files use.
  */
 public interface BackupCloudConfig extends Config {
+    BackupCloud INSTANCE = BackupCloud.INSTANCE;
 }

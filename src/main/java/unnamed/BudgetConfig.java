@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * BudgetObject under the name part of the app's files use. BudgetObject implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * BudgetObject under the name part of the app's files use.
  */
 public interface BudgetConfig extends Config {
+    BudgetObject INSTANCE = BudgetObject.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @f02
-public final class BudgetObject extends BaseExchangeEvent {
+public final class BudgetObject extends BaseExchangeEvent implements BudgetConfig {
     public static final BudgetObject INSTANCE = new BudgetObject();
     public static final Object serializerLazy = qM0.c0(UY0.PUBLICATION, new ConfigClassProvider(3));
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * EditExchangeRates under the name part of the app's files use. EditExchangeRates implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * EditExchangeRates under the name part of the app's files use.
  */
 public interface ConfigEditExchangeRates extends Config {
+    EditExchangeRates INSTANCE = EditExchangeRates.INSTANCE;
 }

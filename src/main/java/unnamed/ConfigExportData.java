@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ExportData under the name part of the app's files use. ExportData implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * ExportData under the name part of the app's files use.
  */
 public interface ConfigExportData extends Config {
+    ExportData INSTANCE = ExportData.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * LoginInfo under the name part of the app's files use. LoginInfo implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * LoginInfo under the name part of the app's files use.
  */
 public interface ConfigLoginInfo extends Config {
+    LoginInfo INSTANCE = LoginInfo.INSTANCE;
 }

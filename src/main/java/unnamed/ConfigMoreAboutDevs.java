@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * MoreAboutDevs under the name part of the app's files use. MoreAboutDevs implements it once it is in the build
- * (its INSTANCE is then named here too).
+ * MoreAboutDevs under the name part of the app's files use.
  */
 public interface ConfigMoreAboutDevs extends Config {
+    MoreAboutDevs INSTANCE = MoreAboutDevs.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @f02
-public final class EditCategories extends RootConfig {
+public final class EditCategories extends RootConfig implements ConfigEditCategories {
     /**
      * A single shared instance. equals accepts any instance of this class, and hashCode is a
      * constant so the two agree.

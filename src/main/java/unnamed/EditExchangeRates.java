@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 @Serializable2
-public final class EditExchangeRates extends BaseExchangeEvent {
+public final class EditExchangeRates extends BaseExchangeEvent implements ConfigEditExchangeRates {
 
     /**
      * Singleton, but equals accepts any EditExchangeRates instance.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 @Serializable2
-public final class ExportData extends RootConfig {
+public final class ExportData extends RootConfig implements ConfigExportData {
     public static final ExportData INSTANCE = new ExportData();
     /**
      * The serializer is built lazily on first use.

@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * Serializable singleton; its serializer is created lazily.
  */
 @Serializable2()
-public final class LoginInfo extends RootConfig {
+public final class LoginInfo extends RootConfig implements ConfigLoginInfo {
     public static final LoginInfo INSTANCE = new LoginInfo();
     public static final Object lazySerializer = Intrinsics.c0(LazyMode.PUBLICATION, new ConfigClassProvider(27));
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @f02
-public final class MoreAboutDevs extends BaseExchangeEvent {
+public final class MoreAboutDevs extends BaseExchangeEvent implements ConfigMoreAboutDevs {
     public static final MoreAboutDevs INSTANCE = new MoreAboutDevs();
 
     /**

@@ -65,8 +65,8 @@ public final class RootCallbacks implements Function0<Object>, Function1<Object,
             case 11: // shared: push new ConfigCategoryB(null, null, null, a)
                 root.push(new ConfigCategoryB(null, null, null, a));
                 break;
-            case 12: // shared: push the EditCategories object
-                root.pushObject("unnamed.EditCategories");
+            case 12: // shared: push EditCategories.INSTANCE
+                root.push(EditCategories.INSTANCE);
                 break;
             case 13: // shared: push ConfigScheduledPayments.INSTANCE
                 root.push(ConfigScheduledPayments.INSTANCE);

@@ -115,23 +115,6 @@ class RootComponent(
         main.onTabClick(MainTabOperations.INSTANCE)
     }
 
-    /**
-     * Opens a first-commit configuration object by its class name. Some of them (ExportData,
-     * BackupCloud ...) are not in the build yet; until they are, nothing opens and this is logged.
-     */
-    fun pushObject(className: String) {
-        val configuration = try {
-            Class.forName(className).getField("INSTANCE").get(null)
-        } catch (e: ReflectiveOperationException) {
-            null
-        }
-        if (configuration == null) {
-            Logs.forest.log(android.util.Log.WARN, null, "$className is not in the build; its screen can't open", null)
-        } else {
-            push(configuration)
-        }
-    }
-
     /** Replaces the whole stack, the last configuration shown (nothing to go back to). */
     fun replaceAll(vararg configurations: Any) {
         childNavigation.navigate({ _ -> configurations.toList() }, { _, _ -> kotlin.Unit })

@@ -59,8 +59,8 @@ public final class RootNavigationCallbacks implements Function0<Object>, Functio
             case 8: // SyncBackupSettingsComponent.onOpenPremium: push ConfigPremium.INSTANCE
                 root.push(ConfigPremium.INSTANCE);
                 break;
-            case 9: // AccountComponent.onOpenLoginInfo: push the LoginInfo object
-                root.pushObject("unnamed.LoginInfo");
+            case 9: // AccountComponent.onOpenLoginInfo: push LoginInfo.INSTANCE
+                root.push(LoginInfo.INSTANCE);
                 break;
             case 10: // PurchaseActionsComponent.onDismiss: dismiss
                 root.dismissRequest();
@@ -68,8 +68,8 @@ public final class RootNavigationCallbacks implements Function0<Object>, Functio
             case 11: // SettingsExchangeRatesComponent.onBack: back
                 root.onBack();
                 break;
-            case 12: // SettingsExchangeRatesComponent.onEditExchangeRates: push the EditExchangeRates object
-                root.pushObject("unnamed.EditExchangeRates");
+            case 12: // SettingsExchangeRatesComponent.onEditExchangeRates: push EditExchangeRates.INSTANCE
+                root.push(EditExchangeRates.INSTANCE);
                 break;
             case 13: // ExportDataComponent.onBack: back
                 root.onBack();

@@ -38,8 +38,8 @@ public final class RootScreenCallbacks implements Function0<Object>, Function1<O
             case 1: // MainComponent.onOperationDelete: delete the operation
                 root.deleteOperation(a);
                 break;
-            case 2: // MainComponent.onOpenCategories: push the EditCategories object
-                root.pushObject("unnamed.EditCategories");
+            case 2: // MainComponent.onOpenCategories: push EditCategories.INSTANCE
+                root.push(EditCategories.INSTANCE);
                 break;
             case 3: // MainComponent.onOpenFilter: the operations tab, where the filter is
                 root.openOperationsTab();
@@ -74,11 +74,11 @@ public final class RootScreenCallbacks implements Function0<Object>, Function1<O
             case 13: // MainComponent.onOpenBackup: push ConfigSettingsDataSync.INSTANCE
                 root.push(ConfigSettingsDataSync.INSTANCE);
                 break;
-            case 14: // MainComponent.onHomeMoreClick: push the EditCategories object
-                root.pushObject("unnamed.EditCategories");
+            case 14: // MainComponent.onHomeMoreClick: push EditCategories.INSTANCE
+                root.push(EditCategories.INSTANCE);
                 break;
-            case 15: // MainComponent.onOpenExport: push the ExportData object
-                root.pushObject("unnamed.ExportData");
+            case 15: // MainComponent.onOpenExport: push ExportData.INSTANCE
+                root.push(ExportData.INSTANCE);
                 break;
             case 16: // MainComponent.onOpenImport: push ConfigImportData.INSTANCE
                 root.push(ConfigImportData.INSTANCE);
@@ -98,8 +98,8 @@ public final class RootScreenCallbacks implements Function0<Object>, Function1<O
             case 21: // MainComponent.onOpenAbout: push ConfigMoreAboutTheApp.INSTANCE
                 root.push(ConfigMoreAboutTheApp.INSTANCE);
                 break;
-            case 22: // MainComponent.onOpenDevs: push the MoreAboutDevs object
-                root.pushObject("unnamed.MoreAboutDevs");
+            case 22: // MainComponent.onOpenDevs: push MoreAboutDevs.INSTANCE
+                root.push(MoreAboutDevs.INSTANCE);
                 break;
             case 23: // MainComponent.onOpenData: push ConfigData.INSTANCE
                 root.push(ConfigData.INSTANCE);

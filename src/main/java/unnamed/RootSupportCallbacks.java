@@ -32,8 +32,8 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
     @Override
     public Object invoke(Object a, Object b) {
         switch (kind) {
-            case 0: // SettingsDataSyncComponent.onOpenBackupCloud: push the BackupCloud object
-                root.pushObject("unnamed.BackupCloud");
+            case 0: // SettingsDataSyncComponent.onOpenBackupCloud: push BackupCloud.INSTANCE
+                root.push(BackupCloud.INSTANCE);
                 break;
             case 1: // SettingsDataSyncComponent.onOpenBackupLocal: push ConfigBackupLocal.INSTANCE
                 root.push(ConfigBackupLocal.INSTANCE);
@@ -41,8 +41,8 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
             case 2: // SettingsDataSyncComponent.onOpenSyncDevices: push SyncDeviceSettings.INSTANCE
                 root.push(SyncDeviceSettings.INSTANCE);
                 break;
-            case 3: // BudgetComponent.onOpenCategories: push the EditCategories object
-                root.pushObject("unnamed.EditCategories");
+            case 3: // BudgetComponent.onOpenCategories: push EditCategories.INSTANCE
+                root.push(EditCategories.INSTANCE);
                 break;
             case 4: // SettingsDataSyncComponent.onOpenSyncBackup: push ConfigSyncBackupSettings.INSTANCE
                 root.push(ConfigSyncBackupSettings.INSTANCE);
@@ -107,8 +107,8 @@ public final class RootSupportCallbacks implements Function0<Object>, Function1<
             case 24: // DataComponent.onBack: back
                 root.onBack();
                 break;
-            case 25: // DataComponent.onOpenExport: push the ExportData object
-                root.pushObject("unnamed.ExportData");
+            case 25: // DataComponent.onOpenExport: push ExportData.INSTANCE
+                root.push(ExportData.INSTANCE);
                 break;
             case 26: // CategoryAComponent.onBack: back
                 root.onBack();
