@@ -22,4 +22,9 @@ public final class ValueBoxer {
     public static List<String> loadAll(IdStore resource) {
         return ResourceReader.stringArray(resource);
     }
+
+    /** Compose's packFloats: the first float's bits in the high 32 bits, the second's in the low 32. */
+    public static long boxFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }
