@@ -13,4 +13,12 @@ public abstract class StateUtils {
 		// A null transform returns value unchanged. state is null-checked either way.
 		return transform == null ? value : transform.apply(state, value);
 	}
+
+	/**
+	 * flow.collectAsState() (R8 put it here): a state holding the flow's latest value, a StateFlow's
+	 * own value at first.
+	 */
+	public static final SnapshotMutableStateImpl collect(Object flow, Object composer, int changed) {
+		return SnapshotStates.collectAsState(flow, composer);
+	}
 }
