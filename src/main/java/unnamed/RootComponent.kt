@@ -25,6 +25,10 @@ import kotlinx.coroutines.launch
  * kind from [factories] and wired to the Root*Callbacks; the splash comes first and names the
  * screen that replaces it. Its slot shows a RootRequest (operation details, purchase actions ...)
  * over the stack. It also gives the theme the app is drawn in, from the general settings.
+ *
+ * LambdaSwitch's root kind (7) builds the root from the app's service locator, with more services
+ * than the root reads so far; neither file is in the build yet, so FlutterActivityContent builds it
+ * with the graph of the app's process-wide services (AppServicesGraph).
  */
 class RootComponent(
     context: ComponentContext,
