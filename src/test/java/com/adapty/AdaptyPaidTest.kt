@@ -1,0 +1,48 @@
+package com.adapty
+
+import android.content.Context
+import com.adapty.models.AdaptyProfile
+import com.adapty.utils.AdaptyResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppFlagsStore
+import unnamed.BoundProviderFactory
+import unnamed.ContextBoundFactory
+import unnamed.DataStoreFactory
+import unnamed.PlatformBillingHelperAdaptyImpl
+import unnamed.ProducerWrapper
+import unnamed.SubscriptionSyncer
+
+/** A profile update that makes the user paid (only code in this package can make one) turns premium on. */
+@RunWith(RobolectricTestRunner::class)
+class AdaptyPaidTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val flags = AppFlagsStore(DataStoreFactory.buildDataStore(ProducerWrapper(ContextBoundFactory(context, 1), 1)))
+    private val helper = PlatformBillingHelperAdaptyImpl(flags, SubscriptionSyncer(flags, BoundProviderFactory(null, 1)))
+
+    @Test
+    fun paidProfileTurnsPremiumOn() = runBlocking {
+        helper.initPremium()
+        assertFalse(helper.isPremium.value)
+        val unpaid = (helper.fetchProfile() as AdaptyResult.Success).value
+        val yearly = AdaptyProfile.AccessLevel("premium", true, "premium_yearly", false, true)
+        val paid = AdaptyProfile(unpaid.profileId, null, mapOf("premium" to yearly),
+            mapOf("premium_yearly" to AdaptyProfile.Subscription(true, "premium_yearly", false, true)), emptyMap())
+        try {
+            // As the service reports a purchase made elsewhere: the app's profile listener hears it.
+            Adapty.updateProfile(paid)
+
+            assertTrue(withTimeout(5_000) { helper.isPremium.first { it } })
+        } finally {
+            Adapty.updateProfile(unpaid)
+            helper.store.connectPro?.cancel()
+        }
+    }
+}
