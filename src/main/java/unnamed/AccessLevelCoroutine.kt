@@ -1,7 +1,6 @@
 package unnamed
 
 import com.adapty.models.AdaptyProfile
-import unnamed.AppLogger as DebugLog
 
 class AccessLevelCoroutine(
     private val profile: AdaptyProfile,

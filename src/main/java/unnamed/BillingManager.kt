@@ -10,7 +10,6 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.acknowledgePurchase
 import kotlinx.coroutines.launch
-import unnamed.AppLogger as DebugLog
 
 // Each byte is XORed with the byte before it; the byte after the data seeds the chain.
 private fun decodeBytes(encoded: ByteArray, length: Int): String {

@@ -4,7 +4,6 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
-import unnamed.AppLogger as DebugLog
 
 internal class ClearPurchasesJob(
     private val billingHolder: BillingManager

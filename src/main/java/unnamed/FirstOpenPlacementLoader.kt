@@ -3,7 +3,6 @@ package unnamed
 import com.adapty.errors.AdaptyErrorCode
 import com.adapty.utils.AdaptyResult
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.AppLogger as DebugLog
 
 suspend fun PlatformBillingHelperAdaptyImpl.load() {
         // Both states go back to Idle first, so observers never see the previous run's loaded or

@@ -70,7 +70,7 @@ class SubscriptionSyncer(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                AppLogger.logException(e)
+                DebugLog.logException(e)
             }
         }
     }

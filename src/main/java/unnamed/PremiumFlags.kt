@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -90,17 +89,11 @@ var BillingManager.needsPurchaseCheck: Boolean
 /** The bytes as UTF-8 text. */
 fun bytesToString(bytes: ByteArray): String = bytes.decodeToString()
 
-/** The app's debug log for the billing code: Android's log under the app's debug tag. */
+/** The app's debug log ([DebugLog]) under the name the Play purchase handler calls it by. */
 object AppLogger {
-    private const val TAG = "Debug_TAG"
+    @JvmStatic
+    fun logDebug(message: String?) = DebugLog.logDebug(message)
 
     @JvmStatic
-    fun logDebug(message: String?) {
-        Log.d(TAG, message.toString())
-    }
-
-    @JvmStatic
-    fun logException(error: Throwable) {
-        Log.e(TAG, error.toString(), error)
-    }
+    fun logException(error: Throwable) = DebugLog.logException(error)
 }

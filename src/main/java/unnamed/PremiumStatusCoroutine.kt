@@ -6,7 +6,6 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
 import kotlin.experimental.xor
 import kotlinx.coroutines.flow.first
-import unnamed.AppLogger as DebugLog
 
 internal suspend fun PremiumStatusCoroutine(manager: BillingManager) {
     if (manager.needsPurchaseCheck) {

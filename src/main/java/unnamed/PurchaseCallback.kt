@@ -22,20 +22,20 @@ class PurchaseCallback(
         when (result) {
             is AdaptyResult.Success -> when (val purchase = result.value) {
                 is AdaptyPurchaseResult.Success -> {
-                    AppLogger.logDebug("purchase $kind completed")
+                    DebugLog.logDebug("purchase $kind completed")
                     repository.purchaseState.value = IdleState
                     val manager = repository as? SubscriptionManager ?: return
                     CoroutineScope(Dispatchers.IO).launch { sendSubscriptionStates(manager) }
                 }
 
                 is AdaptyPurchaseResult.UserCanceled, is AdaptyPurchaseResult.Pending -> {
-                    AppLogger.logDebug("purchase $kind: $purchase")
+                    DebugLog.logDebug("purchase $kind: $purchase")
                     repository.purchaseState.value = IdleState
                 }
             }
 
             is AdaptyResult.Error -> {
-                AppLogger.logException(result.error)
+                DebugLog.logException(result.error)
                 repository.purchaseState.value = ErrorState(result.error)
             }
         }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
-import unnamed.AppLogger as DebugLog
 
 open class SubscriptionManager(
     val remoteService: AppFlagsStore,
