@@ -6,6 +6,7 @@ import com.adapty.utils.AdaptyResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +18,11 @@ import unnamed.BoundProviderFactory
 import unnamed.ContextBoundFactory
 import unnamed.DataStoreFactory
 import unnamed.PlatformBillingHelperAdaptyImpl
+import unnamed.PremiumFlags
 import unnamed.ProducerWrapper
 import unnamed.SubscriptionSyncer
 
-/** A profile update that makes the user paid (only code in this package can make one) turns premium on. */
+/** Profiles only code in this package can hand out: a paid one turns premium on; two subscriptions at once are marked. */
 @RunWith(RobolectricTestRunner::class)
 class AdaptyPaidTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -40,6 +42,25 @@ class AdaptyPaidTest {
             Adapty.updateProfile(paid)
 
             assertTrue(withTimeout(5_000) { helper.isPremium.first { it } })
+        } finally {
+            Adapty.updateProfile(unpaid)
+            helper.store.connectPro?.cancel()
+        }
+    }
+
+    @Test
+    fun lifetimeNextToRenewingSubscriptionIsMarked() = runBlocking {
+        val unpaid = (helper.fetchProfile() as AdaptyResult.Success).value
+        val both = AdaptyProfile(unpaid.profileId, null, emptyMap(), mapOf(
+            "premium_lifetime" to AdaptyProfile.Subscription(true, "premium_lifetime", true, false),
+            "premium_yearly" to AdaptyProfile.Subscription(true, "premium_yearly", false, true),
+        ), emptyMap())
+        try {
+            Adapty.updateProfile(both)
+
+            helper.checkPremium()
+
+            assertEquals(true, flags.data.first()[PremiumFlags.DOUBLE_SUBSCRIPTION])
         } finally {
             Adapty.updateProfile(unpaid)
             helper.store.connectPro?.cancel()
