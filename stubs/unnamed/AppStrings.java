@@ -73,9 +73,11 @@ public final class AppStrings {
     private AppStrings() {
     }
 
-    // Plain texts the backup worker logs and the folder it stores backups under.
-    public static final String backupPathPrefix = "backups/";
-    public static final String backupPathSuffix = "/backup.pb";
-    public static final String noUserMessage = "Backup skipped: no signed-in user";
-    public static final String backupFailedMessage = "Backup failed";
+    // The backup's storage path and the worker's log lines: the app hides these texts (it builds
+    // them from encoded bytes at run time), so they stay blank here. A backup's object is then
+    // named by the user's id alone.
+    public static final String backupPathPrefix = "";
+    public static final String backupPathSuffix = "";
+    public static final String noUserMessage = "";
+    public static final String backupFailedMessage = "";
 }

@@ -5,6 +5,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.ralbedex.expense.tracker.android.adapters.workers.BackupWorker
 import com.ralbedex.expense.tracker.android.adapters.workers.PeriodicNotificationsWorker
 import com.ralbedex.expense.tracker.android.adapters.workers.RefreshRatesWorker
 
@@ -15,6 +16,9 @@ import com.ralbedex.expense.tracker.android.adapters.workers.RefreshRatesWorker
 class AppWorkerFactory(
     // Without it the rates refresh can't be built, and WorkManager fails that work.
     private val ratesSource: (() -> RatesSource)? = null,
+    // Without them the cloud backup can't be built either.
+    private val snapshotSource: (() -> SnapshotSource)? = null,
+    private val backupRepository: (() -> BackupRepository)? = null,
     private val generalSettings: () -> GeneralSettingsStore,
 ) : WorkerFactory() {
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
@@ -29,6 +33,11 @@ class AppWorkerFactory(
             )
             RefreshRatesWorker::class.java.name -> ratesSource?.invoke()?.let { source ->
                 RefreshRatesWorker(appContext, workerParameters, source, RatesCleaner(source.local.database))
+            }
+            BackupWorker::class.java.name -> snapshotSource?.let { source ->
+                backupRepository?.let { repository ->
+                    BackupWorker(appContext, workerParameters, source(), repository())
+                }
             }
             else -> null
         }

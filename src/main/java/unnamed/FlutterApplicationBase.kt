@@ -27,6 +27,14 @@ open class FlutterApplicationBase : Application(), Configuration.Provider {
                     ratesSource = {
                         RatesSource(coinbaseApi(serviceLocator), RatesSource.Local(serviceLocator.getAdsCached()))
                     },
+                    snapshotSource = {
+                        SnapshotSource(
+                            serviceLocator.getAdsCached(),
+                            serviceLocator.getContextSettingsStore(),
+                            serviceLocator.getGeneralSettingsStore(),
+                        )
+                    },
+                    backupRepository = { BackupRepository(serviceLocator.getGeneralSettingsStore().dataStore) },
                     generalSettings = { serviceLocator.getGeneralSettingsStore() },
                 )
             )

@@ -100,7 +100,7 @@ public final class ExpenseSerializer implements Codec {
         String description;
         String note;
         int color;
-        EntryType type;
+        AccountCategory type;
         double amount;
         double budget;
         double balance;
@@ -133,7 +133,7 @@ public final class ExpenseSerializer implements Codec {
             note = structDecoder.decodeStringElement(descriptor2, 5);
             color = structDecoder.decodeIntElement(descriptor2, 6);
             // The previous value is null because nothing has been read for this element yet.
-            type = (EntryType) structDecoder.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), null);
+            type = (AccountCategory) structDecoder.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), null);
             amount = structDecoder.decodeDoubleElement(descriptor2, 8);
             budget = structDecoder.decodeDoubleElement(descriptor2, 9);
             balance = structDecoder.decodeDoubleElement(descriptor2, 10);
@@ -232,7 +232,7 @@ public final class ExpenseSerializer implements Codec {
                     case 7:
                         // The type decoded so far is passed as the previous value; it is null the
                         // first time.
-                        type = (EntryType) structDecoder.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), type);
+                        type = (AccountCategory) structDecoder.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), type);
                         mask |= 128;
                         break;
                     case 8:
@@ -373,15 +373,13 @@ public final class ExpenseSerializer implements Codec {
             compositeEncoder.encodeIntElement(descriptor2, 6, value.color);
         } else {
             int color = value.color;
-            Statistics.Default.getClass();
-            RandomSource random = Statistics.generator;
-            if (color != FlowUtil.toArgbRed(FlowUtil.packArgb(random.nextInt(256), random.nextInt(256), random.nextInt(256), 255))) {
+            if (color != Expense.randomColor()) {
                 compositeEncoder.encodeIntElement(descriptor2, 6, value.color);
             }
         }
         // EXPENSES is the default type, so only other types are written unless defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.type != EntryType.EXPENSES) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.type != AccountCategory.EXPENSES) {
             compositeEncoder.encodeSerializableElement(descriptor2, 7, (KSerializer) Expense.$childSerializers[7].getValue(), value.type);
         }
         // Double.compare separates -0.0 from 0.0, so a negative zero is written; NaN is written

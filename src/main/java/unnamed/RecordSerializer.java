@@ -30,7 +30,7 @@ public final class RecordSerializer implements Codec {
   @Override
   public final KSerializer[] childSerializers() {
     KSerializer nullStringSerializer = NullableStringSerializer.INSTANCE;
-    Lazy[] fieldSerializers = Record.FIELD_SERIALIZERS;
+    Lazy[] fieldSerializers = Backup.FIELD_SERIALIZERS;
     return new KSerializer[] {
       LongSerializer.INSTANCE,
       (KSerializer) fieldSerializers[1].getValue(),
@@ -62,7 +62,7 @@ public final class RecordSerializer implements Codec {
     int bitMaskSet2 = 0;
     SerialDescriptor2 serialDesc = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-    Lazy[] lazyArr = Record.FIELD_SERIALIZERS;
+    Lazy[] lazyArr = Backup.FIELD_SERIALIZERS;
     boolean decodeSequentially = beginStructure.decodeSequentially();
     List list = null;
     List list2 = null;
@@ -71,7 +71,7 @@ public final class RecordSerializer implements Codec {
     List list5 = null;
     List list6 = null;
     OptionalValue optionalValue = null;
-    ObjectValue objectValue = null;
+    ProfileBackup objectValue = null;
     OptionalValue optionalValue2 = null;
     OptionalValue optionalValue3 = null;
     OptionalValue optionalValue4 = null;
@@ -92,7 +92,7 @@ public final class RecordSerializer implements Codec {
       list5 = (List) beginStructure.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), null);
       list6 = (List) beginStructure.decodeSerializableElement(serialDesc, 6, (KSerializer) lazyArr[6].getValue(), null);
       optionalValue = (OptionalValue) beginStructure.decodeSerializableElement(serialDesc, 7, NullableStringSerializer.INSTANCE, null);
-      objectValue = (ObjectValue) beginStructure.decodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, null);
+      objectValue = (ProfileBackup) beginStructure.decodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, null);
       optionalValue2 = (OptionalValue) beginStructure.decodeNullableSerializableElement(serialDesc, 9, NullableStringSerializer.INSTANCE, null);
       optionalValue3 = (OptionalValue) beginStructure.decodeNullableSerializableElement(serialDesc, 10, NullableStringSerializer.INSTANCE, null);
       optionalValue4 = (OptionalValue) beginStructure.decodeNullableSerializableElement(serialDesc, 11, NullableStringSerializer.INSTANCE, null);
@@ -149,7 +149,7 @@ public final class RecordSerializer implements Codec {
             bitMaskSet2 |= 128;
             break;
           case 8:
-            objectValue = (ObjectValue) beginStructure.decodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, objectValue);
+            objectValue = (ProfileBackup) beginStructure.decodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, objectValue);
             bitMaskSet2 |= 256;
             break;
           case 9:
@@ -196,7 +196,7 @@ public final class RecordSerializer implements Codec {
     beginStructure.endStructure(serialDesc);
     // Record receives the mask along with the values, which is the only way to tell a clear bit
     // from a field that was decoded as null or zero.
-    return new Record(bitMaskSet2, j, list, list2, list3, list4, list5, list6, optionalValue, objectValue, optionalValue2, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7, optionalValue8, l);
+    return new Backup(bitMaskSet2, j, list, list2, list3, list4, list5, list6, optionalValue, objectValue, optionalValue2, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7, optionalValue8, l);
   }
 
   @Override
@@ -211,10 +211,10 @@ public final class RecordSerializer implements Codec {
    */
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    Record record = (Record) value;
+    Backup record = (Backup) value;
     SerialDescriptor2 serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    RecordCompanion companion = Record.Companion;
+    RecordCompanion companion = Backup.Companion;
     // When defaults are not forced, the timestamp is written only if it differs from the value
     // parsed here. That comparison value is rebuilt on every call.
     if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
@@ -229,29 +229,29 @@ public final class RecordSerializer implements Codec {
     // Lists 1 to 6 are skipped only when they equal EmptyList.INSTANCE. A list that is empty but
     // of another kind is still written.
     if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(record.list1, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 1, (KSerializer) Record.FIELD_SERIALIZERS[1].getValue(), record.list1);
+      output.encodeSerializableElement(serialDesc, 1, (KSerializer) Backup.FIELD_SERIALIZERS[1].getValue(), record.list1);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(record.list2, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 2, (KSerializer) Record.FIELD_SERIALIZERS[2].getValue(), record.list2);
+      output.encodeSerializableElement(serialDesc, 2, (KSerializer) Backup.FIELD_SERIALIZERS[2].getValue(), record.list2);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(record.list3, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 3, (KSerializer) Record.FIELD_SERIALIZERS[3].getValue(), record.list3);
+      output.encodeSerializableElement(serialDesc, 3, (KSerializer) Backup.FIELD_SERIALIZERS[3].getValue(), record.list3);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(record.list4, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 4, (KSerializer) Record.FIELD_SERIALIZERS[4].getValue(), record.list4);
+      output.encodeSerializableElement(serialDesc, 4, (KSerializer) Backup.FIELD_SERIALIZERS[4].getValue(), record.list4);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(record.list5, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 5, (KSerializer) Record.FIELD_SERIALIZERS[5].getValue(), record.list5);
+      output.encodeSerializableElement(serialDesc, 5, (KSerializer) Backup.FIELD_SERIALIZERS[5].getValue(), record.list5);
     }
     if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(record.list6, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 6, (KSerializer) Record.FIELD_SERIALIZERS[6].getValue(), record.list6);
+      output.encodeSerializableElement(serialDesc, 6, (KSerializer) Backup.FIELD_SERIALIZERS[6].getValue(), record.list6);
     }
     // Elements 7 and 8 count as default when they equal a newly constructed instance, so this
     // check relies on those types' equals.
     if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(record.optional7, new OptionalValue())) {
       output.encodeSerializableElement(serialDesc, 7, NullableStringSerializer.INSTANCE, record.optional7);
     }
-    if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(record.objectValue8, new ObjectValue())) {
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(record.objectValue8, new ProfileBackup())) {
       output.encodeSerializableElement(serialDesc, 8, ObjectValueSerializer.INSTANCE, record.objectValue8);
     }
     // Elements 9 to 16 count as default only when they are null, and they are written through the

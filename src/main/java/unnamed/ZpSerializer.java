@@ -229,7 +229,7 @@ public final class ZpSerializer implements Codec {
             boolean decoding = true;
             while (decoding) {
                 // A result of -1 ends the structure; any other result selects the element to read.
-                int index = structDecoder.decodeCollectionSize(serialDescriptor);
+                int index = structDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
