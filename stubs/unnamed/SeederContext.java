@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SeederContext extends ComponentContext {
+    /** The component's work is done; a component that reports it (the demo seeder) overrides this. */
+    default void notifyFinished() {
+    }
 }

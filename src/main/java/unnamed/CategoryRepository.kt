@@ -1,0 +1,4 @@
+package unnamed
+
+/** The categories' store (income and expense categories with their sub-categories), as the seeder is handed it. */
+class CategoryRepository(@JvmField val dao: CategoryDao)
