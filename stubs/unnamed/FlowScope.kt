@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive) and of Android system-service getters under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive), Android system-service getters and kotlin's Char.isWhitespace under the name the app's files use.
 package unnamed
 
 import android.app.AlarmManager
@@ -41,7 +41,7 @@ object FlowScope {
         context.ensureActive()
     }
 
-    /** kotlin's Char.isWhitespace(), which R8 put here. */
+    /** kotlin's Char.isWhitespace(), which R8 put here (the calculator strips grouping spaces with it). */
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 }
