@@ -147,10 +147,9 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
     )
 
     /** A fee the edited operation had and the form no longer has: kept, marked deleted. */
-    private fun droppedFee(oldId: String?, now: Operation?): Operation? {
+    private suspend fun droppedFee(oldId: String?, now: Operation?): Operation? {
         if (oldId == null || oldId == "0" || now != null) return null
-        val old = edited ?: return null
-        return Operation(id = oldId, parentId = old.id, deleted = true)
+        return viewModel.repository.getOperation(oldId)?.toOperation()?.copy(deleted = true)
     }
 }
 
@@ -182,6 +181,14 @@ object OperationBalances {
 
     private fun negate(deltas: List<ValuePair2>) = deltas.map { ValuePair2(it.first, -(it.second as Double)) }
 }
+
+/** The operation a stored row holds (the reverse of Operation.toPayload). */
+fun OperationEntity.toOperation(): Operation = Operation(
+    id, parentId, fromId, fromSubId, toId, toSubId, note, type, amount, amountTo, itemId, itemAmount, fromKind, toKind,
+    fromCurrency, toCurrency, fromCurrencyAlt, toCurrencyAlt, date, instant, needsSync, deleted, readOnly, processed,
+    taxRate, taxAmount, taxIncluded, commissionRate, commissionAmount, commissionIncluded, chargeMode, fee, total,
+    taxOperationId, commissionOperationId,
+)
 
 fun AccountCategory.isAccount(): Boolean =
     this == AccountCategory.WALLET || this == AccountCategory.SAVINGS || this == AccountCategory.DEBT_MY || this == AccountCategory.DEBT_TO_ME

@@ -469,6 +469,9 @@ class TransactionRepository(
     /** One value holder (an account or a category), or null when there is none with this id. */
     suspend fun getHolder(id: String): Transaction2? = database.adsCached.transactionDao().getById(id)
 
+    /** One stored operation (deleted ones too), or null when there is none with this id. */
+    suspend fun getOperation(id: String): OperationEntity? = database.adsCached.operationDao().getById(id)
+
     /** The operations not deleted, newest first, read again after each write to their table. */
     @Suppress("UNCHECKED_CAST")
     fun observeOperations(): Flow<List<OperationEntity>> =
