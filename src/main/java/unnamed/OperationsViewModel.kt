@@ -84,6 +84,23 @@ class OperationsViewModel(
         search(null)
     }
 
+    /**
+     * An operation's details (what its detail screen shows): the operation with its holders, then
+     * its tax and commission operations, in that order.
+     */
+    suspend fun details(operation: OperationEntity): OperationDetails {
+        val parts = listOf(operation.taxOperationId, operation.commissionOperationId)
+            .filter { it.isNotEmpty() && it != "0" }
+            .mapNotNull { repository.getOperation(it) }
+            .filter { !it.deleted }
+        return OperationDetails(
+            operation,
+            repository.getHolder(operation.fromSubId.ifEmpty { operation.fromId }),
+            repository.getHolder(operation.toSubId.ifEmpty { operation.toId }),
+            parts,
+        )
+    }
+
     /** Deletes an operation of the list (the onOperationDelete callback ends here). */
     fun delete(operation: OperationEntity) {
         scope.launch { repository.deleteOperation(operation) }
@@ -124,4 +141,27 @@ class OperationsState(
         get() = income - expenses
 
     override fun toString(): String = "OperationsState(rows=$rows, income=$income, expenses=$expenses, filtered=$filtered)"
+}
+
+/**
+ * One operation as its detail screen shows it: the operation, the holders it goes between, its
+ * tax and commission operations (tax first), and the total the source paid.
+ */
+class OperationDetails(
+    @JvmField val operation: OperationEntity,
+    @JvmField val from: Transaction2?,
+    @JvmField val to: Transaction2?,
+    @JvmField val parts: List<OperationEntity>,
+) {
+    /** The operation's rows: itself, then each fee. */
+    val items: List<OperationEntity>
+        get() = listOf(operation) + parts
+
+    /** What left the source: the amount with the fees added on top. */
+    val total: Double
+        get() = operation.amount
+
+    /** The fees, added on top or deducted. */
+    val fees: Double
+        get() = parts.sumOf { it.amount }
 }
