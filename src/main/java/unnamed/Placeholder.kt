@@ -9,6 +9,15 @@ class Placeholder(@JvmField val content: PaywallProductCopy?) {
     @JvmField
     val entry: PaywallProductCopy? = content
 
+    /** The budget bars shown next to the holder in the budget's category list; null elsewhere. */
+    @JvmField
+    var cells: AmountCells? = null
+
+    /** A holder with its budget bars, as the budget calculator lists categories. */
+    constructor(content: PaywallProductCopy?, cells: AmountCells?) : this(content) {
+        this.cells = cells
+    }
+
     override fun equals(other: Any?): Boolean = other is Placeholder && other.content == content
 
     override fun hashCode(): Int = content.hashCode()
@@ -20,4 +29,14 @@ class Placeholder(@JvmField val content: PaywallProductCopy?) {
 data class PaywallProductCopy(
     @JvmField val transaction: Transaction2?,
     @JvmField val series: List<Any?> = emptyList(),
-)
+    /** What went through the holder in a report's period, in its currency, and as written. */
+    @JvmField val amount: Double = 0.0,
+    @JvmField val amountLabel: String = "",
+) {
+    /** The holder, under the name the reorderable lists read it by. */
+    @JvmField
+    val data: Transaction2? = transaction
+
+    /** A holder with what went through it, as the budget calculator lists holders. */
+    constructor(transaction: Transaction2?, amount: Double, amountLabel: String) : this(transaction, emptyList(), amount, amountLabel)
+}
