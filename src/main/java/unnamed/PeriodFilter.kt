@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 class PeriodReportLoader(
     private val enabled: Boolean,
-    private val settings: AccountReference,
-    private val source: DataSource,
+    private val settings: DateRange,
+    private val source: Deferred<*>,
     private val kind: Int,
-    private val lookup: DataSource,
-    private val entries: List<Any?>,
+    private val lookup: Deferred<*>,
+    private val entries: List<ExchangeRate>,
     private val options: Currency3,
-    private val fallback: DataSource,
+    private val fallback: Deferred<CategoriesSnapshot>,
     private val locale: LocaleSettings,
-    private val context: AdRepository
+    private val context: PlatformBillingHelper
 ) {
     suspend fun run(): DigestResult? {
         if (!enabled) return null
@@ -32,8 +34,8 @@ class PeriodReportLoader(
         }
         // A disabled period returns null before lookup or settings are read.
         if (!ok) return null
-        val list = lookup.load() as List<Any?>
-        val mostPlayed = context.settings.isEnabled()
+        val list = lookup.load() as List<EntryDetails>
+        val mostPlayed = context.isPremium.value
         return BudgetCalculator.calculateReport(
             kind,
             period,

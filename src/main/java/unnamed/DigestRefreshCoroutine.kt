@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 class DigestRefreshCoroutine(
     private val settings: Map<String, Any?>,
     private val limit: Int,
-    private val fetchFirst: DataSource,
-    private val fetchSecond: DataSource,
-    private val filters: List<Any?>,
+    private val fetchFirst: Deferred<List<EntryDetails>>,
+    private val fetchSecond: Deferred<List<BudgetRecurring>>,
+    private val filters: List<ExchangeRate>,
     private val formatter: Currency3,
-    private val sink: DataSource,
+    private val sink: Deferred<CategoriesSnapshot>,
     private val handler: Dispatcher,
-    private val clock: AdRepository
+    private val clock: PlatformBillingHelper
 ) {
     suspend fun run(): DigestResult? {
         ContentType2.DAILY
@@ -25,7 +27,7 @@ class DigestRefreshCoroutine(
             formatter,
             sink,
             handler,
-            clock.logger.isEnabled()
+            clock.isPremium.value
         )
     }
 }
