@@ -18,6 +18,11 @@ public final class ValueBoxer {
         return new ItemLookupList(list);
     }
 
+    /** toImmutableList(): an immutable copy of list, under the name the reorderable lists call. */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
     /** getStringArray(resource), under the other name the app's files use. */
     public static List<String> loadAll(IdStore resource) {
         return ResourceReader.stringArray(resource);
