@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Two accounts created show in the accounts' list, and dragging one onto the other reorders them, for good once saved. */
+@RunWith(RobolectricTestRunner::class)
+class AccountListsTest {
+    private val app = OperationsTestBed(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() = app.close()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun names(state: MutableState2) = (state.value as List<Placeholder>).map { it.entry!!.data!!.name }
+
+    @Test
+    fun twoAccountsShowAndMovingOneReordersThem() = runBlocking {
+        val card = Transaction2(id = "card", name = "Card", category = AccountCategory.WALLET, currency = app.usd, createdAt = 10)
+        val piggy = Transaction2(id = "piggy", name = "Piggy bank", category = AccountCategory.SAVINGS, currency = app.usd, createdAt = 11)
+        app.repository.saveTransaction(card)
+        app.repository.saveTransaction(piggy)
+        val lists = AccountLists(app.repository)
+
+        lists.show(lists.accounts.first())
+        assertEquals(listOf("Cash", "Card"), names(lists.wallets))
+        assertEquals(listOf("Piggy bank"), names(lists.savings))
+
+        // The list library drags Card onto Cash.
+        val drag = Continuation<Unit>(EmptyCoroutineContext) {}
+        lists.onMove.invoke(ContextTaskScope(EmptyCoroutineContext), AccountLists.position(card, 1), AccountLists.position(app.wallet, 0), drag)
+        assertEquals(listOf("Card", "Cash"), names(lists.wallets))
+
+        lists.saveOrder()
+        lists.show(lists.accounts.first())
+        assertEquals(listOf("Card", "Cash"), names(lists.wallets))
+        assertEquals(listOf("Piggy bank"), names(lists.savings))
+    }
+}
