@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskContext extends CoroutineContext {
+public interface TaskContext extends CoroutineContext, dW {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), and a back handler around content (f).
+// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), a back handler around content (f), and Compose UI's Paint() factory (p).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +39,10 @@ public final class p12 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         LayoutNode.end(c);
         c.endRestartGroup();
+    }
+
+    /** Paint(). */
+    public static AndroidPaint p() {
+        return new AndroidPaint();
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's RoundRect: a rect and one CornerRadius per corner (packed as Compose packs it: x's float bits
+// in the high half, y's in the low half).
+package unnamed;
+
+public final class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+                     long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+
+    static float radiusX(long radius) {
+        return Float.intBitsToFloat((int) (radius >>> 32));
+    }
+
+    static float radiusY(long radius) {
+        return Float.intBitsToFloat((int) radius);
+    }
+}
