@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers under their R8 name: the remembered ConstraintLayoutScope and its constraint set,
-// the outlined group sequences around them, and the key-hash update.
+// the outlined group sequences around them, the key-hash update, and a scale mode's branch (B).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -66,5 +66,10 @@ public final class ne {
     /** The screen's tracking, then start group key and read its remembered value. */
     public static Object l(Object tracker, String name, Object composer, int changed, int key) {
         return InlineHelpers.trackScreenAndRemember((ScreenTracker) tracker, name, composer, changed, key);
+    }
+
+    /** The branch a two-way scale mode takes: 0 keeps the larger ratio (fill), 1 the smaller (fit); others are no branch. */
+    public static int B(int mode) {
+        return mode;
     }
 }
