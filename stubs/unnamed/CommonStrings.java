@@ -7,6 +7,9 @@ package unnamed;
  * holds text written from the key.
  */
 public final class CommonStrings {
+    public static final StringResource addCommentTitle = StringResource.inDefaultTable("add_a_comment", 2368L, 41L);
+    public static final StringResource cancelLabel = StringResource.inDefaultTable("cancel", 66217L, 22L);
+    public static final StringResource doneLabel = StringResource.inDefaultTable("done", 19892L, 20L);
     public static final StringResource accountToggleTitle = StringResource.inDefaultTable("account_toggle_title", 55727L, 56L);
     public static final StringResource allRangeLabel = StringResource.inDefaultTable("all_range", 55784L, 29L);
     public static final StringResource categoryToggleTitle = StringResource.inDefaultTable("category_toggle_title", 55814L, 57L);
