@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ScheduledRefresh(
-    private val store: ViewModelOwner,
+    private val store: CategoryLists,
     private val config: Amount?,
     private val visible: Boolean,
 ) {
@@ -9,7 +9,7 @@ internal class ScheduledRefresh(
      * Saves the config, if there is one, then waits one second before marking loading as loaded.
      */
     internal suspend fun run() {
-        val scheduler = store.listener
+        val scheduler = store
         val cfg = config
         if (cfg != null) {
             // Both dates are read from the clock at this moment.
@@ -41,7 +41,7 @@ internal class ScheduledRefresh(
         loading.updateState(
             null,
             LoadedState(
-                data = Unit,
+                result = Unit,
             ),
         )
     }
