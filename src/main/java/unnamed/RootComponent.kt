@@ -25,6 +25,10 @@ import kotlinx.coroutines.launch
  * kind from [factories] and wired to the Root*Callbacks; the splash comes first and names the
  * screen that replaces it. Its slot shows a RootRequest (operation details, purchase actions ...)
  * over the stack. It also gives the theme the app is drawn in, from the general settings.
+ *
+ * LambdaSwitch's root kind (7) builds the root from the app's service locator, with more services
+ * than the root reads so far; neither file is in the build yet, so FlutterActivityContent builds it
+ * with the graph of the app's process-wide services (AppServicesGraph).
  */
 class RootComponent(
     context: ComponentContext,
@@ -115,23 +119,6 @@ class RootComponent(
         main.onTabClick(MainTabOperations.INSTANCE)
     }
 
-    /**
-     * Opens a first-commit configuration object by its class name. Some of them (ExportData,
-     * BackupCloud ...) are not in the build yet; until they are, nothing opens and this is logged.
-     */
-    fun pushObject(className: String) {
-        val configuration = try {
-            Class.forName(className).getField("INSTANCE").get(null)
-        } catch (e: ReflectiveOperationException) {
-            null
-        }
-        if (configuration == null) {
-            Logs.forest.log(android.util.Log.WARN, null, "$className is not in the build; its screen can't open", null)
-        } else {
-            push(configuration)
-        }
-    }
-
     /** Replaces the whole stack, the last configuration shown (nothing to go back to). */
     fun replaceAll(vararg configurations: Any) {
         childNavigation.navigate({ _ -> configurations.toList() }, { _, _ -> kotlin.Unit })
@@ -162,7 +149,7 @@ class RootComponent(
             val dao = graph.adsCached().historyDao()
             val entity = operation as? OperationEntity ?: (operation as? String)?.let { dao.getById(it) }
             if (entity != null) {
-                dao.delete(entity)
+                CachedDataSource(graph.adsCached()).deleteOperation(entity)
                 events.emit(OperationChanged(entity, null))
             }
         }
