@@ -51,3 +51,6 @@ val Transaction2.idParent: String
 
 val Transaction2.accountType: Currency3
     get() = currency
+
+/** The Russian debts for a currency named CurrencyItem (Currency3 is the one class under that name). */
+suspend fun DemoDataSeeder.seedRussianDebts(currency: CurrencyItem): List<Transaction2> = seedRussianDebts(currency as Currency3)

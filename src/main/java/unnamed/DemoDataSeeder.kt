@@ -11,7 +11,7 @@ public class DemoDataSeeder(
     context: SeederContext,
     val transactionStore: TransactionRepository,
     val scope: ReminderScheduler,
-    val transactionFactory: DataStore,
+    val transactionFactory: TransactionFactory,
     val accountRepository: Random2,
     val categoryRepository: CategoryRepository,
     val job: ResourceProvider,
