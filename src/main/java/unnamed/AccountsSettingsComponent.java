@@ -16,6 +16,8 @@ public final class AccountsSettingsComponent extends SeederBase {
     public final Function1 onOpenExchangeRates;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
+    /** The accounts lists and their overall balance. */
+    public final AccountsTabModel model;
 
     public AccountsSettingsComponent(ComponentContext context, Function1 onAccountClick, Function1 onOpenAccountSettings, Function1 onAccountCreate, Function1 onOpenPremium, Function1 onOpenExchangeRates, AppGraph graph) {
         super(context);
@@ -25,5 +27,6 @@ public final class AccountsSettingsComponent extends SeederBase {
         this.onOpenPremium = onOpenPremium;
         this.onOpenExchangeRates = onOpenExchangeRates;
         this.graph = graph;
+        this.model = new AccountsTabModel(this, graph.transactionRepository(), graph.preferences().contextSettings);
     }
 }

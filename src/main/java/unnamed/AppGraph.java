@@ -23,6 +23,16 @@ public interface AppGraph {
 
     Billing billing();
 
+    /** The app's transaction repository (the one the service locator keeps): the tabs' lists and the calculator read and save through it. */
+    default TransactionRepository transactionRepository() {
+        throw new UnsupportedOperationException("No transaction repository in this graph");
+    }
+
+    /** The billing helper the premium gates read (isPremium). */
+    default PlatformBillingHelper billingHelper() {
+        throw new UnsupportedOperationException("No billing helper in this graph");
+    }
+
     /** The tab the main screen opens on. */
     static FactoryNode factoryNode() {
         return new FactoryNode(MainTabHome.INSTANCE);

@@ -18,7 +18,8 @@ class AppServicesGraph(private val context: Context) : AppGraph {
     }
     private val appScope by lazy { AppScope(CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
 
-    override fun repository(): Repository = Repository(6)
+    /** The repository the components read through: the app's transaction repository. */
+    override fun repository(): Repository = Repository(transactionRepository(), 6)
 
     override fun preferences(): Preferences = preferences
 
@@ -35,6 +36,11 @@ class AppServicesGraph(private val context: Context) : AppGraph {
 
     /** Billing as the app builds it: the purchase flags in the app-flags store, nothing paid until a purchase completes. */
     override fun billing(): Billing = Billing(PlatformBillingHelperAdaptyImpl(preferences.appFlags, SubscriptionSyncer(preferences.appFlags, BoundProviderFactory(null, 1))))
+
+    override fun transactionRepository(): TransactionRepository = FlutterApplicationBase.locator(context).provideTransactionRepository()
+
+    /** The locator's billing helper: one for the app, so every gate reads the same purchase state. */
+    override fun billingHelper(): PlatformBillingHelper = FlutterApplicationBase.locator(context).getBillingHelper()
 
     companion object {
         @JvmStatic

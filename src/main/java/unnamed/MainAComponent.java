@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The holder editor (a wallet or category being created or edited, as its configuration says):
- * the repository it saves to, the formatter, its use cases, billing for the premium gate, and the
- * callbacks to the pickers it opens.
+ * The calculator (an operation being created or edited, as its configuration says): the
+ * repository it saves to, the formatter, its use cases, billing for the premium gate, the
+ * callbacks to the pickers and settings it opens, and its view model. The configuration's
+ * category is what the calculator opened from: an operation to edit, or a holder to preselect (an
+ * account or income category as the source, an expense category as the target).
  */
 public final class MainAComponent extends SeederBase {
     public final ConfigMainA config;
@@ -25,6 +27,8 @@ public final class MainAComponent extends SeederBase {
     public final Function0 onOpenScheduledPayments;
     public final Function0 onOpenCreateOperationSettings;
     public final Function0 onOpenKeyboardSettings;
+    /** The form: the holders, the amounts, the note and the date, and its save. */
+    public final CalculatorViewModel calculator;
 
     public MainAComponent(ComponentContext context, ConfigMainA config, Repository repository, Formatter formatter,
                           MainUseCases useCases, ConfigUseCase configUseCase, FactorySlot analytics, BillingUseCase billing,
@@ -48,5 +52,28 @@ public final class MainAComponent extends SeederBase {
         this.onOpenScheduledPayments = onOpenScheduledPayments;
         this.onOpenCreateOperationSettings = onOpenCreateOperationSettings;
         this.onOpenKeyboardSettings = onOpenKeyboardSettings;
+        this.calculator = createCalculator();
+    }
+
+    private CalculatorViewModel createCalculator() {
+        Object opened = config.category;
+        Operation edited = opened instanceof OperationEntity ? CalculatorSaveJobKt.toOperation((OperationEntity) opened)
+                : opened instanceof Operation ? (Operation) opened : null;
+        String fromId = null;
+        String toId = null;
+        if (opened instanceof Transaction2) {
+            Transaction2 holder = (Transaction2) opened;
+            if (holder.category == AccountCategory.EXPENSES || holder.category == AccountCategory.SUB_EXPENSES) {
+                toId = holder.id;
+            } else {
+                fromId = holder.id;
+            }
+        }
+        CalculatorConfig calculatorConfig = new CalculatorConfig(false, false, null, null, edited, fromId, toId);
+        Preferences preferences = useCases.preferences;
+        return new CalculatorViewModel(this, calculatorConfig, (TransactionRepository) repository.source,
+                new PreferenceStore(preferences.generalSettings.dataStore), null, null, null,
+                () -> kotlin.Unit.INSTANCE, () -> "0", () -> "", () -> MainTabStrings.text(MainTabStrings.addAnOperation).trim(),
+                () -> MainTabStrings.text(MainTabStrings.errorMessage).trim(), () -> "", null);
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen as MainComponent gives it: the shown tab (its title, then its screen) above a
- * bar of the five tabs; choosing one shows it. A tab whose screen is not in the build yet shows
- * its title alone.
+ * bar of the five tabs; choosing one shows it.
  */
 public final class MainTabsContent {
     /** The tabs in the bar's order. */
@@ -27,7 +26,10 @@ public final class MainTabsContent {
         MainTabConfig active = (MainTabConfig) tabs.active.configuration;
         LayoutNode.begin(c, LayoutNode.COLUMN, androidx.compose.foundation.layout.c.c);
         TextKt.Text(active.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
-        // The tab's own screen goes here; none of the five tabs' screens is in the build yet.
+        // Keyed by the tab, so each tab's remembered state stays with it.
+        c.startMovableGroup(-1302911053, active);
+        screen(tabs.active.instance, main, c);
+        c.endGroup();
         LayoutNode.begin(c, LayoutNode.ROW, androidx.compose.ui.Modifier.Companion);
         for (MainTabConfig tab : TABS) {
             c.startMovableGroup(-1302911054, tab);
@@ -45,5 +47,19 @@ public final class MainTabsContent {
         LayoutNode.end(c);
         LayoutNode.end(c);
         c.endReplaceGroup();
+    }
+
+    private static void screen(Object tab, MainComponent main, Composer c) {
+        if (tab instanceof HomeTabResult) {
+            CategoriesTabContent.render(((HomeTabResult) tab).component, c);
+        } else if (tab instanceof OperationsTabResult) {
+            OperationsTabContent.render(((OperationsTabResult) tab).component, c);
+        } else if (tab instanceof AccountsTabResult) {
+            AccountsTabContent.render(((AccountsTabResult) tab).component, c);
+        } else if (tab instanceof StatisticsTabResult) {
+            StatisticsTabContent.render(((StatisticsTabResult) tab).component, c);
+        } else if (tab instanceof MenuTabResult) {
+            MenuTabContent.render(((MenuTabResult) tab).component, main, c);
+        }
     }
 }

@@ -19,6 +19,8 @@ public final class OperationsTabComponent extends SeederBase {
     public final Function1 onOpenPremium;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
+    /** The operations list with its totals, filters and search. */
+    public final OperationsViewModel viewModel;
 
     public OperationsTabComponent(ComponentContext context, Function1 onOperationClick, Function1 onOperationEdit, Function1 onOperationDelete, Function1 onOpenCategories, Function2 onOperationResult, Function1 onOpenFilter, Function1 onOpenSearch, Function1 onOpenPremium, AppGraph graph) {
         super(context);
@@ -31,5 +33,6 @@ public final class OperationsTabComponent extends SeederBase {
         this.onOpenSearch = onOpenSearch;
         this.onOpenPremium = onOpenPremium;
         this.graph = graph;
+        this.viewModel = new OperationsViewModel(this, graph.transactionRepository());
     }
 }

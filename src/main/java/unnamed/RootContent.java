@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root's content inside the app's theme (kind 1): the screen of the root stack's active child.
- * Each child is drawn by its screen; a child whose screen is not in the build yet (nor the
- * requests of the root's slot) shows nothing, and back still leaves it.
+ * The root's content inside the app's theme (kind 1): the screen of the root stack's active child,
+ * then the request of the root's slot over it (an operation's details). Each child is drawn by its
+ * screen; a child whose screen is not in the build yet shows nothing, and back still leaves it.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     public final RootComponent root;
@@ -32,6 +32,14 @@ public final class RootContent implements Function2<Object, Object, Object> {
         c.startMovableGroup(-1730395224, stack.active.key);
         screen(stack.active.instance, c);
         c.endGroup();
+        CreatedState request = (CreatedState) ValueStates.subscribeAsState(root.childSlot, c).getValue();
+        if (request != null) {
+            c.startMovableGroup(-1730395225, request.key);
+            if (request.instance instanceof OperationDetailsComponent) {
+                RootScreensContent.operationDetails(root, (OperationDetailsComponent) request.instance, c);
+            }
+            c.endGroup();
+        }
         return Unit.INSTANCE;
     }
 
@@ -40,6 +48,8 @@ public final class RootContent implements Function2<Object, Object, Object> {
             SplashScreenKt.SplashScreen(((SplashComponentResult) child).component, (fO) c, 0);
         } else if (child instanceof MainResult) {
             MainTabsContent.render(((MainResult) child).component, c);
+        } else {
+            RootScreensContent.screen(child, c);
         }
     }
 }

@@ -17,6 +17,8 @@ public final class StatisticsTabComponent extends SeederBase {
     public final Function1 onOpenExchangeRates;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
+    /** The report of the period shown. */
+    public final StatisticsTabModel model;
 
     public StatisticsTabComponent(ComponentContext context, Function1 onOpenFilter, Function1 onOpenSearch, Function1 onOpenAccountSettings, Function2 onOperationResult, Function1 onOpenPremium, Function1 onOpenExchangeRates, AppGraph graph) {
         super(context);
@@ -27,5 +29,6 @@ public final class StatisticsTabComponent extends SeederBase {
         this.onOpenPremium = onOpenPremium;
         this.onOpenExchangeRates = onOpenExchangeRates;
         this.graph = graph;
+        this.model = new StatisticsTabModel(this, graph.transactionRepository(), graph.adsCached(), graph.billingHelper(), graph.preferences().contextSettings);
     }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+
+/**
+ * The accounts tab's data while the tab lives: the four lists (wallets, savings, my debts, debts
+ * owed to me) as AccountLists fills them from the database, the overall balance of the accounts
+ * counted in it (per currency, debts I owe taken off), and adding an account.
+ */
+class AccountsTabModel(
+    context: ComponentContext,
+    @JvmField val repository: TransactionRepository,
+    @JvmField val contextSettings: ContextSettingsStore?,
+) : BaseViewModel(context) {
+    @JvmField
+    val lists = AccountLists(repository)
+
+    /** The overall balance by currency code, in the order the currencies first appear. */
+    @JvmField
+    val totals: StateFlow<Map<String, Double>> = lists.accounts.map { accounts ->
+        val totals = LinkedHashMap<String, Double>()
+        for (account in accounts) {
+            if (!account.includeInTotal || account.archived) continue
+            val signed = if (account.category == AccountCategory.DEBT_MY) -account.balance else account.balance
+            totals.merge(account.currency.code, signed, Double::plus)
+        }
+        totals as Map<String, Double>
+    }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    init {
+        scope.launch { lists.collect() }
+    }
+
+    /** Adds an account of kind with its opening balance, in the main currency, after the stored ones. */
+    fun addAccount(name: String, kind: AccountCategory, balance: Double) {
+        if (name.isBlank()) return
+        scope.launch {
+            val now = System.currentTimeMillis()
+            val currency = mainCurrency(contextSettings)
+            repository.saveTransaction(
+                Transaction2(
+                    id = UUID.randomUUID().toString(), name = name.trim(), category = kind, initBalance = balance,
+                    balance = balance, currency = currency, createdAt = now, updatedAt = now,
+                )
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The main currency the settings keep; until one is chosen, the currency of the device's
+         * locale (what the currency screen offers first).
+         */
+        @JvmStatic
+        suspend fun mainCurrency(contextSettings: ContextSettingsStore?): Currency3 =
+            contextSettings?.let { mainCurrencyFlow(it).first() } ?: localeCurrency()
+
+        /** The stored main currency (as the currency screen saves it), null until one is chosen. */
+        @JvmStatic
+        fun mainCurrencyFlow(contextSettings: ContextSettingsStore): Flow<Currency3?> = contextSettings.data.map { prefs ->
+            prefs[DataStoreKeys.uuidG]?.let { json.decodeFromString(Currency3.serializer().nullable, it) }
+        }
+
+        private val json = Json { ignoreUnknownKeys = true }
+
+        @JvmStatic
+        fun localeCurrency(): Currency3 {
+            val currency = runCatching { java.util.Currency.getInstance(Locale.getDefault()) }.getOrNull()
+                ?: java.util.Currency.getInstance("USD")
+            return Currency3("fiat", currency.defaultFractionDigits.coerceAtLeast(0), currency.displayName, currency.currencyCode, false)
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The calculator screen (a new operation, or one being edited): where the money comes from (an
+ * account or an income category) and where it goes (an account or an expense category), the
+ * amount (and, between two currencies, what the target gets), the note, and the save key. A
+ * refused form shows the error on the amount.
+ */
+public final class CalculatorContent {
+    private CalculatorContent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void render(MainAComponent screen, Composer c) {
+        c.startReplaceGroup(-1395342104);
+        Analytics.shared.trackScreen("CalculatorScreen", c, 6);
+        CalculatorViewModel vm = screen.calculator;
+        vm.initOnce();
+        TransactionRepository repository = (TransactionRepository) screen.repository.source;
+        Object holdersValue = TabWidgets.remember(c, () -> repository.observeHolders());
+        List<Transaction2> holders = (List<Transaction2>) SnapshotStates.collectAsState(holdersValue, Collections.emptyList(), c).getValue();
+        Placeholder from = (Placeholder) vm.primaryPlaceholder.getValue();
+        Placeholder to = (Placeholder) vm.secondaryPlaceholder.getValue();
+        AmountField primary = vm.primarySlot.field();
+        AmountField secondary = vm.secondarySlot.field();
+        Currency fromCurrency = vm.resolvePrimaryCurrency();
+        Currency toCurrency = vm.resolveSecondaryCurrency();
+        boolean twoCurrencies = fromCurrency != null && toCurrency != null && !fromCurrency.code.equals(toCurrency.code);
+
+        TabWidgets.column(c);
+        TabWidgets.text(c, vm.titleProvider.invoke().toString());
+
+        TabWidgets.text(c, zE1.L(MainTabStrings.from, c).trim() + ": " + holderName(from));
+        TabWidgets.row(c);
+        for (Transaction2 holder : holders) {
+            if (isSource(holder)) {
+                c.startMovableGroup(-1395342105, holder.id);
+                TabWidgets.button(c, holder.name, () -> {
+                    vm.setPrimaryPlaceholder(new Placeholder(new PaywallProductCopy(holder, Collections.emptyList(), 0.0, "")));
+                    return Unit.INSTANCE;
+                });
+                c.endGroup();
+            }
+        }
+        TabWidgets.end(c);
+
+        TabWidgets.text(c, zE1.L(MainTabStrings.to, c).trim() + ": " + holderName(to));
+        TabWidgets.row(c);
+        for (Transaction2 holder : holders) {
+            if (isTarget(holder)) {
+                c.startMovableGroup(-1395342106, holder.id);
+                TabWidgets.button(c, holder.name, () -> {
+                    vm.setSecondaryPlaceholder(new Placeholder(new PaywallProductCopy(holder, Collections.emptyList(), 0.0, "")));
+                    return Unit.INSTANCE;
+                });
+                c.endGroup();
+            }
+        }
+        TabWidgets.end(c);
+
+        if (twoCurrencies) {
+            // The source's amount is typed in the slot showing the source's currency (the
+            // secondary one), the target's in the primary one.
+            amountField(c, vm, vm.secondarySlot, false, fromCurrency.code);
+            amountField(c, vm, vm.primarySlot, true, toCurrency.code);
+        } else {
+            amountField(c, vm, vm.primarySlot, true, fromCurrency == null ? "" : fromCurrency.code);
+        }
+        String error = primary.error != null ? primary.error : secondary.error;
+        if (error != null && !error.isEmpty()) {
+            TabWidgets.text(c, error);
+        }
+        TabWidgets.field(c, (String) vm.amountInput.getValue(), zE1.L(MainTabStrings.addAComment, c).trim(), text -> {
+            vm.amountInput.setValue(text);
+            return Unit.INSTANCE;
+        });
+        TabWidgets.button(c, MainTabStrings.save, () -> {
+            CalculatorSave.save(screen);
+            return Unit.INSTANCE;
+        });
+        TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    private static void amountField(Composer c, CalculatorViewModel vm, InputSlot slot, boolean primary, String currency) {
+        c.startReplaceGroup(primary ? -1395342107 : -1395342108);
+        TabWidgets.row(c);
+        TabWidgets.field(c, slot.field().text, vm.hintProvider.invoke().toString(), text -> {
+            vm.primaryActive.setValue(primary);
+            vm.selectInput(null);
+            slot.setText(text);
+            return Unit.INSTANCE;
+        });
+        TabWidgets.text(c, currency);
+        TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    private static String holderName(Placeholder placeholder) {
+        Transaction2 holder = placeholder == null || placeholder.content == null ? null : placeholder.content.transaction;
+        return holder == null ? "" : holder.name;
+    }
+
+    /** Money comes from an account or an income category. */
+    static boolean isSource(Transaction2 holder) {
+        return !holder.archived && holder.parentId.isEmpty()
+                && (AccountDao.ACCOUNTS.contains(holder.category) || holder.category == AccountCategory.INCOME);
+    }
+
+    /** Money goes to an account or an expense category (or one of its sub-categories). */
+    static boolean isTarget(Transaction2 holder) {
+        return !holder.archived && (AccountDao.ACCOUNTS.contains(holder.category)
+                || holder.category == AccountCategory.EXPENSES || holder.category == AccountCategory.SUB_EXPENSES);
+    }
+}

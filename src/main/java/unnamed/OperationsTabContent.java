@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * The operations tab: the income, the expenses and their difference over what is listed, the
+ * search in the notes, the way to the calculator (a new operation), and the operations, newest
+ * first; tapping one shows its details.
+ */
+public final class OperationsTabContent {
+    private OperationsTabContent() {
+    }
+
+    public static void render(OperationsTabComponent tab, Composer c) {
+        c.startReplaceGroup(-1995942279);
+        Analytics.shared.trackScreen("OperationsScreen", c, 6);
+        OperationsState state = (OperationsState) FlowCollectors.collectAsState(tab.viewModel.state, c, 0).getValue();
+        SnapshotMutableStateImpl query = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(""));
+
+        TabWidgets.column(c);
+        TabWidgets.row(c);
+        TabWidgets.text(c, MainTabStrings.incomes);
+        TabWidgets.text(c, TabWidgets.amount(state.income, null));
+        TabWidgets.text(c, MainTabStrings.expenses);
+        TabWidgets.text(c, TabWidgets.amount(state.expenses, null));
+        TabWidgets.end(c);
+        TabWidgets.row(c);
+        TabWidgets.text(c, MainTabStrings.difference);
+        TabWidgets.text(c, TabWidgets.amount(state.getBalance(), null));
+        TabWidgets.end(c);
+
+        TabWidgets.field(c, (String) query.getValue(), zE1.L(MainTabStrings.search, c).trim(), text -> {
+            query.setValue(text);
+            tab.viewModel.search(text);
+            return Unit.INSTANCE;
+        });
+        // A new operation: the calculator with nothing picked yet.
+        TabWidgets.button(c, MainTabStrings.addAnOperation, () -> tab.onOperationEdit.invoke(null));
+
+        List<OperationRow> rows = state.rows;
+        for (OperationRow row : rows) {
+            c.startMovableGroup(-1995942280, row.operation.id);
+            OperationEntity operation = row.operation;
+            String label = name(row.from) + " → " + name(row.to);
+            String amount = amountOf(operation);
+            String note = operation.note;
+            String date = date(operation.date);
+            TabWidgets.button(c, date + "  " + label + "  " + amount + (note.isEmpty() ? "" : "  " + note),
+                    () -> tab.onOperationClick.invoke(operation));
+            c.endGroup();
+        }
+        TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    static String name(Transaction2 holder) {
+        return holder == null ? "?" : holder.name;
+    }
+
+    /** What the operation moved, in the currency it counts in: what left the source, and what the target got when that differs. */
+    static String amountOf(OperationEntity operation) {
+        String paid = TabWidgets.amount(operation.amount, operation.fromCurrency);
+        if (!operation.fromCurrency.equals(operation.toCurrency) || operation.amount != operation.amountTo) {
+            return paid + " → " + TabWidgets.amount(operation.amountTo, operation.toCurrency);
+        }
+        return paid;
+    }
+
+    static String date(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(millis));
+    }
+}

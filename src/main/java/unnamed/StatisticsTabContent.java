@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * The statistics tab: the period shown (a day, a week, a month or a year, stepped back and
+ * forth), the total of its expenses, and each category's share with its sub-categories. Without
+ * premium the report holds no totals, and the tab offers premium instead.
+ */
+public final class StatisticsTabContent {
+    private static final DateField[] PERIODS = {DateField.TODAY, DateField.WEEK, DateField.MONTH, DateField.YEAR};
+
+    private StatisticsTabContent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void render(StatisticsTabComponent tab, Composer c) {
+        c.startReplaceGroup(-1708287253);
+        Analytics.shared.trackScreen("StatisticsScreen", c, 6);
+        StatisticsTabModel model = tab.model;
+        DigestResult report = (DigestResult) FlowCollectors.collectAsState(model.report, c, 0).getValue();
+        Pair<Long, Long> bounds = (Pair<Long, Long>) FlowCollectors.collectAsState(model.bounds, c, 0).getValue();
+        boolean premium = (Boolean) FlowCollectors.collectAsState(model.getPremium(), c, 0).getValue();
+
+        TabWidgets.column(c);
+        TabWidgets.row(c);
+        for (DateField period : PERIODS) {
+            TabWidgets.button(c, periodLabel(period), () -> {
+                model.choosePeriod(period);
+                return Unit.INSTANCE;
+            });
+        }
+        TabWidgets.end(c);
+        TabWidgets.row(c);
+        TabWidgets.button(c, "<", () -> {
+            model.previous();
+            return Unit.INSTANCE;
+        });
+        TabWidgets.text(c, OperationsTabContent.date(bounds.getFirst()) + " – " + OperationsTabContent.date(bounds.getSecond()));
+        TabWidgets.button(c, ">", () -> {
+            model.next();
+            return Unit.INSTANCE;
+        });
+        TabWidgets.end(c);
+        TabWidgets.row(c);
+        TabWidgets.text(c, MainTabStrings.total);
+        TabWidgets.text(c, TabWidgets.amount(report == null ? 0.0 : report.getTotal(), null));
+        TabWidgets.end(c);
+        if (report != null) {
+            for (BudgetRow row : report.getRows()) {
+                c.startMovableGroup(-1708287254, row.getCategory().id);
+                TabWidgets.text(c, row.getCategory().name + "  " + row.getAmountLabel() + "  " + row.getPercentOfTotal() + "%");
+                for (BudgetRow child : row.getChildren()) {
+                    c.startMovableGroup(-1708287255, child.getCategory().id);
+                    TabWidgets.text(c, "  · " + child.getCategory().name + "  " + child.getAmountLabel());
+                    c.endGroup();
+                }
+                c.endGroup();
+            }
+        }
+        if (!premium) {
+            // The report's totals are premium's: the way to it.
+            TabWidgets.button(c, "Premium", () -> tab.onOpenPremium.invoke(null));
+        }
+        TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    private static String periodLabel(DateField period) {
+        switch (period) {
+            case TODAY:
+                return ResourceReader.string(MainTabStrings.today).trim();
+            case WEEK:
+                return ResourceReader.string(MainTabStrings.week).trim();
+            case YEAR:
+                return ResourceReader.string(MainTabStrings.year).trim();
+            default:
+                return ResourceReader.string(MainTabStrings.month).trim();
+        }
+    }
+}
