@@ -1,4 +1,4 @@
-// Stand-in for Room's getColumnIndexOrThrow (androidx.room.util) under the name the app's files use.
+// Stand-in for Room's getColumnIndexOrThrow (androidx.room.util) and material3's dynamicTonalPalette, merged under the name the app's files use.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -17,5 +17,10 @@ public final class ColumnIndexes {
 
     public static int getColumnIndexOf$default(Cursor2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** material3's dynamicTonalPalette(context), which R8 put here. */
+    public static DynamicTonalPalette tonalPalette(android.content.Context context) {
+        return new DynamicTonalPalette(context);
     }
 }

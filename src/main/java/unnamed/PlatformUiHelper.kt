@@ -506,4 +506,7 @@ class PlatformUiHelper(
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** getDynamicColorScheme under the name ThemeSwitcher calls it by. */
+    fun colorsFor(darkTheme: Boolean): ThemeColors = getDynamicColorScheme(darkTheme)
 }
