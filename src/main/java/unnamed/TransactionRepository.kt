@@ -469,6 +469,9 @@ class TransactionRepository(
     /** One value holder (an account or a category), or null when there is none with this id. */
     suspend fun getHolder(id: String): Transaction2? = database.adsCached.transactionDao().getById(id)
 
+    /** One stored operation (deleted ones too), or null when there is none with this id. */
+    suspend fun getOperation(id: String): OperationEntity? = database.adsCached.operationDao().getById(id)
+
     /** The operations not deleted, newest first, read again after each write to their table. */
     @Suppress("UNCHECKED_CAST")
     fun observeOperations(): Flow<List<OperationEntity>> =
@@ -481,19 +484,6 @@ class TransactionRepository(
         database.adsCached.categoryDao().observeAll(),
     ) { accounts, categories -> accounts as List<Transaction2> + categories as List<Transaction2> }
 
-    /**
-     * Deletes an operation: it and its tax and commission operations stay in the table marked
-     * deleted (stamped, for the sync to pass on), and the balance changes it made are undone.
-     */
-    suspend fun deleteOperation(operation: OperationEntity) {
-        val dao = database.adsCached.operationDao()
-        val parts = listOf(operation.taxOperationId, operation.commissionOperationId)
-            .filter { it.isNotEmpty() && it != "0" }
-            .mapNotNull { dao.getById(it) }
-        val now = Instant2.now().toEpochMillis()
-        Transactions.execute(database.adsCached) {
-            dao.update((listOf(operation) + parts).map { it.copy(deleted = true, instant = now, needsSync = true) })
-            database.applyDeltas(OperationBalances.undo(operation))
-        }
-    }
+    /** Deletes an operation (Database2.deleteOperation): marked deleted, its balance changes undone. */
+    suspend fun deleteOperation(operation: OperationEntity) = database.deleteOperation(operation)
 }
