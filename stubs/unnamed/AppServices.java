@@ -36,4 +36,9 @@ public interface AppServices {
             throw new IllegalArgumentException("No component registered for " + t.getName());
         });
     }
+
+    /** The signed-in account (Firebase Auth's current user), or null. */
+    default com.google.firebase.auth.FirebaseUser currentAccount() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CG0 {
+public class CG0 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -20,4 +20,16 @@ public final class CommonHelpers {
     public static CH colorScheme(Object composer) {
         return DH.colorScheme(composer);
     }
+
+    /** prefix followed by value, for an error message. */
+    public static String describe(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** fillMaxWidth(fraction) on modifier, then the opening groups of an inline layout. */
+    public static androidx.compose.ui.Modifier fillAndStartGroups(kc1 modifier, float fraction, Object composer, int first, int second) {
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c.d(modifier, fraction);
+        RuntimeOps.startEndStart(first, second, composer, false);
+        return filled;
+    }
 }

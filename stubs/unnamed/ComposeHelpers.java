@@ -156,4 +156,14 @@ public final class ComposeHelpers {
     public static LayoutScopeState rememberInlineSet(Object scope, Object composer) {
         return LayoutScopeState.remember(scope, composer);
     }
+
+    /** Layout(modifier, content, measurePolicy) with several measurables. */
+    public static void multiMeasureLayout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        Layouts.multiMeasureLayout(modifier, content, measurePolicy, composer, changed);
+    }
+
+    /** Where the day of millis (on this device's calendar) falls relative to today. */
+    public static DayCategory dayCategoryOf(long millis) {
+        return DayCategory.of(millis);
+    }
 }

@@ -7,6 +7,7 @@ public final class CompositionLocals {
     public static final TextInputSessionFactory<Object> localDensity = FO.f;
     public static final TextInputSessionFactory<Object> localScreenMetrics = FO.f;
     public static final TextInputSessionFactory<Object> localUriHandler = FO.p;
+    public static final TextInputSessionFactory<Object> PLATFORM_SERVICES = FO.p;
 
     private CompositionLocals() {
     }

@@ -11,7 +11,7 @@ public class ConstraintsMeasurer extends W81 {
 
     /** remember { Measurer(density) }: made and stored in the open slot. */
     public static ConstraintsMeasurer remember(Object density, Object composer) {
-        ConstraintsMeasurer measurer = new ConstraintsMeasurer(density);
+        ConstraintsMeasurer measurer = new LayoutMeasurer(density);
         ((Composer) composer).updateRememberedValue(measurer);
         return measurer;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller: the remembered holder of a rememberCoroutineScope scope.
 package unnamed;
 
-public final class HO implements RememberObserver {
+public final class HO implements RememberObserver, ScopeCancellerHolder {
     public final mU a;
 
     public HO(mU scope) {
@@ -9,6 +9,11 @@ public final class HO implements RememberObserver {
     }
 
     public mU getCoroutineScope() {
+        return a;
+    }
+
+    @Override
+    public mU getScope() {
         return a;
     }
 

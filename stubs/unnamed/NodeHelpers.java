@@ -30,4 +30,13 @@ public final class NodeHelpers {
     public static LayoutScopeState rememberConstraintSet(Object scope, Object composer) {
         return LayoutScopeState.remember(scope, composer);
     }
+
+    /** requireOwner(): the view the node is attached to. */
+    public static AndroidOwnerView requireOwner(FocusNode node) {
+        AndroidOwnerView owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QD0 {
+public class QD0 {
     /** The nodes: each {command, numbers...}. */
     public final List<Object[]> a = new ArrayList<>();
 

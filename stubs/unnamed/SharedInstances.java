@@ -9,4 +9,10 @@ public final class SharedInstances {
 
     private SharedInstances() {
     }
+
+    /** kotlin-reflect's ClassicTypeSystemContext. */
+    public static final TypeSystemContext TYPE_SYSTEM = new TypeSystemContext();
+
+    /** neverEqualPolicy(). */
+    public static final MutationPolicies NEVER_EQUAL = MutationPolicies.NEVER;
 }

@@ -75,6 +75,11 @@ public final class a {
         return n(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    /** padding(horizontal, vertical) with the vertical padding given as a whole number of dp. */
+    public static Modifier o(kc1 modifier, float horizontal, int vertical, int mask) {
+        return o(modifier, horizontal, (float) vertical, mask);
+    }
+
     /** padding(start, top, end, bottom). */
     public static Modifier p(kc1 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));

@@ -23,4 +23,9 @@ public abstract class FirebaseUser implements AuthUser {
     public abstract Task<Void> delete();
 
     public abstract Task<AuthResult> linkWithCredential(AuthCredential credential);
+
+    /** The id the app shows for the account (its uid). */
+    public String displayId() {
+        return getUid();
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.List;
 import unnamed.DG0;
 
-public final class ImageVector extends DG0 {
+public final class ImageVector extends DG0 implements unnamed.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -21,6 +21,13 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskJob
+import unnamed.SuccessValue as SuccessResult
+import unnamed.TransitionEntry as NamedEntry
+import unnamed.AreaEffectState as EffectState
+import unnamed.LazyLayoutItemProvider as ItemProvider
 
 object UtilityHelpers {
     @JvmField
@@ -2669,16 +2676,60 @@ object UtilityHelpers {
     @JvmStatic
     fun createScope(context: kotlin.coroutines.CoroutineContext): ContextTaskScope = CoroutineBuilders.scopeOf(context)
 
-    /** CoroutineScope.cancel(cause): cancels the scope's job, and with it everything it runs. */
-    @JvmStatic
-    fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) {
-        val job = scope.coroutineContext[kotlinx.coroutines.Job]
-            ?: throw IllegalStateException("Scope cannot be cancelled because it does not have a job: $scope")
-        job.cancel(cause)
-    }
-
     /** coroutineScope(block): runs the suspend block in a child scope and waits for all it started. */
     @JvmStatic
     suspend fun runSuspending(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(SuspendBlocks.asScopeBlock<Any?>(block))
+
+    // Compose helpers and screens the app's other files call here under other names (their bodies
+    // are the ones above, or Compose's).
+    /** rememberComposableLambda(key, block): the lambda kept at this call site, given this pass's block. */
+    @JvmStatic
+    fun rememberUpdatedCallback(key: Int, block: Any?, composer: Any?): ComposableContent =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): ComposableContent =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableContent =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    /** The composition's colour scheme (readPrimaryLocal). */
+    @JvmStatic
+    fun getLocalOwner(composer: ComposerApi): PrimaryLocalValue = readPrimaryLocal(composer)
+
+    @JvmStatic
+    fun colorScheme(composer: ComposerApi): PrimaryLocalValue = readPrimaryLocal(composer)
+
+    /** The composition's typography (readSecondaryLocal). */
+    @JvmStatic
+    fun getLocalWindowInsets(composer: ComposerApi): SecondaryLocalValue = readSecondaryLocal(composer)
+
+    @JvmStatic
+    fun getKeyEventType(event: KeyEvent): Int = keyEventType(event)
+
+    /** The transition entries by their child's key (indexByKey). */
+    @JvmStatic
+    fun associateByName(entries: Array<out NamedEntry>): LinkedHashMap<Any?, NamedEntry> = indexByKey(*entries)
+
+    /** The pointer blocker a transition lays over its content (PointerBlocker). */
+    @JvmStatic
+    fun ScrollableScreen(modifier: UiModifier, composer: ComposerApi, changed: Int) = PointerBlocker(modifier, composer, changed)
+
+    /** The kind dialog (ValueHolderKindDialog). */
+    @JvmStatic
+    fun TypeSelectionSheet(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
+        ValueHolderKindDialog(selected, onDismiss, onSelect, composer, changed)
+
+    /** The new wallet's type dialog (NewWalletValueHolderDialog). */
+    @JvmStatic
+    fun SelectWalletTypeDialog(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
+        NewWalletValueHolderDialog(selected, onDismiss, onSelect, composer, changed)
+
+    /** The type dialog (ValueHolderTypeDialog). */
+    @JvmStatic
+    fun TypeSelectionMenu(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
+        ValueHolderTypeDialog(selected, onDismiss, onSelect, composer, changed)
 }
