@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * its nodes are shown after the content until dispose(). State: SnapshotStates.mutableStateOf(value,
  * policy) with MutationPolicies.STRUCTURAL / REFERENTIAL / NEVER (or the TextFormatter instances).
  */
-public class LayoutNode {
+public class LayoutNode extends rV0 {
     public static final int CONTAINER = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;
@@ -122,6 +122,16 @@ public class LayoutNode {
 
     public LayoutNode(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public rV0 t() {
+        return parent;
+    }
+
+    @Override
+    public List<? extends rV0> childLayoutNodes() {
+        return children;
     }
 
     public List<LayoutNode> getChildren() {

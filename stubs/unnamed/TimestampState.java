@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableLongState (mutableLongStateOf) under the name the app's files use.
 package unnamed;
 
-public class TimestampState extends SnapshotMutableStateImpl {
+public class TimestampState extends SnapshotMutableStateImpl implements Bs1 {
     public TimestampState(long value) {
         super(value);
     }
@@ -14,7 +14,14 @@ public class TimestampState extends SnapshotMutableStateImpl {
         setLongValue(value);
     }
 
+    /** The getter under its shrunk name. */
+    @Override
+    public long h() {
+        return getLongValue();
+    }
+
     /** The setter under its shrunk name. */
+    @Override
     public void i(long value) {
         setLongValue(value);
     }

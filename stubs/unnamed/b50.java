@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class the app's files name b50: a signature's base (H: its text, which each kind writes),
-// Compose foundation's HorizontalPager (n), Animatable(initialValue) (a), a not-null check (Q) and a state check (U).
+// Compose foundation's HorizontalPager (n), Animatable(initialValue) (a), a not-null check (Q), a state check (U) and
+// kotlin-reflect's javaField (b0) and javaMethod (c0).
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerKt;
@@ -35,5 +36,15 @@ public abstract class b50 {
         if (!expression) {
             throw new IllegalStateException(String.format(template, argument));
         }
+    }
+
+    /** KProperty.javaField: the backing field, or null when there is none. */
+    public static java.lang.reflect.Field b0(kotlin.reflect.KProperty<?> property) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
+    }
+
+    /** KFunction.javaMethod (a getter or setter here): the method, or null when there is none. */
+    public static java.lang.reflect.Method c0(kotlin.reflect.KFunction<?> function) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
     }
 }
