@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The order the user reads dates in: day-month-year, month-day-year or year-month-day. */
+public enum DateOrder implements Frequency {
+    DMY,
+    MDY,
+    YMD,
+}
