@@ -2720,16 +2720,19 @@ object UtilityHelpers {
 
     /** The kind dialog (ValueHolderKindDialog). */
     @JvmStatic
-    fun TypeSelectionSheet(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
-        ValueHolderKindDialog(selected, onDismiss, onSelect, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun TypeSelectionSheet(selected: ValueHolderType, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: ComposerApi, changed: Int) =
+        ValueHolderKindDialog(selected, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, composer, changed)
 
     /** The new wallet's type dialog (NewWalletValueHolderDialog). */
     @JvmStatic
-    fun SelectWalletTypeDialog(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
-        NewWalletValueHolderDialog(selected, onDismiss, onSelect, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun SelectWalletTypeDialog(selected: ValueHolderType, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: ComposerApi, changed: Int) =
+        NewWalletValueHolderDialog(selected, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, composer, changed)
 
     /** The type dialog (ValueHolderTypeDialog). */
     @JvmStatic
-    fun TypeSelectionMenu(selected: ValueHolderType, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: ComposerApi, changed: Int) =
-        ValueHolderTypeDialog(selected, onDismiss, onSelect, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun TypeSelectionMenu(selected: ValueHolderType, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: ComposerApi, changed: Int) =
+        ValueHolderTypeDialog(selected, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, composer, changed)
 }
