@@ -18,8 +18,18 @@ public final class ValueBoxer {
         return new ItemLookupList(list);
     }
 
+    /** toImmutableList(): an immutable copy of list, under the name the reorderable lists call. */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
     /** getStringArray(resource), under the other name the app's files use. */
     public static List<String> loadAll(IdStore resource) {
         return ResourceReader.stringArray(resource);
+    }
+
+    /** Compose's packFloats: the first float's bits in the high 32 bits, the second's in the low 32. */
+    public static long boxFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }
