@@ -45,7 +45,10 @@ class StartAppTest {
 
         gate.value = true
         Launcher.idle()
-        assertEquals(listOf("Home", "Home", "Operations", "Accounts", "Statistics", "Menu"), Screen.read(activity).texts())
+        assertEquals(
+            listOf("Home", "Expense categories", "Income categories", "Expenses", "+", "Home", "Operations", "Accounts", "Statistics", "Menu"),
+            Screen.read(activity).texts(),
+        )
         assertFalse(FlutterActivityCallback(activity).shouldKeepOnScreen())
     }
 }
