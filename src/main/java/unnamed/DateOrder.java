@@ -1,7 +1,7 @@
-package unnamed
+package unnamed;
 
 /** The order the user reads dates in: day-month-year, month-day-year or year-month-day. */
-enum class DateOrder {
+public enum DateOrder implements Frequency {
     DMY,
     MDY,
     YMD,
