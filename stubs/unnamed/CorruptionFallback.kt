@@ -1,0 +1,11 @@
+// Stand-in for DataStore's CorruptionHandler and kotlinx's CancellableContinuation under the names the app's files use.
+package unnamed
+
+import androidx.datastore.core.CorruptionException
+
+/** What a store holds instead when its file can't be read. */
+fun interface CorruptionFallback {
+    fun recover(exception: CorruptionException): Any?
+}
+
+typealias PendingContinuation = kotlinx.coroutines.CancellableContinuation<Any?>
