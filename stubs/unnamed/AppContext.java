@@ -28,6 +28,11 @@ public class AppContext {
      */
     public static androidx.activity.result.ActivityResultRegistry registry = new NamedFileRegistry();
 
+    /** Firebase.auth: the app's auth wrapper over the default FirebaseAuth. */
+    public static WrapperAdapter auth() {
+        return new WrapperAdapter(com.google.firebase.auth.FirebaseAuth.getInstance(), 0);
+    }
+
     public static void sideEffect(Object effect, Object composer) {
         Effects.SideEffect(effect, composer);
     }
