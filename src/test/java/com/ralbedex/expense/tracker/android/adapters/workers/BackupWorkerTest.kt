@@ -32,7 +32,10 @@ import unnamed.Backup
 import unnamed.BackupEntry
 import unnamed.BackupInfo
 import unnamed.BackupRepository
+import unnamed.BackupRestore
 import unnamed.BackupStatus
+import unnamed.DatabaseBuilder
+import unnamed.DatabaseDriver
 import unnamed.FlutterApplicationBase
 import unnamed.OperationEntity
 import unnamed.Transaction2
@@ -128,5 +131,27 @@ class BackupWorkerTest {
         assertEquals(emptyList<BackupEntry>(), repository.observeBackups().first())
         val bucket = File(context.filesDir, "firebase_storage")
         assertFalse(bucket.walkTopDown().any { it.isFile })
+    }
+
+    @Test
+    fun restoringTheBackupIntoAnEmptyDatabaseBringsItBack() = runBlocking {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("restorer@example.com", "secret-1").await()
+        assertTrue(backUp("Wednesday") is ListenableWorker.Result.Success)
+
+        val empty = DatabaseBuilder(AdsCached::class, context.getDatabasePath("restored.db").absolutePath, context)
+            .apply { driver = DatabaseDriver(10) }.build()
+        try {
+            val restore = BackupRestore(empty, locator.getContextSettingsStore(), locator.getGeneralSettingsStore())
+            restore.restore(restore.download()!!)
+
+            // Restored rows are new changes: stamped at the restore and marked for the sync.
+            fun Transaction2.kept() = copy(instant = 0L, needsSync = false)
+            fun OperationEntity.kept() = copy(instant = 0L, needsSync = false)
+            assertEquals(listOf(account.kept()), empty.accountDao().getAll().map { it.kept() })
+            assertEquals(listOf(category.kept()), empty.categoryDao().getAll().map { it.kept() })
+            assertEquals(operations.map { it.kept() }, empty.historyDao().getAll().sortedBy { it.date }.map { it.kept() })
+        } finally {
+            empty.close()
+        }
     }
 }
