@@ -313,7 +313,13 @@ public class ComposeHostView extends FrameLayout {
             int type = InputType.TYPE_CLASS_TEXT | (node.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (field.getInputType() != type) {
-                field.setInputType(type);
+                // Setting the type sets the text again; that is not typing.
+                FieldWatcher.quiet = true;
+                try {
+                    field.setInputType(type);
+                } finally {
+                    FieldWatcher.quiet = false;
+                }
             }
         } else if (view instanceof CheckBox) {
             CheckBox box = (CheckBox) view;
