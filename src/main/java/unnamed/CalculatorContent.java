@@ -75,10 +75,12 @@ public final class CalculatorContent {
         if (error != null && !error.isEmpty()) {
             TabWidgets.text(c, error);
         }
+        keypad(c, vm, twoCurrencies);
         TabWidgets.field(c, (String) vm.amountInput.getValue(), zE1.L(MainTabStrings.addAComment, c).trim(), text -> {
             vm.amountInput.setValue(text);
             return Unit.INSTANCE;
         });
+        // The keypad's action key: save.
         TabWidgets.button(c, MainTabStrings.save, () -> {
             CalculatorSave.save(screen);
             return Unit.INSTANCE;
@@ -96,9 +98,55 @@ public final class CalculatorContent {
             slot.setText(text);
             return Unit.INSTANCE;
         });
-        TabWidgets.text(c, currency);
+        if (Boolean.valueOf(primary).equals(vm.primaryActive.getValue()) || currency.isEmpty()) {
+            TabWidgets.text(c, currency);
+        } else {
+            // Between two currencies the keypad types into one amount at a time; this picks the other.
+            TabWidgets.button(c, currency, () -> {
+                vm.primaryActive.setValue(primary);
+                return Unit.INSTANCE;
+            });
+        }
         TabWidgets.end(c);
         c.endReplaceGroup();
+    }
+
+    /** The keys, in rows as a phone's keypad has them. */
+    private static final String[][] KEYS = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {".", "0", "⌫"}};
+
+    /**
+     * The keypad: digits, the decimal point and delete, typed into the amount being entered
+     * (between two currencies, the one whose currency was picked last).
+     */
+    private static void keypad(Composer c, CalculatorViewModel vm, boolean twoCurrencies) {
+        c.startReplaceGroup(-1395342109);
+        boolean primary = !twoCurrencies || Boolean.TRUE.equals(vm.primaryActive.getValue());
+        InputSlot slot = primary ? vm.primarySlot : vm.secondarySlot;
+        for (String[] row : KEYS) {
+            TabWidgets.row(c);
+            for (String key : row) {
+                TabWidgets.button(c, key, () -> {
+                    vm.primaryActive.setValue(primary);
+                    vm.selectInput(null);
+                    slot.setText(typed(slot.field().text, key));
+                    return Unit.INSTANCE;
+                });
+            }
+            TabWidgets.end(c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The amount's text after a key: a digit or the point is added (one point; a lone 0 gives way to a digit), delete drops the last character. */
+    static String typed(String text, String key) {
+        switch (key) {
+            case "⌫":
+                return text.isEmpty() ? text : text.substring(0, text.length() - 1);
+            case ".":
+                return text.contains(".") ? text : (text.isEmpty() ? "0." : text + ".");
+            default:
+                return text.equals("0") ? key : text + key;
+        }
     }
 
     private static String holderName(Placeholder placeholder) {

@@ -46,6 +46,8 @@ public final class MainTabStrings {
     public static final StringResource savings = TextResources.savingsName;
     public static final StringResource errorMessage = MoreStrings.errorMessage;
     public static final StringResource dateFormat = StringResource.from(new StringResourceIndex(12).invoke());
+    public static final StringResource filterByOperationType = StringResource.inDefaultTable("filter_by_operation_type", 23209L, 64L);
+    public static final StringResource transfer = StringResource.inDefaultTable("transfer", 65134L, 28L);
     public static final StringResource pinCodeProtection = StringResource.inDefaultTable("pin_code_protection", 40790L, 55L);
 
     private MainTabStrings() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +21,7 @@ public final class OperationsTabContent {
         c.startReplaceGroup(-1995942279);
         Analytics.shared.trackScreen("OperationsScreen", c, 6);
         OperationsState state = (OperationsState) FlowCollectors.collectAsState(tab.viewModel.state, c, 0).getValue();
-        SnapshotMutableStateImpl query = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(""));
+        SnapshotMutableStateImpl query = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(tab.viewModel.getSearchText()));
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -39,6 +40,7 @@ public final class OperationsTabContent {
             tab.viewModel.search(text);
             return Unit.INSTANCE;
         });
+        typeFilter(tab, c);
         // A new operation: the calculator with nothing picked yet.
         TabWidgets.button(c, MainTabStrings.addAnOperation, () -> tab.onOperationEdit.invoke(null));
 
@@ -53,6 +55,32 @@ public final class OperationsTabContent {
             TabWidgets.button(c, date + "  " + label + "  " + amount + (note.isEmpty() ? "" : "  " + note),
                     () -> tab.onOperationClick.invoke(operation));
             c.endGroup();
+        }
+        TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    /** The kinds of operations the list can be narrowed to, with their labels. */
+    private static final OperationFilterType[] TYPES = {OperationFilterType.EXPENSES, OperationFilterType.INCOME, OperationFilterType.TRANSFER};
+    private static final StringResource[] TYPE_LABELS = {MainTabStrings.expenses, MainTabStrings.incomes, MainTabStrings.transfer};
+
+    /** The filter by operation type: each kind toggles in and out of the list; none picked shows all. */
+    private static void typeFilter(OperationsTabComponent tab, Composer c) {
+        c.startReplaceGroup(-1995942281);
+        TabWidgets.text(c, MainTabStrings.filterByOperationType);
+        TabWidgets.row(c);
+        List<OperationFilterType> picked = tab.viewModel.getTypes();
+        for (int i = 0; i < TYPES.length; i++) {
+            OperationFilterType type = TYPES[i];
+            boolean on = picked.contains(type);
+            TabWidgets.button(c, (on ? "✓ " : "") + zE1.L(TYPE_LABELS[i], c).trim(), () -> {
+                List<OperationFilterType> types = new ArrayList<>(tab.viewModel.getTypes());
+                if (!types.remove(type)) {
+                    types.add(type);
+                }
+                tab.viewModel.setTypes(types);
+                return Unit.INSTANCE;
+            });
         }
         TabWidgets.end(c);
         c.endReplaceGroup();

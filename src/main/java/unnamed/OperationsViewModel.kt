@@ -55,6 +55,14 @@ class OperationsViewModel(
         typeFilter.value = types.orAbsent()
     }
 
+    /** The kinds of operations the list is narrowed to (empty: every kind). */
+    val types: List<OperationFilterType>
+        get() = (typeFilter.value as? FilterHelper.Certain<List<OperationFilterType>>)?.value ?: emptyList()
+
+    /** The text searched for in the notes (empty: no search). */
+    val searchText: String
+        get() = (searchFilter.value as? FilterHelper.Certain<String>)?.value ?: ""
+
     /** Narrows the list to operations from or to these accounts; null or empty shows all. */
     fun setAccounts(ids: List<String>?) {
         accountFilter.value = ids.orAbsent()
