@@ -1,0 +1,162 @@
+package com.ralbedex.expense.tracker
+
+import android.app.Activity
+import android.widget.EditText
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
+import unnamed.GeneralSettingsStore
+
+/**
+ * Operations as a person makes them from the start: an account and two categories, then an
+ * expense and an income typed on the calculator's keypad, shown in the operations list with the
+ * totals; one edited, one deleted; the search and the type filter narrowing the list; an empty
+ * amount refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OperationsFlowTest {
+    private lateinit var activity: Activity
+
+    /** The database and the stores are one per process; the next test's app opens its own. */
+    @After
+    fun forgetStores() {
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
+    private fun items() = Screen.read(activity).items
+
+    private fun texts() = Screen.read(activity).texts()
+
+    /** Taps the nth button whose texts are exactly these (a key, a holder, a tab). */
+    private fun tap(text: String, nth: Int = 0) {
+        val buttons = items().filter { it.kind == "button" && Screen.textsIn(it.view).joinToString(" | ") == text }
+        assertTrue("no button \"$text\" (#$nth) on ${texts()}", buttons.size > nth)
+        buttons[nth].view.performClick()
+        Launcher.idle()
+    }
+
+    /** Types into the nth text field of the screen. */
+    private fun type(nth: Int, text: String) {
+        val field = items().filter { it.kind == "field" }[nth].view as EditText
+        field.requestFocus()
+        field.setText(text)
+        Launcher.idle()
+    }
+
+    private fun keys(amount: String) = amount.forEach { tap(it.toString()) }
+
+    /** The rows of the operations list (the buttons that start with a date). */
+    private fun rows() = items().filter { it.kind == "button" && it.text.matches(Regex("^\\d{4}-\\d{2}-\\d{2} .*")) }.map { it.text.substring(12) }
+
+    /** Income, expenses and their difference, as the operations tab shows them. */
+    private fun totals(): List<String> {
+        val shown = texts()
+        return listOf("Incomes", "Expenses", "Difference between income and expenses").map { shown[shown.indexOf(it) + 1] }
+    }
+
+    /** From the start: the account Cash, the expense category Food and the income category Salary; then the operations tab. */
+    private fun startWithHolders() {
+        activity = Launcher.start().get()
+        tap("Accounts")
+        tap("+")
+        type(0, "Cash")
+        type(1, "100")
+        tap("Save")
+        tap("Home")
+        tap("+")
+        type(0, "Food")
+        tap("Save")
+        tap("Income categories")
+        tap("+")
+        type(0, "Salary")
+        tap("Save")
+        tap("Operations")
+    }
+
+    /** The calculator on a new operation: from, to (each the nth button of that name), the amount on the keypad, a note, save. */
+    private fun addOperation(from: String, fromNth: Int, to: String, toNth: Int, amount: String, note: String) {
+        tap("Add an operation")
+        tap(from, fromNth)
+        tap(to, toNth)
+        keys(amount)
+        if (note.isNotEmpty()) {
+            type(1, note)
+        }
+        tap("Save")
+    }
+
+    @Test
+    fun addEditAndDeleteThroughTheKeypad() {
+        startWithHolders()
+        assertEquals(listOf("0", "0", "0"), totals())
+
+        // An empty amount is refused: the form stays, with the error on it.
+        tap("Add an operation")
+        tap("Cash", 0)
+        tap("Food")
+        tap("Save")
+        assertTrue(texts().contains("Error message"))
+        assertEquals("Add an operation", texts()[0])
+        activity.onBackPressed()
+        Launcher.idle()
+        assertEquals(emptyList<String>(), rows())
+
+        // Cash is the first "Cash" (from) and then the second (to).
+        addOperation("Cash", 0, "Food", 0, "25.5", "lunch")
+        addOperation("Salary", 0, "Cash", 1, "1000", "")
+        assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  25.5 USD  lunch"), rows())
+        assertEquals(listOf("1000", "25.5", "974.5"), totals())
+
+        // Edit: the form opens filled; the keypad changes the amount.
+        tap(items().first { it.text.endsWith("lunch") }.text)
+        tap("✎")
+        assertEquals("25.5", (items().first { it.kind == "field" }.view as EditText).text.toString())
+        repeat(4) { tap("⌫") }
+        keys("30")
+        tap("Save")
+        assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  30 USD  lunch"), rows())
+        assertEquals(listOf("1000", "30", "970"), totals())
+
+        // Delete from the operation's details.
+        tap(items().first { it.text.endsWith("Salary → Cash  1000 USD") }.text)
+        tap("Delete")
+        assertEquals(listOf("Cash → Food  30 USD  lunch"), rows())
+        assertEquals(listOf("0", "30", "-30"), totals())
+    }
+
+    @Test
+    fun searchAndFilterNarrowTheList() {
+        startWithHolders()
+        addOperation("Cash", 0, "Food", 0, "12", "bread")
+        addOperation("Cash", 0, "Food", 0, "40", "dinner")
+        addOperation("Salary", 0, "Cash", 1, "500", "march")
+        assertEquals(texts().toString(), 3, rows().size)
+
+        type(0, "DIN")
+        assertEquals(listOf("Cash → Food  40 USD  dinner"), rows())
+        assertEquals(listOf("0", "40", "-40"), totals())
+        type(0, "")
+        assertEquals(3, rows().size)
+
+        // The type filter: the buttons after the totals' texts.
+        tap("Incomes")
+        assertEquals(listOf("Salary → Cash  500 USD  march"), rows())
+        assertEquals(listOf("500", "0", "500"), totals())
+        tap("Expenses")
+        assertEquals(3, rows().size)
+        tap("✓ Incomes")
+        assertEquals(listOf("Cash → Food  40 USD  dinner", "Cash → Food  12 USD  bread"), rows())
+        tap("✓ Expenses")
+        assertEquals(3, rows().size)
+    }
+}
