@@ -306,7 +306,7 @@ public class ComposeHostView extends FrameLayout {
                     FieldWatcher.quiet = false;
                 }
             }
-            CharSequence hint = node.hint != null ? node.hint : node.collectText();
+            CharSequence hint = node.hint != null ? node.hint : hintOf(node);
             if (!Objects.equals(String.valueOf(hint), String.valueOf(field.getHint()))) {
                 field.setHint(hint);
             }
@@ -389,6 +389,18 @@ public class ComposeHostView extends FrameLayout {
             return new LinearLayout.LayoutParams(width, height);
         }
         return new FrameLayout.LayoutParams(width, height);
+    }
+
+    /** A field's hint: the texts of its label and placeholder (its children), not its own text. */
+    private static String hintOf(LayoutNode field) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : field.getChildren()) {
+            String text = child.collectText();
+            if (!text.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(text);
+            }
+        }
+        return out.toString();
     }
 
     /** Hands typed text to the node's onValueChange; the field then shows what the next pass gives. */
