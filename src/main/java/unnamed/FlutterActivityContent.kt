@@ -15,7 +15,7 @@ class FlutterActivityContent(private val activity: FlutterActivity, private val 
         var root = c.rememberedValue()
         if (root === ComposerEmpty.EMPTY) {
             val app = activity.applicationContext
-            root = RootComponent(DefaultComponentContexts.of(activity), app, AppServicesGraph(app))
+            root = RootComponent(DefaultComponentContexts.of(activity), app, LocatorGraph.of(app))
             c.updateRememberedValue(root)
         }
         c.endReplaceGroup()

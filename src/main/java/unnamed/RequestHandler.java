@@ -665,6 +665,13 @@ public final class RequestHandler extends FunctionReference implements Function2
         FactoryNode factory = factories.accountsSettingsTwoFactory;
         AccountsSettingsComponent component = (AccountsSettingsComponent) ((SixArgFactory) factory.value).create(context, new RootSettingsCallbacks(root, 13), new RootSettingsCallbacks(root, 14), new RootSettingsCallbacks(root, 15), new RootActionCallbacks(root, 10), new RootCallbacks(root, 2));
         result = new AccountsSettingsTwoResult(component);
+    } else if (request instanceof ConfigLocked) {
+        // The lock screen while a PIN code is set; the right code opens the main screen in its place.
+        LockedComponent component = new LockedComponent(context, root.graph.preferences().appFlags, root.appContext, () -> {
+            root.replaceAll(ConfigMain.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        result = new LockedResult(component);
     } else {
         if (!(request instanceof ConfigSettingsLink)) {
             throw new NoWhenBranchMatchedException();

@@ -24,7 +24,7 @@ public final class RootScreensContent {
         } else if (child instanceof SettingsResult) {
             settings(((SettingsResult) child).component, c);
         } else {
-            return false;
+            return MenuScreensContent.screen(child, c);
         }
         return true;
     }

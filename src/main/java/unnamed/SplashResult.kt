@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The splash screen's component. While the splash is shown it waits until the app's stores answer
- * (the first read of each opens its file), then names the screen that follows; the root, which
- * shows the splash first, opens that screen in its place.
+ * The splash screen's component. While the splash is shown it starts the premium check (once for
+ * the app) and waits until the app's stores answer (the first read of each opens its file), then
+ * names the screen that follows: the lock screen while a PIN code is set, else the main screen.
+ * The root, which shows the splash first, opens that screen in its place.
  */
 class SplashResult(
     context: ComponentContext,
@@ -33,11 +34,12 @@ class SplashResult(
     /** The splash screen is shown: the start work runs (once; again only after stop). */
     fun start() {
         if (job != null || next.value != null) return
+        PremiumStart.startOnce(graph.billingHelper(), graph.appScope().scope)
         job = scope.launch {
             val preferences = graph.preferences()
             preferences.appFlags.data.first()
             preferences.generalSettings.data.first()
-            next.value = ConfigMain.INSTANCE
+            next.value = PinCodeLock(preferences.appFlags).startScreen(ConfigMain.INSTANCE)
         }
     }
 

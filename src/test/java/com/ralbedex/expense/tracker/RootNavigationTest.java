@@ -5,21 +5,68 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The main screen's tabs: a tap on a tab shows that tab, back returns to the one before, and back on the first closes the app. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppFlagsStore;
+import unnamed.FlutterApplicationBase;
+import unnamed.PinCodeLock;
+
+/**
+ * The main screen's tabs and the screens the menus open: a tap shows the screen, back returns to the
+ * one before, and back on the first tab closes the app. A PIN code set in the settings locks the app
+ * from its next start until the right code is typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
     private static String title(Activity activity) {
         return Screen.read(activity).items.get(0).text;
     }
 
-    private static void tap(Activity activity, String tab) {
-        Screen.read(activity).find(tab).view.performClick();
+    private static void tap(Activity activity, String text) {
+        Screen.read(activity).find(text).view.performClick();
         Launcher.idle();
+    }
+
+    private static void back(Activity activity) {
+        activity.onBackPressed();
+        Launcher.idle();
+    }
+
+    private static void type(Activity activity, String text) {
+        for (Screen.Item item : Screen.read(activity).items) {
+            if (item.kind.equals("field")) {
+                ((EditText) item.view).setText(text);
+                Launcher.idle();
+                return;
+            }
+        }
+        throw new AssertionError("No field on " + title(activity));
+    }
+
+    /** Taps each entry, sees its screen's title, and comes back to the menu's. */
+    private static void opensAndReturns(Activity activity, String menu, String... entries) {
+        for (String entry : entries) {
+            tap(activity, entry);
+            assertEquals(entry, title(activity));
+            back(activity);
+            assertEquals(menu, title(activity));
+        }
+    }
+
+    @After
+    public void removePinCode() throws InterruptedException {
+        // The stores outlive a test in this process: the next test starts unlocked.
+        AppFlagsStore flags = FlutterApplicationBase.locator(RuntimeEnvironment.getApplication()).getAppFlagsStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new PinCodeLock(flags).remove(continuation));
     }
 
     @Test
@@ -32,16 +79,59 @@ public class RootNavigationTest {
         tap(activity, "Menu");
         assertEquals("Menu", title(activity));
 
-        activity.onBackPressed();
-        Launcher.idle();
+        back(activity);
         assertEquals("Statistics", title(activity));
-        activity.onBackPressed();
-        Launcher.idle();
+        back(activity);
         assertEquals("Home", title(activity));
         assertFalse(activity.isFinishing());
 
-        activity.onBackPressed();
-        Launcher.idle();
+        back(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMenusOpenTheirScreensAndBackReturns() throws Exception {
+        Activity activity = Launcher.start().get();
+        tap(activity, "Menu");
+        opensAndReturns(activity, "Menu", "Data backup", "Export data", "Import data", "All categories", "Exchange rates",
+                "Reminders", "Appearance", "Support", "FAQ", "Information", "About our team");
+
+        tap(activity, "Data");
+        opensAndReturns(activity, "Data", "Export data", "Import data", "Data backup", "Delete all data");
+        back(activity);
+
+        tap(activity, "Settings");
+        opensAndReturns(activity, "Settings", "Appearance", "Elements", "Date format", "Notifications", "Pin code protection");
+        // The theme chosen is the one marked.
+        tap(activity, "Appearance");
+        tap(activity, "○ Dark");
+        assertTrue(Screen.read(activity).texts().contains("● Dark"));
+        back(activity);
+        back(activity);
+        assertEquals("Menu", title(activity));
+    }
+
+    @Test
+    public void aPinCodeLocksTheAppFromItsNextStart() throws Exception {
+        ActivityController<? extends Activity> first = Launcher.start();
+        Activity activity = first.get();
+        tap(activity, "Menu");
+        tap(activity, "Settings");
+        tap(activity, "Pin code protection");
+        tap(activity, "Set a PIN code");
+        type(activity, "2580");
+        assertEquals("Repeat the PIN code", title(activity));
+        type(activity, "2580");
+        assertEquals("Pin code protection", title(activity));
+        assertTrue(Screen.read(activity).texts().contains("Change the PIN code"));
+        first.pause().stop().destroy();
+
+        activity = Launcher.start().get();
+        assertEquals("Enter your PIN code", title(activity));
+        type(activity, "1111");
+        assertTrue(Screen.read(activity).texts().contains("Wrong PIN code"));
+        assertEquals("Enter your PIN code", title(activity));
+        type(activity, "2580");
+        assertEquals("Home", title(activity));
     }
 }

@@ -57,6 +57,12 @@ final class Screen {
             items.add(new Item(view, "field", "[" + field.getText() + "]" + (hint == null || hint.length() == 0 ? "" : " (" + hint + ")")));
             return;
         }
+        if (view instanceof android.widget.Checkable && view.isClickable()) {
+            // A switch, check box or radio button: its state, then its text if it has one.
+            String texts = String.join(" | ", textsIn(view));
+            items.add(new Item(view, "switch", (((android.widget.Checkable) view).isChecked() ? "on" : "off") + (texts.isEmpty() ? "" : " " + texts)));
+            return;
+        }
         if (view.isClickable() && view.hasOnClickListeners()) {
             String texts = String.join(" | ", textsIn(view));
             items.add(new Item(view, "button", texts.isEmpty() ? "(no text)" : texts));

@@ -1,0 +1,337 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
+
+/**
+ * The screens the menu tab and the data and settings menus open, drawn plainly over the app's own
+ * view models and stores: each shows its title, what it is for, and back ("←") last. Back (the
+ * button or the system's) returns to the screen before.
+ */
+object MenuScreensContent {
+    /** Draws the child's screen; false when it has none here. */
+    @JvmStatic
+    fun screen(child: Any?, c: Composer): Boolean {
+        when (child) {
+            is LockedResult -> LockScreenContent.render(child.component, c)
+            is SettingsDecorationResult -> SettingsScreensContent.appearance(child.component, c)
+            is SettingsFormatResult -> SettingsScreensContent.dateFormat(child.component, c)
+            is SettingsNotificationResult -> SettingsScreensContent.notifications(child.component, c)
+            is SettingsSecurityResult -> SettingsScreensContent.security(child.component, c)
+            is SetupCodeResult -> SettingsScreensContent.setupCode(child.component, c)
+            is SettingsElementsResult -> SettingsScreensContent.elements(child.component, c)
+            is RemindersNotificationSettingsResult -> reminders(child.component, c)
+            is ExportDataResult -> export(child.component, c)
+            is ImportDataResult -> import(child.component, c)
+            is EditCategoriesResult -> categories(child.component, c)
+            is SettingsExchangeRatesResult -> exchangeRates(child.component, c)
+            is EditExchangeRatesResult -> editExchangeRates(child.component, c)
+            is SettingsDataSyncResult -> backups(child.component, c)
+            is DeleteAccountAndDataResult -> deleteAll(child.component, c)
+            is SupportResult -> support(child.component, c)
+            is FaqResult -> faq(child.component, c)
+            is FaqOperationsResult -> page(c, "FAQ: " + text(MainTabStrings.addAnOperation), child.component.onBack)
+            is FaqAccountsResult -> page(c, "FAQ: " + text(MainTabStrings.allAccounts), child.component.onBack)
+            is FaqStatisticsResult -> page(c, "FAQ: " + text(MainTabStrings.cashFlow), child.component.onBack)
+            is MoreAboutTheAppResult -> about(child.component, c)
+            is MoreAboutDevsResult -> page(c, text(MainTabStrings.aboutOurTeam), child.component.onBack)
+            else -> return false
+        }
+        return true
+    }
+
+    /** The reminders' switch, on the first commit's reminder settings screen, over the app's reminder scheduler. */
+    private fun reminders(screen: RemindersNotificationSettingsComponent, c: Composer) {
+        c.startReplaceGroup(-2001230467)
+        val graph = screen.graph
+        val store = graph.preferences().generalSettings
+        val settings = remember(c) { settingsState(screen.scope, store, graph.billingHelper()) }
+        val scheduler = remember(c) { locatorOf(c).getAlarmHelper() as ReminderScheduler }
+        val actions = object : NotificationSettingsActions {
+            override fun onBack() {
+                screen.onBack.invoke()
+            }
+
+            override fun setRemindersEnabled(enabled: Boolean) {
+                screen.scope.launch {
+                    store.refresh(enabled)
+                    if (enabled) scheduler.rescheduleEnabledReminders() else scheduler.cancelAllReminders()
+                }
+            }
+        }
+        TabWidgets.text(c, "Reminders")
+        UtilityHelpers.RemindersNotificationSettingsScreen(androidx.compose.ui.Modifier.Companion, actions, settings, c, 0)
+        c.endReplaceGroup()
+    }
+
+    /**
+     * What the reminder screens read: the switches from the general settings, the premium state
+     * from the one billing helper (the gate of reminders beyond three reads it).
+     */
+    private fun settingsState(scope: CoroutineScope, store: GeneralSettingsStore, billing: PlatformBillingHelper): SettingsState {
+        fun result(flow: Flow<Boolean>): StateFlow<ResultState> =
+            flow.map<Boolean, ResultState> { ResultSuccess(it) }.stateIn(scope, SharingStarted.Eagerly, ResultLoading)
+        return SettingsState(
+            result(store.notificationsEnabled()),
+            result(store.remindersEnabled()),
+            MutableStateFlow(PermissionStatus.GRANTED),
+            MutableStateFlow(null),
+            billing.isPremium,
+        )
+    }
+
+    /** The export: which operations, then shared from the cache folder or saved to a picked file. */
+    private fun export(screen: ExportDataComponent, c: Composer) {
+        c.startReplaceGroup(-2001230468)
+        Analytics.shared.trackScreen("ExportDataScreen", c, 6)
+        val controller = remember(c) { ExportController(screen, screen.graph.adsCached()) }
+        val options = remember(c) { MutableStateFlow(true to true) }
+        val chosen = collect(c, options, options.value)
+        val shared = collect(c, controller.exportResult, null)
+        val saved = collect(c, controller.state, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.exportData)
+        check(c, text(MainTabStrings.incomes) + " / " + text(MainTabStrings.expenses), chosen.first) { options.value = !chosen.first to chosen.second }
+        check(c, "Transfers", chosen.second) { options.value = chosen.first to !chosen.second }
+        entry(c, "Share") { controller.share(chosen.first, chosen.second) }
+        entry(c, "Save to a file") { controller.saveToFile(chosen.first, chosen.second) }
+        group(c, 1, shared is ExportCompleted) { TabWidgets.text(c, "Shared: " + controller.fileName + ".csv") }
+        group(c, 2, saved is LoadedState<*>) { TabWidgets.text(c, "Saved: " + controller.fileName + ".csv") }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The import: a CSV in the app's template is read and previewed, then saved; the main screen then shows it. */
+    private fun import(screen: ImportDataComponent, c: Composer) {
+        c.startReplaceGroup(-2001230469)
+        Analytics.shared.trackScreen("ImportDataScreen", c, 6)
+        val viewModel = remember(c) { importViewModel(screen, locatorOf(c)) }
+        val state = collect(c, viewModel.uiStateFlow, viewModel.uiStateFlow.value)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.importData)
+        entry(c, "Choose a CSV file") { viewModel.handleEvent(LoadEvent.INSTANCE) }
+        val preview = (state as? LoadedState<*>)?.result as? ImportResult
+        group(c, 1, preview != null) {
+            preview!!
+            TabWidgets.text(c, "Accounts: " + preview.accounts.joinToString { it.label })
+            TabWidgets.text(c, "Categories: " + (preview.incomeCategories + preview.expenseCategories).joinToString { it.label })
+            TabWidgets.text(c, "Operations: " + preview.parsed.size)
+            entry(c, text(MainTabStrings.save)) { viewModel.handleEvent(BuildStoreEvent.INSTANCE) }
+        }
+        group(c, 2, state is ErrorState) { TabWidgets.text(c, (state as ErrorState).error?.message ?: text(MainTabStrings.errorMessage)) }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    private fun importViewModel(screen: ImportDataComponent, locator: AppServiceLocator): CashflowViewModel {
+        val database = screen.graph.adsCached()
+        val rates = RatesSource.Local(database)
+        return CashflowViewModel(
+            screen, ClientHolder2(), FlutterApplicationBase.alarmScheduler(locator),
+            TransactionImporter(rates), ExpenseImporter(rates), ExpenseImporter2(rates), Any(), Database2(database),
+            object : QuadFunction {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+            },
+            object : TransactionEditor {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = Unit
+            },
+            // Saved: the main screen shows the imported data.
+            ResourceProvider { screen.onImported.create(null, null, null, null, null, null) },
+        )
+    }
+
+    /** All the categories, expenses then incomes, each with its sub-categories. */
+    private fun categories(screen: EditCategoriesComponent, c: Composer) {
+        c.startReplaceGroup(-2001230470)
+        Analytics.shared.trackScreen("EditCategoriesScreen", c, 6)
+        val lists = remember(c) { CategoryLists(screen.graph.transactionRepository()).also { l -> screen.scope.launch { l.collect() } } }
+        val expenses = collect(c, lists.expenses, lists.expenses.value)
+        val incomes = collect(c, lists.incomes, lists.incomes.value)
+        val subcategories = collect(c, lists.subcategories, lists.subcategories.value)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.allCategories)
+        for ((title, list) in listOf(MainTabStrings.expenseCategories to expenses, MainTabStrings.incomeCategories to incomes)) {
+            TabWidgets.text(c, title)
+            for (category in list.filter { it.parentId.isEmpty() }) {
+                c.startMovableGroup(-2001230481, category.id)
+                val children = subcategories[category.id].orEmpty()
+                TabWidgets.text(c, category.name + if (children.isEmpty()) "" else " (" + children.joinToString { it.name } + ")")
+                c.endGroup()
+            }
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The saved exchange rates, and the way to set them by hand. */
+    private fun exchangeRates(screen: SettingsExchangeRatesComponent, c: Composer) {
+        c.startReplaceGroup(-2001230471)
+        Analytics.shared.trackScreen("SettingsExchangeRatesScreen", c, 6)
+        val viewModel = remember(c) { ExchangeRatesViewModel(screen.graph.adsCached()) }
+        val rates = collect(c, viewModel.ratesFlow, emptyList())
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.exchangeRates)
+        group(c, 1, rates.isEmpty()) { TabWidgets.text(c, "No rates saved yet") }
+        for (rate in rates) {
+            c.startMovableGroup(-2001230480, rate.code)
+            TabWidgets.text(c, rate.code + " " + TabWidgets.amount(rate.rate, null))
+            c.endGroup()
+        }
+        entry(c, "Edit exchange rates") { screen.onEditExchangeRates.invoke(null) }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** One field per saved rate; a positive number typed in is saved as that currency's rate. */
+    private fun editExchangeRates(screen: CallbackScreenComponent, c: Composer) {
+        c.startReplaceGroup(-2001230472)
+        val viewModel = remember(c) { ExchangeRatesViewModel(LocatorGraph.of(contextOf(c)).adsCached()) }
+        val rates = collect(c, viewModel.ratesFlow, emptyList())
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Edit exchange rates")
+        for (rate in rates) {
+            c.startMovableGroup(-2001230473, rate.code)
+            TabWidgets.text(c, rate.code)
+            TabWidgets.field(c, TabWidgets.amount(rate.rate, null), rate.code) { typed ->
+                val value = typed.replace(',', '.').toDoubleOrNull()
+                if (value != null && value > 0.0 && !value.isInfinite()) screen.scope.launch { viewModel.editRate(rate.code, value) }
+            }
+            c.endGroup()
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The backups' screen (its work is the sync's): the kinds of backup it leads to. */
+    private fun backups(screen: SettingsDataSyncComponent, c: Composer) {
+        c.startReplaceGroup(-2001230474)
+        Analytics.shared.trackScreen("SettingsDataSyncScreen", c, 6)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.dataBackup)
+        TabWidgets.text(c, MainTabStrings.synchronization)
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** Deleting all the data: what it removes, and the way to support before doing it. */
+    private fun deleteAll(screen: CallbackScreenComponent, c: Composer) {
+        c.startReplaceGroup(-2001230475)
+        Analytics.shared.trackScreen("DeleteAccountAndDataScreen", c, 6)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.deleteAllData)
+        TabWidgets.text(c, text(MainTabStrings.allAccounts) + ", " + text(MainTabStrings.allCategories).lowercase())
+        entry(c, text(MainTabStrings.support)) { (screen.fourth as Function0<*>).invoke() }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** Support: a mail draft to the app's support. */
+    private fun support(screen: SupportComponent, c: Composer) {
+        c.startReplaceGroup(-2001230476)
+        Analytics.shared.trackScreen("SupportScreen", c, 6)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.support)
+        entry(c, "Write to support") { IntentLauncher(0, text(MainTabStrings.support), "").invoke() }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The FAQ's topics, support, and the app's privacy page. */
+    private fun faq(screen: FaqComponent, c: Composer) {
+        c.startReplaceGroup(-2001230477)
+        Analytics.shared.trackScreen("FaqScreen", c, 6)
+        val handler = remember(c) { AndroidUriHandler(contextOf(c)) }
+        TabWidgets.column(c)
+        TabWidgets.text(c, "FAQ")
+        entry(c, text(MainTabStrings.addAnOperation)) { screen.onOpenOperations.invoke(null) }
+        entry(c, text(MainTabStrings.allAccounts)) { screen.onOpenAccounts.invoke(null) }
+        entry(c, text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke(null) }
+        entry(c, text(MainTabStrings.support)) { screen.onOpenSupport.invoke(null) }
+        entry(c, "Privacy policy") { UrlOpener(handler, 13).invoke() }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The first commit's about screen: the app's version, the account's id and the store page. */
+    private fun about(screen: SingleCallbackComponent, c: Composer) {
+        c.startReplaceGroup(-2001230478)
+        val actions = object : AboutActions {
+            override fun onBack() {
+                (screen.onBack as Function0<*>).invoke()
+            }
+        }
+        TabWidgets.text(c, MainTabStrings.information)
+        UtilityHelpers.MoreAboutTheAppScreen(androidx.compose.ui.Modifier.Companion, actions, c, 0)
+        c.endReplaceGroup()
+    }
+
+    /** A page with its title and back. */
+    private fun page(c: Composer, title: String, onBack: Any?) {
+        c.startReplaceGroup(-2001230479)
+        TabWidgets.column(c)
+        TabWidgets.text(c, title)
+        back(c, onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    // The pieces the screens share.
+
+    internal fun entry(c: Composer, label: String, onClick: () -> Unit) {
+        TabWidgets.button(c, label) { onClick(); Unit }
+    }
+
+    /** An option that is on or off, shown by its mark; a tap flips it. */
+    internal fun check(c: Composer, label: String, on: Boolean, onClick: () -> Unit) {
+        entry(c, (if (on) "☑ " else "☐ ") + label, onClick)
+    }
+
+    /** Back, last on each screen: the callback the root handed the screen. */
+    internal fun back(c: Composer, onBack: Any?) {
+        entry(c, "←") { back(onBack) }
+    }
+
+    /** Calls a screen's back callback, whichever arity the root handed it as. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun back(onBack: Any?) {
+        when (onBack) {
+            is Function0<*> -> onBack.invoke()
+            is Function1<*, *> -> (onBack as Function1<Any?, Any?>).invoke(null)
+        }
+    }
+
+    /** Content shown only when shown is true, in a group of its own so what follows keeps its place. */
+    internal inline fun group(c: Composer, key: Int, shown: Boolean, content: () -> Unit) {
+        c.startReplaceGroup(key)
+        if (shown) content()
+        c.endReplaceGroup()
+    }
+
+    internal fun text(resource: StringResource): String = MainTabStrings.text(resource).trim()
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> remember(c: Composer, init: () -> T): T = TabWidgets.remember<Any?>(c) { init() } as T
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T = SnapshotStates.collectAsState(flow, initial, c).value as T
+
+    internal fun contextOf(c: Composer): Context = FormatHelpers.currentContextHolder(c).context
+
+    internal fun locatorOf(c: Composer): AppServiceLocator = FlutterApplicationBase.locator(contextOf(c))
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.MenuScreensContent.back
+import unnamed.MenuScreensContent.check
+import unnamed.MenuScreensContent.collect
+import unnamed.MenuScreensContent.entry
+import unnamed.MenuScreensContent.group
+import unnamed.MenuScreensContent.remember
+
+/**
+ * The settings menu's screens, plainly: the theme and the date order (AppearanceSettings), the
+ * notifications' switches, the PIN code (PinCodeLock) and its setup (SetupCodeViewModel), and the
+ * screens' elements.
+ */
+object SettingsScreensContent {
+    /** Light, dark or the system's theme; the app is drawn in the one chosen. */
+    @JvmStatic
+    fun appearance(screen: GenericComponent, c: Composer) {
+        c.startReplaceGroup(-1402230467)
+        Analytics.shared.trackScreen("SettingsDecorationScreen", c, 6)
+        val settings = remember(c) { AppearanceSettings(LocatorGraph.of(MenuScreensContent.contextOf(c)).preferences().generalSettings) }
+        val mode = collect(c, settings.themeMode, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.appearance)
+        for ((option, label) in listOf(ThemeMode.SYSTEM to "System theme", ThemeMode.DAY to "Light", ThemeMode.NIGHT to "Dark")) {
+            choice(c, label, mode == option) { (screen as SeederBase).scope.launch { settings.setThemeMode(option) } }
+        }
+        back(c, screen.first)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The order of day, month and year in the dates the screens show. */
+    @JvmStatic
+    fun dateFormat(screen: SettingsFormatComponent, c: Composer) {
+        c.startReplaceGroup(-1402230468)
+        Analytics.shared.trackScreen("SettingsFormatScreen", c, 6)
+        val settings = remember(c) { AppearanceSettings(screen.graph.preferences().generalSettings) }
+        val order = collect(c, settings.dateOrder, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.dateFormat)
+        for ((option, label) in listOf(DateOrder.DMY to "DD.MM.YYYY", DateOrder.MDY to "MM.DD.YYYY", DateOrder.YMD to "YYYY.MM.DD")) {
+            choice(c, label, order == option) { screen.scope.launch { settings.setDateOrder(option) } }
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** All of the app's notifications, and the scheduled payments' reminders; the reminders' alarms follow. */
+    @JvmStatic
+    fun notifications(screen: SettingsNotificationComponent, c: Composer) {
+        c.startReplaceGroup(-1402230469)
+        Analytics.shared.trackScreen("SettingsNotificationScreen", c, 6)
+        val store = screen.graph.preferences().generalSettings
+        val scheduler = remember(c) { MenuScreensContent.locatorOf(c).getAlarmHelper() as ReminderScheduler }
+        val notifications = collect(c, remember(c) { store.notificationsEnabled() }, true)
+        val reminders = collect(c, remember(c) { store.remindersEnabled() }, true)
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Notifications")
+        check(c, "All notifications", notifications) {
+            screen.scope.launch {
+                store.edit { it[GeneralSettingsStore.NOTIFICATIONS_ENABLED] = !notifications }
+                if (notifications) scheduler.cancelAllReminders() else scheduler.rescheduleEnabledReminders()
+            }
+        }
+        check(c, "Payment reminders", reminders) {
+            screen.scope.launch {
+                store.refresh(!reminders)
+                if (reminders) scheduler.cancelAllReminders() else scheduler.rescheduleEnabledReminders()
+            }
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The PIN code: set one, change it, or turn it off. */
+    @JvmStatic
+    fun security(screen: SettingsSecurityComponent, c: Composer) {
+        c.startReplaceGroup(-1402230470)
+        Analytics.shared.trackScreen("SettingsSecurityScreen", c, 6)
+        val lock = remember(c) { PinCodeLock(screen.graph.preferences().appFlags) }
+        val enabled = collect(c, remember(c) { lock.isEnabled }, false)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.pinCodeProtection)
+        group(c, 1, enabled) {
+            TabWidgets.text(c, "The app opens with the PIN code")
+            entry(c, "Change the PIN code") { screen.onChangeCode.invoke(null) }
+            entry(c, "Turn the PIN code off") { screen.scope.launch { lock.remove() } }
+        }
+        group(c, 2, !enabled) { entry(c, "Set a PIN code") { screen.onSetupCode.invoke(null) } }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The PIN code typed, then typed again; once both agree it is saved and the screen goes back. */
+    @JvmStatic
+    fun setupCode(screen: GenericComponent, c: Composer) {
+        c.startReplaceGroup(-1402230471)
+        Analytics.shared.trackScreen("SetupCodeScreen", c, 6)
+        val viewModel = remember(c) { SetupCodeViewModel(screen, screen.scope) }
+        val mismatches = remember(c) {
+            MutableStateFlow(0).also { count -> screen.scope.launch { viewModel.mismatches.collect { count.value++ } } }
+        }
+        val mismatched = collect(c, mismatches, 0) > 0
+        val first = viewModel.isFirstEntry.value == true
+        val code = (if (first) viewModel.firstCode else viewModel.repeatCode).value as String
+        c.startReplaceGroup(-1402230473)
+        if (viewModel.completionState.value != null) {
+            // Saved: back to the security settings, once, after this composition.
+            remember(c) { screen.scope.launch(kotlinx.coroutines.Dispatchers.Main) { back(screen.third) } }
+        }
+        c.endReplaceGroup()
+        TabWidgets.column(c)
+        TabWidgets.text(c, if (first) "Enter a PIN code" else "Repeat the PIN code")
+        group(c, 1, mismatched && first) { TabWidgets.text(c, "The codes did not match") }
+        codeField(c, code, viewModel::onDigit, viewModel::onDelete)
+        back(c, screen.third)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The screens' elements: what each of their settings is about. */
+    @JvmStatic
+    fun elements(screen: SettingsElementsComponent, c: Composer) {
+        c.startReplaceGroup(-1402230472)
+        Analytics.shared.trackScreen("SettingsElementsScreen", c, 6)
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Elements")
+        TabWidgets.text(c, MainTabStrings.allAccounts)
+        TabWidgets.text(c, MainTabStrings.addAnOperation)
+        TabWidgets.text(c, MainTabStrings.cashFlow)
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /**
+     * A field of a code's digits, one dot per digit typed: digits typed into it go to onDigit one
+     * by one, a shorter text takes digits back through onDelete.
+     */
+    @JvmStatic
+    fun codeField(c: Composer, code: String, onDigit: (Int) -> Unit, onDelete: () -> Unit) {
+        TabWidgets.field(c, "•".repeat(code.length), "PIN code") { typed ->
+            val digits = typed.filter { it.isDigit() }
+            val kept = typed.count { it == '•' }
+            repeat(code.length - kept) { onDelete() }
+            for (digit in digits) onDigit(digit - '0')
+        }
+    }
+
+    private fun choice(c: Composer, label: String, selected: Boolean, onClick: () -> Unit) {
+        entry(c, (if (selected) "● " else "○ ") + label, onClick)
+    }
+}
