@@ -47,7 +47,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel() {
     @JvmField
     val selectedDateOverview = MutableStateFlow<AppOverview?>(null)
 
-    private val graph: AppGraph = AppServicesGraph(application)
+    private val graph: AppGraph = LocatorGraph.of(application)
 
     fun checkForUpdate(updateManager: UpdateManager, immediate: Boolean) {
         val info = updateManager.getAppUpdateInfo()

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The screens the menu tab and the data and settings menus open, drawn plainly over the app's own
@@ -66,6 +68,8 @@ object MenuScreensContent {
                 }
             }
         }
+        // Read here so the screen is drawn again when the stored switch is read or changes.
+        collect(c, settings.remindersEnabled, settings.remindersEnabled.value)
         TabWidgets.text(c, "Reminders")
         UtilityHelpers.RemindersNotificationSettingsScreen(androidx.compose.ui.Modifier.Companion, actions, settings, c, 0)
         c.endReplaceGroup()
@@ -226,15 +230,32 @@ object MenuScreensContent {
         c.endReplaceGroup()
     }
 
-    /** Deleting all the data: what it removes, and the way to support before doing it. */
+    /**
+     * Deleting all the data: what it removes, asked once more before it is done; then the app
+     * starts over (the root's callback) with an empty database. Support is a tap away before.
+     */
     private fun deleteAll(screen: CallbackScreenComponent, c: Composer) {
         c.startReplaceGroup(-2001230475)
         Analytics.shared.trackScreen("DeleteAccountAndDataScreen", c, 6)
+        val asking = remember(c) { MutableStateFlow(false) }
+        val confirm = collect(c, asking, false)
+        val database = remember(c) { LocatorGraph.of(contextOf(c)).adsCached() }
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.deleteAllData)
         TabWidgets.text(c, text(MainTabStrings.allAccounts) + ", " + text(MainTabStrings.allCategories).lowercase())
+        entry(c, text(MainTabStrings.deleteAllData)) { asking.value = true }
         entry(c, text(MainTabStrings.support)) { (screen.fourth as Function0<*>).invoke() }
         back(c, screen.onBack)
+        group(c, 1, confirm) {
+            TabWidgets.dialog(c, text(MainTabStrings.deleteAllData) + "?", { _, _ -> Unit }, text(MainTabStrings.delete), {
+                asking.value = false
+                screen.scope.launch {
+                    withContext(Dispatchers.IO) { database.clearAllTables() }
+                    (screen.second as Function0<*>).invoke()
+                }
+                Unit
+            }, text(MainTabStrings.cancel), { asking.value = false; Unit })
+        }
         TabWidgets.end(c)
         c.endReplaceGroup()
     }
