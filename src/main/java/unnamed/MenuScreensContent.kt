@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +57,7 @@ object MenuScreensContent {
         c.startReplaceGroup(-2001230467)
         val graph = screen.graph
         val store = graph.preferences().generalSettings
-        val settings = remember(c) { settingsState(screen.scope, store, graph.billingHelper()) }
+        val settings = remember(c) { reminderSettings(screen.scope, graph, contextOf(c)) }
         val scheduler = remember(c) { locatorOf(c).getAlarmHelper() as ReminderScheduler }
         val actions = object : NotificationSettingsActions {
             override fun onBack() {
@@ -76,20 +79,33 @@ object MenuScreensContent {
     }
 
     /**
-     * What the reminder screens read: the switches from the general settings, the premium state
-     * from the one billing helper (the gate of reminders beyond three reads it).
+     * What the reminder screens read: the switches from the general settings, how many scheduled
+     * payments have a reminder, and the premium state from the app's one billing helper (the
+     * choose-day dialog's gate of reminders beyond three reads the last two).
      */
-    private fun settingsState(scope: CoroutineScope, store: GeneralSettingsStore, billing: PlatformBillingHelper): SettingsState {
+    @JvmStatic
+    fun reminderSettings(scope: CoroutineScope, graph: AppGraph, context: Context): SettingsState {
+        val store = graph.preferences().generalSettings
         fun result(flow: Flow<Boolean>): StateFlow<ResultState> =
             flow.map<Boolean, ResultState> { ResultSuccess(it) }.stateIn(scope, SharingStarted.Eagerly, ResultLoading)
+        @Suppress("UNCHECKED_CAST")
+        val payments = graph.adsCached().adsDao().observeAds() as Flow<List<CacheRecord>>
         return SettingsState(
             result(store.notificationsEnabled()),
             result(store.remindersEnabled()),
-            MutableStateFlow(PermissionStatus.GRANTED),
-            MutableStateFlow(null),
-            billing.isPremium,
+            MutableStateFlow(notificationPermission(context)),
+            payments.map<List<CacheRecord>, Int?> { list -> list.count { it.remind && !it.deleted } }.stateIn(scope, SharingStarted.Eagerly, null),
+            graph.billingHelper().isPremium,
         )
     }
+
+    /** Whether the app may post notifications (asked for from Android 13 on). */
+    private fun notificationPermission(context: Context): PermissionStatus =
+        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            PermissionStatus.GRANTED
+        } else {
+            PermissionStatus.NOT_DETERMINED
+        }
 
     /** The export: which operations, then shared from the cache folder or saved to a picked file. */
     private fun export(screen: ExportDataComponent, c: Composer) {
