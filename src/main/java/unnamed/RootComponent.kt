@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  * over the stack. It also gives the theme the app is drawn in, from the general settings.
  *
  * LambdaSwitch's root kind (7) builds the root from the app's service locator, with more services
- * than the root reads so far; neither file is in the build yet, so FlutterActivityContent builds it
- * with the graph of the app's process-wide services (AppServicesGraph).
+ * than the root reads so far; that file is not in the build yet, so FlutterActivityContent builds it
+ * with the graph over the app's one service locator (LocatorGraph).
  */
 class RootComponent(
     context: ComponentContext,

@@ -1,6 +1,8 @@
 package com.adapty
 
 import android.content.Context
+import android.os.Looper
+import com.ralbedex.expense.tracker.FlutterActivity
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
 import kotlinx.coroutines.flow.first
@@ -8,15 +10,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppFlagsStore
 import unnamed.BoundProviderFactory
 import unnamed.ContextBoundFactory
 import unnamed.DataStoreFactory
+import unnamed.FlutterApplicationBase
+import unnamed.LocatorGraph
 import unnamed.PlatformBillingHelperAdaptyImpl
 import unnamed.PremiumFlags
 import unnamed.ProducerWrapper
@@ -64,6 +71,27 @@ class AdaptyPaidTest {
         } finally {
             Adapty.updateProfile(unpaid)
             helper.store.connectPro?.cancel()
+        }
+    }
+
+    @Test
+    fun theStartChecksPremiumOnTheAppsOneHelper() {
+        // The app starts as the launcher starts it: the splash runs the premium check once.
+        Robolectric.buildActivity(FlutterActivity::class.java).setup()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+        val appHelper = FlutterApplicationBase.locator(context).getBillingHelper() as PlatformBillingHelperAdaptyImpl
+        assertSame(appHelper, LocatorGraph.of(context).billingHelper())
+        assertFalse(appHelper.isPremium.value)
+        val unpaid = (runBlocking { appHelper.fetchProfile() } as AdaptyResult.Success).value
+        val yearly = AdaptyProfile.AccessLevel("premium", true, "premium_yearly", false, true)
+        val paid = AdaptyProfile(unpaid.profileId, null, mapOf("premium" to yearly), emptyMap(), emptyMap())
+        try {
+            // Only a check started at start has the profile listener that hears this.
+            Adapty.updateProfile(paid)
+            assertTrue(runBlocking { withTimeout(5_000) { appHelper.isPremium.first { it } } })
+        } finally {
+            Adapty.updateProfile(unpaid)
+            appHelper.store.connectPro?.cancel()
         }
     }
 }
