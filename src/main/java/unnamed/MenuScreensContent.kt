@@ -32,6 +32,15 @@ object MenuScreensContent {
             is SettingsSecurityResult -> SettingsScreensContent.security(child.component, c)
             is SetupCodeResult -> SettingsScreensContent.setupCode(child.component, c)
             is SettingsElementsResult -> SettingsScreensContent.elements(child.component, c)
+            is ElementsAccountsSettingsResult -> SettingsScreensContent.elementsAccounts(child.component, c)
+            is ElementsCreateOperationSettingsResult -> SettingsScreensContent.elementsCreateOperation(child.component, c)
+            is ElementsKeyboardSettingsResult -> page(c, "Keypad", child.component.onBack)
+            is ElementsStatisticsSettingsResult -> page(c, text(MainTabStrings.cashFlow), child.component.onBack)
+            is SupportQuestionsOnHowToUseResult -> SupportScreensContent.questions(child.component, c)
+            is SupportReportBugResult -> SupportScreensContent.reportBug(child.component, c)
+            is SupportOtherResult -> SupportScreensContent.other(child.component, c)
+            is SupportRefundResult -> SupportScreensContent.refund(child.component, c)
+            is SupportRequestFeatureResult -> SupportScreensContent.requestFeature(c)
             is RemindersNotificationSettingsResult -> reminders(child.component, c)
             is ExportDataResult -> export(child.component, c)
             is ImportDataResult -> import(child.component, c)
@@ -299,6 +308,7 @@ object MenuScreensContent {
         entry(c, text(MainTabStrings.allAccounts)) { screen.onOpenAccounts.invoke(null) }
         entry(c, text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke(null) }
         entry(c, text(MainTabStrings.support)) { screen.onOpenSupport.invoke(null) }
+        entry(c, "Questions on how to use") { screen.onOpenQuestionsOnHowToUse.invoke(null) }
         entry(c, "Privacy policy") { UrlOpener(handler, 13).invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)

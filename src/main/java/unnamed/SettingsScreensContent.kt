@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.MenuScreensContent.back
 import unnamed.MenuScreensContent.check
@@ -124,16 +125,48 @@ object SettingsScreensContent {
         c.endReplaceGroup()
     }
 
-    /** The screens' elements: what each of their settings is about. */
+    /** The screens' elements: the settings of the accounts list, the operation form, the keypad and the statistics. */
     @JvmStatic
     fun elements(screen: SettingsElementsComponent, c: Composer) {
         c.startReplaceGroup(-1402230472)
         Analytics.shared.trackScreen("SettingsElementsScreen", c, 6)
         TabWidgets.column(c)
         TabWidgets.text(c, "Elements")
+        entry(c, MenuScreensContent.text(MainTabStrings.allAccounts)) { screen.onOpenAccounts.invoke() }
+        entry(c, MenuScreensContent.text(MainTabStrings.addAnOperation)) { screen.onOpenCreateOperation.invoke() }
+        entry(c, "Keypad") { screen.onOpenKeyboard.invoke() }
+        entry(c, MenuScreensContent.text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke() }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The accounts the accounts tab lists, in their order. */
+    @JvmStatic
+    fun elementsAccounts(screen: ElementsAccountsSettingsComponent, c: Composer) {
+        c.startReplaceGroup(-1402230474)
+        val holders = collect(c, remember(c) { screen.graph.transactionRepository().observeHolders() }, emptyList<Transaction2>())
+        TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.allAccounts)
+        for (account in holders.filter { it.category in AccountDao.ACCOUNTS && !it.archived }) {
+            c.startMovableGroup(-1402230475, account.id)
+            TabWidgets.text(c, account.name)
+            c.endGroup()
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The operation form: whether the calculator opens with the advanced form (fees, taxes, dates). */
+    @JvmStatic
+    fun elementsCreateOperation(screen: ElementsCreateOperationSettingsComponent, c: Composer) {
+        c.startReplaceGroup(-1402230476)
+        val store = screen.graph.preferences().generalSettings
+        val advanced = collect(c, remember(c) { store.data.map { it[PreferenceStore.advancedFormKey] ?: false } }, false)
+        TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.addAnOperation)
-        TabWidgets.text(c, MainTabStrings.cashFlow)
+        check(c, "Advanced form", advanced) { screen.scope.launch { PreferenceStore(store.dataStore).setAdvancedForm(!advanced) } }
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()

@@ -102,6 +102,9 @@ public class RootNavigationTest {
 
         tap(activity, "Settings");
         opensAndReturns(activity, "Settings", "Appearance", "Elements", "Date format", "Notifications", "Pin code protection");
+        tap(activity, "Elements");
+        opensAndReturns(activity, "Elements", "All accounts", "Add an operation", "Keypad", "Cash flow");
+        back(activity);
         // The theme chosen is the one marked.
         tap(activity, "Appearance");
         tap(activity, "○ Dark");
