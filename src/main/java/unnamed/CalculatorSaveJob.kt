@@ -119,7 +119,7 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
             taxOperationId = taxId,
             commissionOperationId = commissionId,
         )
-        val deltas = ArrayList<ValuePair2>()
+        val deltas = ArrayList<ValuePair2<*, *>>()
         deltas.add(ValuePair2(from.id, -taken))
         deltas.add(ValuePair2(to.id, reaching))
         if (old != null) {
@@ -160,26 +160,26 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
  */
 object OperationBalances {
     @JvmStatic
-    fun of(operation: Operation): List<ValuePair2> =
+    fun of(operation: Operation): List<ValuePair2<*, *>> =
         of(operation.fromId, operation.fromSubId, operation.toId, operation.toSubId, operation.amount, operation.amountTo)
 
     @JvmStatic
-    fun of(operation: OperationEntity): List<ValuePair2> =
+    fun of(operation: OperationEntity): List<ValuePair2<*, *>> =
         of(operation.fromId, operation.fromSubId, operation.toId, operation.toSubId, operation.amount, operation.amountTo)
 
     /** The changes that undo an operation (an edit's old version, or a deleted operation). */
     @JvmStatic
-    fun undo(operation: Operation): List<ValuePair2> = negate(of(operation))
+    fun undo(operation: Operation): List<ValuePair2<*, *>> = negate(of(operation))
 
     @JvmStatic
-    fun undo(operation: OperationEntity): List<ValuePair2> = negate(of(operation))
+    fun undo(operation: OperationEntity): List<ValuePair2<*, *>> = negate(of(operation))
 
     private fun of(fromId: String, fromSubId: String, toId: String, toSubId: String, amount: Double, amountTo: Double) = listOf(
         ValuePair2(fromSubId.ifEmpty { fromId }, -amount),
         ValuePair2(toSubId.ifEmpty { toId }, amountTo),
     )
 
-    private fun negate(deltas: List<ValuePair2>) = deltas.map { ValuePair2(it.first, -(it.second as Double)) }
+    private fun negate(deltas: List<ValuePair2<*, *>>) = deltas.map { ValuePair2(it.first, -(it.second as Double)) }
 }
 
 /** The operation a stored row holds (the reverse of Operation.toPayload). */

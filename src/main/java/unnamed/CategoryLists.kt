@@ -75,7 +75,7 @@ fun Transaction2.copy(startDate: Long, endDate: Long, isVisible: Boolean, isModi
  * Saves a holder after an edit, with its balance set to newValue when one is given and, when
  * delta is given, the balance changes of snapshot's operations (updateTransaction).
  */
-suspend fun TransactionRepository.update(amount: Transaction2, newValue: Double?, snapshot: TimedSnapshot?, delta: ValuePair2?) {
+suspend fun TransactionRepository.update(amount: Transaction2, newValue: Double?, snapshot: TimedSnapshot?, delta: ValuePair2<*, *>?) {
     if (delta != null) {
         updateTransaction(amount, newValue, snapshot, delta)
     } else {

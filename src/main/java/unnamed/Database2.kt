@@ -15,7 +15,7 @@ class Database2(@JvmField val adsCached: AdsCached) {
     /** Writes the operations, then applies the balance changes in list (holder id to amount). */
     suspend fun saveBalances(operations: List<OperationEntity>, list: List<Any?>) {
         adsCached.operationDao().insertAll(operations.map { stamp(it) })
-        applyDeltas(list.filterIsInstance<ValuePair2>())
+        applyDeltas(list.filterIsInstance<ValuePair2<*, *>>())
     }
 
     /** Writes the new scheduled entries (first) and the changed ones (second). */
@@ -33,7 +33,7 @@ class Database2(@JvmField val adsCached: AdsCached) {
      * Adds each pair's amount (second) to the balance of the holder whose id is first; a rise
      * counts as income of the holder, a fall as spending. A holder that is gone is skipped.
      */
-    suspend fun applyDeltas(deltas: List<ValuePair2>) {
+    suspend fun applyDeltas(deltas: List<ValuePair2<*, *>>) {
         val dao = adsCached.transactionDao()
         for (delta in deltas) {
             val id = delta.first as String

@@ -9,5 +9,5 @@ class PluginContext(
     @JvmField val secondary: Operation?,
     @JvmField val tertiary: Operation?,
 ) {
-    class Main(@JvmField val config: Operation, @JvmField val deltas: List<ValuePair2>)
+    class Main(@JvmField val config: Operation, @JvmField val deltas: List<ValuePair2<*, *>>)
 }

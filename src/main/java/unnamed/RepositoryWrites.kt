@@ -79,7 +79,7 @@ class SplitFlow2(
     @JvmField val database: Database2,
     @JvmField val amount: Transaction2,
     @JvmField val newValue: Double?,
-    @JvmField val delta: ValuePair2,
+    @JvmField val delta: ValuePair2<*, *>,
     @JvmField val accounts: List<OperationEntity>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
@@ -97,7 +97,7 @@ class GroupedEntriesTask(
     @JvmField val database: Database2,
     @JvmField val quickAdd: List<OperationEntity>,
     @JvmField val created: List<OperationEntity>,
-    @JvmField val deltas: List<ValuePair2>,
+    @JvmField val deltas: List<ValuePair2<*, *>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -317,7 +317,7 @@ class TransactionRepository(
 
     suspend fun saveGroupedEntries(
         result: UpdateOperationResult,
-        list: List<ValuePair2>
+        list: List<ValuePair2<*, *>>
     ) {
 
         // New tax and commission operations go to created. The main operation and updated ones go
@@ -424,7 +424,7 @@ class TransactionRepository(
         amount: Transaction2,
         newValue: Double?,
         snapshot: TimedSnapshot?,
-        delta: ValuePair2
+        delta: ValuePair2<*, *>
     ) {
 
         // A null snapshot yields an empty account list rather than skipping the update.

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Immutable pair; either value may be null, and equals and hashCode handle null.
  */
-public final class ValuePair2 implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class ValuePair2<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public ValuePair2(Object first, Object second) {
+    public ValuePair2(A first, B second) {
         this.first = first;
         this.second = second;
     }
