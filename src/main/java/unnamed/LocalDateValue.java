@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.Month;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = LocalDateSerializer.class)
 public final class LocalDateValue implements Comparable {
