@@ -14,6 +14,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.plus as plusUnits
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toJavaLocalDate
@@ -60,6 +61,12 @@ fun Instant2.minus(other: Instant2): Duration =
     java.time.Duration.between(other.value, this.value).toKotlinDuration()
 
 fun Instant2.plus(duration: Duration): Moment = Moment(this.value.plus(duration.toJavaDuration()))
+
+/** kotlin.time's Int * Duration, which the files use without importing it. */
+operator fun Int.times(duration: Duration): Duration = duration * this
+
+/** This date plus value units (days, weeks, months, years). */
+fun LocalDate.plus(value: Long, unit: DateTimeUnit.DateBased): LocalDate = plusUnits(value, unit)
 
 /** The date and time on the clocks of zone at this moment. */
 fun Instant2.toDateTimeValue(zone: Zone): LocalDateTime =
