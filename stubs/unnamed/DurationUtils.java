@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's execSQL and kotlin.time's toDuration, R8-merged under the name the app's files use.
+// Stand-in for androidx.sqlite's execSQL, kotlin.time's toDuration and Compose's Offset(x, y) (min), R8-merged under the name the app's files use.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -16,5 +16,10 @@ public final class DurationUtils {
     /** value.toDuration(unit): a kotlin.time.Duration, a long to Java. */
     public static long of(long value, DurationUnit unit) {
         return Duration2.of(value, unit);
+    }
+
+    /** Offset(x, y): the two floats packed x << 32 | y (its name here is R8's). */
+    public static long min(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under the name the app's files use: kotlinx.serialization's throwMissingFieldException and string concatenation.
+// Stand-in for an R8-merged helper class under the name the app's files use: kotlinx.serialization's throwMissingFieldException and string concatenation (concat, appendFloat).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +18,13 @@ public class Helpers {
         for (Object part : parts) {
             builder.append(part);
         }
+        return builder.toString();
+    }
+
+    /** The builder's text with value and end appended, as a data class's toString ends. */
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
         return builder.toString();
     }
 }

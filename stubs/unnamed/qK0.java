@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under the name the app's files use: an image library's size multiplier (J) and
-// Compose's throwIllegalStateException (d0).
+// Compose's throwIllegalStateException (d0) and kotlin-reflect's Method.signature (z).
 package unnamed;
 
 public final class qK0 {
@@ -18,5 +18,14 @@ public final class qK0 {
 
     public static void d0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A method's JVM signature: its name and descriptor, e.g. getName()Ljava/lang/String;. */
+    public static String z(java.lang.reflect.Method method) {
+        StringBuilder builder = new StringBuilder(method.getName()).append('(');
+        for (Class<?> parameter : method.getParameterTypes()) {
+            builder.append(qG1.b(parameter));
+        }
+        return builder.append(')').append(qG1.b(method.getReturnType())).toString();
     }
 }
