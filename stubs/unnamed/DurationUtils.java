@@ -4,8 +4,9 @@ package unnamed;
 import androidx.sqlite.SQLite;
 import kotlin.time.DurationUnit;
 
-public final class DurationUtils {
-    private DurationUtils() {
+public class DurationUtils {
+    /** R8 merged classes into this one: ReflectionCache extends it. */
+    protected DurationUtils() {
     }
 
     /** Runs one statement that returns no rows. */

@@ -15,7 +15,7 @@ public final class StackChangeChecker implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ms2 unit = ms2.a;
+        kotlin.Unit unit = ms2.a;
         switch (this.index) {
             case 0:
                 List list = (List) obj;
