@@ -1,8 +1,14 @@
-// Stand-in for R8-merged Compose pieces under their R8 name: Box (a) and VerticalAnchorable.linkTo (y).
+// Stand-in for R8-merged pieces under their R8 name: Compose's Box (a) and VerticalAnchorable.linkTo (y), Firebase Performance's configuration flag base (t).
 package unnamed;
 
-public final class pl1 {
-    private pl1() {
+public class pl1 {
+    /** R8 merged classes into this one: the configuration flags (TraceSamplingRate ...) extend it. */
+    protected pl1() {
+    }
+
+    /** The flag's key in the device cache; a flag without one keeps none. */
+    public String t() {
+        return null;
     }
 
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
