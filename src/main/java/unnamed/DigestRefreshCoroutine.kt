@@ -11,7 +11,7 @@ class DigestRefreshCoroutine(
     private val formatter: Currency3,
     private val sink: Deferred<CategoriesSnapshot>,
     private val handler: Dispatcher,
-    private val clock: PlatformBillingHelper
+    private val clock: ReportSwitch
 ) {
     suspend fun run(): DigestResult? {
         ContentType2.DAILY
@@ -27,7 +27,7 @@ class DigestRefreshCoroutine(
             formatter,
             sink,
             handler,
-            clock.isPremium.value
+            clock.logger.isEnabled()
         )
     }
 }

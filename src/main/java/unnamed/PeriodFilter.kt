@@ -12,7 +12,7 @@ class PeriodReportLoader(
     private val options: Currency3,
     private val fallback: Deferred<CategoriesSnapshot>,
     private val locale: LocaleSettings,
-    private val context: PlatformBillingHelper
+    private val context: ReportSwitch
 ) {
     suspend fun run(): DigestResult? {
         if (!enabled) return null
@@ -35,7 +35,7 @@ class PeriodReportLoader(
         // A disabled period returns null before lookup or settings are read.
         if (!ok) return null
         val list = lookup.load() as List<EntryDetails>
-        val mostPlayed = context.isPremium.value
+        val mostPlayed = context.settings.isEnabled()
         return BudgetCalculator.calculateReport(
             kind,
             period,

@@ -11,8 +11,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The statistics report of the period range, offset periods from the current one: what the
  * operations came to, in all and per category and sub-category, in currency. Null when the
- * period has no report or is switched off in periods. Without premium the report holds no
- * totals (the calculator's gate).
+ * period has no report or is switched off in periods.
  */
 suspend fun loadPeriodReport(
     db: AdsCached,
@@ -20,13 +19,12 @@ suspend fun loadPeriodReport(
     offset: Int,
     currency: Currency3,
     format: FontResolver,
-    billing: PlatformBillingHelper,
     periods: PeriodFlags = PeriodFlags(),
 ): DigestResult? = coroutineScope {
     val entries = async { db.historyDao().getAll().map(EntryDetails::of) }
     val categories = async { CategoriesSnapshot.of(db.categoryDao().getAll()) }
     val rates = db.ratesDao().getAll()
-    PeriodReportLoader(true, range, CompletableDeferred(periods), offset, entries, rates, currency, categories, format, billing).run()
+    PeriodReportLoader(true, range, CompletableDeferred(periods), offset, entries, rates, currency, categories, format, ReportSwitch()).run()
 }
 
 /**
@@ -37,7 +35,6 @@ suspend fun loadBudgetPlans(
     db: AdsCached,
     currency: Currency3,
     format: FontResolver,
-    billing: PlatformBillingHelper,
 ): List<Plan> {
     val budgets = db.budgetDao().getAll().filter { !it.draft }
     if (budgets.isEmpty()) return emptyList()
@@ -47,7 +44,7 @@ suspend fun loadBudgetPlans(
     val categories = CompletableDeferred(CategoriesSnapshot.of(holders))
     val plans = ArrayList<Plan>()
     for ((period, ofPeriod) in budgets.groupBy { it.period }) {
-        val digest = BudgetCalculator.calculateReport(0, period.range, entries, EmptyEntries, rates, currency, categories, format, billing.isPremium.value)
+        val digest = BudgetCalculator.calculateReport(0, period.range, entries, EmptyEntries, rates, currency, categories, format, ReportSwitch().settings.isEnabled())
         val groups = ofPeriod.mapTo(ArrayList()) { it.toGroup(db.pinnedDao().getSelectionsOf(it.id), holders) }
         plans.addAll(BudgetCalculator.buildSummary(digest, emptyList(), groups, currency, format, rates).plans)
     }

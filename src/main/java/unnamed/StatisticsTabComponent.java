@@ -29,6 +29,6 @@ public final class StatisticsTabComponent extends SeederBase {
         this.onOpenPremium = onOpenPremium;
         this.onOpenExchangeRates = onOpenExchangeRates;
         this.graph = graph;
-        this.model = new StatisticsTabModel(this, graph.transactionRepository(), graph.adsCached(), graph.billingHelper(), graph.preferences().contextSettings);
+        this.model = new StatisticsTabModel(this, graph.transactionRepository(), graph.adsCached(), graph.preferences().contextSettings);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The statistics tab: the period shown (a day, a week, a month or a year, stepped back and
- * forth), the total of its expenses, and each category's share with its sub-categories. Without
- * premium the report holds no totals, and the tab offers premium instead.
+ * forth), the total of its expenses, and each category's share with its sub-categories; under
+ * them the budgets, each with what was spent against its limit.
  */
 public final class StatisticsTabContent {
     private static final DateField[] PERIODS = {DateField.TODAY, DateField.WEEK, DateField.MONTH, DateField.YEAR};
@@ -21,7 +21,6 @@ public final class StatisticsTabContent {
         StatisticsTabModel model = tab.model;
         DigestResult report = (DigestResult) FlowCollectors.collectAsState(model.report, c, 0).getValue();
         Pair<Long, Long> bounds = (Pair<Long, Long>) FlowCollectors.collectAsState(model.bounds, c, 0).getValue();
-        boolean premium = (Boolean) FlowCollectors.collectAsState(model.getPremium(), c, 0).getValue();
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -59,10 +58,7 @@ public final class StatisticsTabContent {
                 c.endGroup();
             }
         }
-        if (!premium) {
-            // The report's totals are premium's: the way to it.
-            TabWidgets.button(c, "Premium", () -> tab.onOpenPremium.invoke(null));
-        }
+        BudgetsSection.render(model, c);
         TabWidgets.end(c);
         c.endReplaceGroup();
     }

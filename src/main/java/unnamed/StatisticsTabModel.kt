@@ -2,22 +2,21 @@ package unnamed
 
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
  * The statistics tab's data while the tab lives: the report (loadPeriodReport) of the chosen
- * period, offset periods back from the current one, in the main currency, loaded again whenever
- * the operations or the choice change. The report keeps the premium gate: without premium it
- * holds no totals.
+ * period, offset periods back from the current one, and each budget's line (loadBudgetPlans: its
+ * limit against what its categories' operations came to), in the main currency, loaded again
+ * whenever the operations, the categories, the budgets or the choice change. A new budget is
+ * saved through the budget form (SendTransactions).
  */
 class StatisticsTabModel(
     context: ComponentContext,
     @JvmField val repository: TransactionRepository,
     @JvmField val db: AdsCached,
-    @JvmField val billing: PlatformBillingHelper,
     @JvmField val contextSettings: ContextSettingsStore?,
 ) : BaseViewModel(context) {
     /** The period kind shown: a day, a week, a month or a year. */
@@ -36,17 +35,32 @@ class StatisticsTabModel(
     @JvmField
     val bounds = MutableStateFlow(0L to 0L)
 
-    /** Whether premium is on (the report's gate). */
-    val premium: StateFlow<Boolean>
-        get() = billing.isPremium
+    /** The budgets' lines, in their stored order. */
+    @JvmField
+    val plans = MutableStateFlow<List<Plan>>(emptyList())
+
+    /** The categories a new budget can be set over. */
+    @JvmField
+    val categories = CategoryLists(repository)
+
+    /** The budget form the new budgets are saved through. */
+    @JvmField
+    val budgetForm = BudgetFormModel(SessionProvider(Database2(db)))
 
     init {
+        scope.launch { categories.collect() }
         scope.launch {
-            combine(repository.observeOperations(), period, offset, billing.isPremium) { _, kind, back, _ -> kind to back }
+            combine(repository.observeOperations(), period, offset) { _, kind, back -> kind to back }
                 .collectLatest { (kind, back) ->
                     bounds.value = DateRange.computeRange(back, kind, 0L to 0L)
                     val currency = AccountsTabModel.mainCurrency(contextSettings)
-                    report.value = loadPeriodReport(db, DateRange(kind), back, currency, Dispatcher.instance ?: FORMAT, billing)
+                    report.value = loadPeriodReport(db, DateRange(kind), back, currency, format())
+                }
+        }
+        scope.launch {
+            combine(repository.observeOperations(), repository.observeHolders(), db.budgetDao().observeAll()) { _, _, _ -> Unit }
+                .collectLatest {
+                    plans.value = loadBudgetPlans(db, AccountsTabModel.mainCurrency(contextSettings), format())
                 }
         }
     }
@@ -63,6 +77,21 @@ class StatisticsTabModel(
     fun next() {
         if (offset.value < 0) offset.value = offset.value + 1
     }
+
+    /**
+     * Saves a budget of amount per period over category (its sub-categories counted with it), in
+     * the main currency; a blank title takes the category's name.
+     */
+    fun addBudget(title: String, type: ContentType2, amount: Double, category: Transaction2, subcategories: List<Transaction2>) {
+        if (amount <= 0.0) return
+        scope.launch {
+            val currency = AccountsTabModel.mainCurrency(contextSettings)
+            val name = title.trim().ifEmpty { category.name }
+            budgetForm.save(this, name, type, amount, listOf(TransactionGroup(category, subcategories)), currency, false)
+        }
+    }
+
+    private fun format(): FontResolver = Dispatcher.instance ?: FORMAT
 
     companion object {
         /** The number format amounts are written in until the currency screen picks one ("30 USD"). */

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +19,6 @@ class BudgetReportTest {
     private val app = OperationsTestBed(RuntimeEnvironment.getApplication())
     private val cafe = Transaction2(id = "cafe", parentId = "food", name = "Cafe", category = AccountCategory.SUB_EXPENSES, currency = app.usd, createdAt = 5)
     private val format = Dispatcher("1", "38517449-a90d-47d4-9f26-9f44f91f7861", "c41be114-7b05-447c-8d0f-1882570be090", ".", "7a9a1451-fd29-47ab-bd38-9a810e4de0ef")
-    private val paid = object : PlatformBillingHelper {
-        override val isPremium = MutableStateFlow(true)
-    }
 
     @After
     fun tearDown() = app.close()
@@ -43,7 +39,7 @@ class BudgetReportTest {
         enter("food", "12.5")
         enter("cafe", "7.5")
 
-        val plans = loadBudgetPlans(app.db, app.usd, format, paid).associateBy { it.name }
+        val plans = loadBudgetPlans(app.db, app.usd, format).associateBy { it.name }
 
         val whole = plans.getValue("Food")
         assertEquals(50.0, whole.limit, 0.0)

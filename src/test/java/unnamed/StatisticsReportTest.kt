@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The statistics report: the operations typed into the calculator come to their totals per
  * category (and sub-category) for the day, the week and the month; an operation of last month
- * counts only there. Without premium the report holds no totals.
+ * counts only there.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsReportTest {
@@ -21,12 +19,6 @@ class StatisticsReportTest {
     private val transport = Transaction2(id = "transport", name = "Transport", category = AccountCategory.EXPENSES, currency = app.usd, createdAt = 4)
     private val cafe = Transaction2(id = "cafe", parentId = "food", name = "Cafe", category = AccountCategory.SUB_EXPENSES, currency = app.usd, createdAt = 5)
     private val format = Dispatcher("1", "38517449-a90d-47d4-9f26-9f44f91f7861", "c41be114-7b05-447c-8d0f-1882570be090", ".", "7a9a1451-fd29-47ab-bd38-9a810e4de0ef")
-    private val paid = object : PlatformBillingHelper {
-        override val isPremium = MutableStateFlow(true)
-    }
-    private val unpaid = object : PlatformBillingHelper {
-        override val isPremium = MutableStateFlow(false)
-    }
 
     @After
     fun tearDown() = app.close()
@@ -37,8 +29,8 @@ class StatisticsReportTest {
         runBlocking { CalculatorSaveJob(vm)() }!!
     }
 
-    private fun report(kind: DateField, offset: Int = 0, billing: PlatformBillingHelper = paid) =
-        runBlocking { loadPeriodReport(app.db, DateRange(kind), offset, app.usd, format, billing) }!!
+    private fun report(kind: DateField, offset: Int = 0) =
+        runBlocking { loadPeriodReport(app.db, DateRange(kind), offset, app.usd, format) }!!
 
     @Test
     fun theOperationsComeToTheirTotalsPerCategoryByDayWeekAndMonth() {
@@ -64,9 +56,5 @@ class StatisticsReportTest {
         val previous = report(DateField.MONTH, -1)
         assertEquals(100.0, previous.total, 1e-9)
         assertEquals(100.0, previous.rows.single { it.category.id == "food" }.amount, 1e-9)
-
-        val free = report(DateField.MONTH, billing = unpaid)
-        assertEquals(0.0, free.total, 0.0)
-        assertTrue(free.rows.isEmpty())
     }
 }
