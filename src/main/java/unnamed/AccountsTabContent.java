@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 /**
  * The accounts tab (the wallet): the overall balance, then the wallets, the savings and the debts,
- * each with its balance; tapping an account starts an operation from it. A new account is added
- * through a small dialog (its name, its kind and its opening balance).
+ * each with its balance; tapping an account starts an operation from it, and its arrows move it
+ * up or down its list. A new account is added through a small dialog (its name, its kind and its
+ * opening balance).
  */
 public final class AccountsTabContent {
     /** The lists in AccountLists' order, with the kind each holds. */
@@ -40,11 +41,20 @@ public final class AccountsTabContent {
             }
             c.startMovableGroup(-617153665, KINDS[i]);
             TabWidgets.text(c, kindLabel(KINDS[i], c));
-            for (Placeholder card : accounts) {
-                Transaction2 account = card.entry.data;
+            for (int index = 0; index < accounts.size(); index++) {
+                Transaction2 account = accounts.get(index).entry.data;
                 c.startMovableGroup(-617153666, account.id);
+                TabWidgets.row(c);
                 TabWidgets.button(c, account.name + "  " + TabWidgets.amount(account.balance, account.currency.code),
                         () -> tab.onAccountCreate.invoke(account));
+                // The card moves onto its neighbour's place, as dragging it there does.
+                if (index > 0) {
+                    moveButton(c, "↑", model, account, index, accounts.get(index - 1).entry.data, index - 1);
+                }
+                if (index < accounts.size() - 1) {
+                    moveButton(c, "↓", model, account, index, accounts.get(index + 1).entry.data, index + 1);
+                }
+                TabWidgets.end(c);
                 c.endGroup();
             }
             c.endGroup();
@@ -87,6 +97,13 @@ public final class AccountsTabContent {
             });
         }
         c.endReplaceGroup();
+    }
+
+    private static void moveButton(Composer c, String label, AccountsTabModel model, Transaction2 account, int index, Transaction2 other, int otherIndex) {
+        TabWidgets.button(c, label, () -> {
+            model.move(account, index, other, otherIndex);
+            return Unit.INSTANCE;
+        });
     }
 
     static String kindLabel(AccountCategory kind, Composer c) {

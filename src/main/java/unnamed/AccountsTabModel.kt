@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The accounts tab's data while the tab lives: the four lists (wallets, savings, my debts, debts
  * owed to me) as AccountLists fills them from the database, the overall balance of the accounts
- * counted in it (per currency, debts I owe taken off), and adding an account.
+ * counted in it (per currency, debts I owe taken off), adding an account and moving one within
+ * its list.
  */
 class AccountsTabModel(
     context: ComponentContext,
@@ -53,6 +55,19 @@ class AccountsTabModel(
                     balance = balance, currency = currency, createdAt = now, updatedAt = now,
                 )
             )
+        }
+    }
+
+    /**
+     * Moves account (at index in its kind's list) onto the place of other (at otherIndex), as
+     * dragging its card onto the other's does, then stores the lists' order.
+     */
+    fun move(account: Transaction2, index: Int, other: Transaction2, otherIndex: Int) {
+        scope.launch {
+            val from = AccountLists.position(account, index)
+            val to = AccountLists.position(other, otherIndex)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lists.onMove.invoke(scope, from, to, continuation) }
+            lists.saveOrder()
         }
     }
 
