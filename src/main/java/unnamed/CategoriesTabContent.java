@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * The categories tab (the main screen's first): the expense or the income categories, each with
- * what went through it this month and its sub-categories under it; tapping a category opens it.
- * A new category of the shown kind is added through a small dialog.
+ * what went through it this month and its sub-categories under it, then the archived ones apart;
+ * tapping a category opens it. A new category of the shown kind is added through a small dialog.
  */
 public final class CategoriesTabContent {
     private CategoriesTabContent() {
@@ -23,6 +23,7 @@ public final class CategoriesTabContent {
         List<Transaction2> expenses = (List<Transaction2>) FlowCollectors.collectAsState(model.lists.expenses, c, 0).getValue();
         List<Transaction2> incomes = (List<Transaction2>) FlowCollectors.collectAsState(model.lists.incomes, c, 0).getValue();
         Map<String, List<Transaction2>> subcategories = (Map<String, List<Transaction2>>) FlowCollectors.collectAsState(model.lists.subcategories, c, 0).getValue();
+        List<Transaction2> archived = (List<Transaction2>) FlowCollectors.collectAsState(model.lists.archived, c, 0).getValue();
         Map<String, Double> totals = (Map<String, Double>) FlowCollectors.collectAsState(model.monthTotals, c, 0).getValue();
         boolean showIncome = (Boolean) model.showIncome.getValue();
         SnapshotMutableStateImpl adding = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(null));
@@ -53,6 +54,21 @@ public final class CategoriesTabContent {
                 TabWidgets.button(c, "  · " + child.name, () -> tab.onItemClick.invoke(category, child));
                 c.endGroup();
             }
+            c.endGroup();
+        }
+        // The archived categories of the shown kind stay apart, each to be opened and brought back.
+        boolean archivedShown = false;
+        for (Transaction2 category : archived) {
+            boolean income = category.category == AccountCategory.INCOME || category.category == AccountCategory.SUB_INCOME;
+            if (income != showIncome) {
+                continue;
+            }
+            if (!archivedShown) {
+                TabWidgets.text(c, "Archived");
+                archivedShown = true;
+            }
+            c.startMovableGroup(-442240164, category.id);
+            TabWidgets.button(c, category.name, () -> tab.onItemClick.invoke(category, null));
             c.endGroup();
         }
         TabWidgets.button(c, "+", () -> {

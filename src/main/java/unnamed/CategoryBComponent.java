@@ -15,6 +15,8 @@ public final class CategoryBComponent extends SeederBase {
     public final Function2 onSaved;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
+    /** The category shown and its archive switch. */
+    public final CategoryScreenModel model;
 
     public CategoryBComponent(ComponentContext context, ConfigCategoryB config, Function0 onBack, Function0 onOpenPremium, Function2 onSaved, AppGraph graph) {
         super(context);
@@ -23,5 +25,7 @@ public final class CategoryBComponent extends SeederBase {
         this.onOpenPremium = onOpenPremium;
         this.onSaved = onSaved;
         this.graph = graph;
+        this.model = new CategoryScreenModel(this, graph.transactionRepository(),
+                config.category instanceof Transaction2 ? (Transaction2) config.category : null);
     }
 }
