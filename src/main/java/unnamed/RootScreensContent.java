@@ -23,6 +23,8 @@ public final class RootScreensContent {
             data(((DataResult) child).component, c);
         } else if (child instanceof SettingsResult) {
             settings(((SettingsResult) child).component, c);
+        } else if (child instanceof CategoryBResult) {
+            CategoryScreenContent.render(((CategoryBResult) child).component, c);
         } else {
             return false;
         }
