@@ -1,0 +1,170 @@
+package com.ralbedex.expense.tracker
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
+import unnamed.GeneralSettingsStore
+
+/**
+ * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
+ * added show in the wallet and move within it; a category archived leaves the home tab and comes
+ * back; the statistics tab totals the operations entered per category by day, week and month, and
+ * a budget over a category shows what was spent against it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TabScreensFlowTest {
+    private lateinit var controller: ActivityController<out Activity>
+    private val activity: Activity
+        get() = controller.get()
+
+    @Before
+    fun start() {
+        controller = Launcher.start()
+    }
+
+    /** The app keeps its database and stores in statics: the next test starts on new ones. */
+    @After
+    fun forgetTheApp() {
+        controller.pause().stop().destroy()
+        Launcher.idle()
+        AdsCached.instance = null
+        ContextSettingsStore.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+    }
+
+    private fun screen() = Screen.read(activity)
+
+    private fun texts() = screen().texts()
+
+    /** Idles until what the screen shows passes check (the app's writes go through the database first). */
+    private fun waitFor(check: (List<String>) -> Boolean) {
+        repeat(40) {
+            if (check(texts())) return
+            Launcher.idle()
+        }
+        throw AssertionError("The screen never showed what was expected: " + texts())
+    }
+
+    private fun tap(text: String) {
+        // A button showing the text, before any other text that matches.
+        val item = screen().items.firstOrNull { it.kind == "button" && it.text == text } ?: screen().find(text)
+        var view: View? = item?.view ?: throw AssertionError("No \"$text\" on " + texts())
+        while (view != null && !(view.isClickable && view.hasOnClickListeners())) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" is not clickable on " + texts())).performClick()
+        Launcher.idle()
+    }
+
+    /** Types into the screen's field number n (from 0, in the screen's order). */
+    private fun type(n: Int, text: String) {
+        val field = screen().items.filter { it.kind == "field" }[n].view as EditText
+        field.requestFocus()
+        field.setText(text)
+        Launcher.idle()
+    }
+
+    private fun addCategory(name: String) {
+        tap("Home")
+        tap("+")
+        type(0, name)
+        tap("Save")
+        waitFor { texts -> texts.any { it.startsWith("$name ") } }
+    }
+
+    private fun addAccount(name: String, balance: String) {
+        tap("Accounts")
+        tap("+")
+        type(0, name)
+        type(1, balance)
+        tap("Save")
+        waitFor { texts -> texts.any { it.startsWith("$name ") } }
+    }
+
+    private fun spend(from: String, to: String, amount: String) {
+        tap("Operations")
+        tap("Add an operation")
+        // The first of the two lists is where the money comes from, the second where it goes.
+        screen().items.first { it.kind == "button" && it.text == from }.view.performClick()
+        Launcher.idle()
+        screen().items.last { it.kind == "button" && it.text == to }.view.performClick()
+        Launcher.idle()
+        type(0, amount)
+        tap("Save")
+        waitFor { texts -> texts.any { it.contains("$from → $to") } }
+    }
+
+    private fun accountsShown() = texts().filter { it.startsWith("Cash ") || it.startsWith("Bank ") }
+
+    @Test
+    fun twoAccountsShowInTheWalletAndMovingOneReordersThem() {
+        addAccount("Cash", "100")
+        addAccount("Bank", "250")
+        assertEquals(listOf("Cash  100 USD", "Bank  250 USD"), accountsShown())
+        assertTrue(texts().contains("350 USD"))
+
+        tap("↓")
+        waitFor { accountsShown() == listOf("Bank  250 USD", "Cash  100 USD") }
+        // The order is stored: the calculator lists the accounts in it too.
+        tap("Operations")
+        tap("Add an operation")
+        val from = texts().indexOf("From: ")
+        assertEquals(listOf("Bank", "Cash"), texts().subList(from + 1, from + 3))
+    }
+
+    @Test
+    fun archivingACategoryHidesItAndUnarchivingBringsItBack() {
+        addCategory("Food")
+        addCategory("Transport")
+
+        tap("Transport  0 USD")
+        assertEquals(listOf("Transport", "Expenses", "Archive", "←"), texts())
+        tap("Archive")
+        waitFor { it.contains("Unarchive") }
+        activity.onBackPressed()
+        Launcher.idle()
+        assertEquals(listOf("Food  0 USD", "Archived", "Transport", "+"), texts().subList(4, 8))
+
+        tap("Transport")
+        tap("Unarchive")
+        waitFor { it.contains("Archive") }
+        activity.onBackPressed()
+        Launcher.idle()
+        assertEquals(listOf("Food  0 USD", "Transport  0 USD", "+"), texts().subList(4, 7))
+        assertFalse(texts().contains("Archived"))
+    }
+
+    @Test
+    fun statisticsTotalTheOperationsPerCategoryAndABudgetShowsWhatWasSpent() {
+        addCategory("Food")
+        addCategory("Transport")
+        addAccount("Cash", "100")
+        spend("Cash", "Food", "12.5")
+        spend("Cash", "Transport", "30")
+
+        tap("Statistics")
+        for (period in listOf("Today", "Week", "Month")) {
+            tap(period)
+            waitFor { it.contains("42.5") }
+            assertTrue(period, texts().containsAll(listOf("Transport  30 USD  70%", "Food  12.5 USD  29%")))
+        }
+
+        tap("+ Budget")
+        tap("Food")
+        type(1, "50")
+        tap("Save")
+        waitFor { it.contains("Food  12.5 USD / 50 USD") }
+        assertTrue(texts().contains("  Left: 37.5 USD"))
+    }
+}
