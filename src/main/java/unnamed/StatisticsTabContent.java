@@ -21,6 +21,7 @@ public final class StatisticsTabContent {
         StatisticsTabModel model = tab.model;
         DigestResult report = (DigestResult) FlowCollectors.collectAsState(model.report, c, 0).getValue();
         Pair<Long, Long> bounds = (Pair<Long, Long>) FlowCollectors.collectAsState(model.bounds, c, 0).getValue();
+        String currency = (String) FlowCollectors.collectAsState(model.currencyCode, c, 0).getValue();
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -44,7 +45,7 @@ public final class StatisticsTabContent {
         TabWidgets.end(c);
         TabWidgets.row(c);
         TabWidgets.text(c, MainTabStrings.total);
-        TabWidgets.text(c, TabWidgets.amount(report == null ? 0.0 : report.getTotal(), null));
+        TabWidgets.text(c, TabWidgets.amount(report == null ? 0.0 : report.getTotal(), currency));
         TabWidgets.end(c);
         if (report != null) {
             for (BudgetRow row : report.getRows()) {

@@ -35,6 +35,10 @@ class StatisticsTabModel(
     @JvmField
     val bounds = MutableStateFlow(0L to 0L)
 
+    /** The code of the currency the report counts in. */
+    @JvmField
+    val currencyCode = MutableStateFlow<String?>(null)
+
     /** The budgets' lines, in their stored order. */
     @JvmField
     val plans = MutableStateFlow<List<Plan>>(emptyList())
@@ -54,6 +58,7 @@ class StatisticsTabModel(
                 .collectLatest { (kind, back) ->
                     bounds.value = DateRange.computeRange(back, kind, 0L to 0L)
                     val currency = AccountsTabModel.mainCurrency(contextSettings)
+                    currencyCode.value = currency.code
                     report.value = loadPeriodReport(db, DateRange(kind), back, currency, format())
                 }
         }

@@ -156,7 +156,7 @@ class TabScreensFlowTest {
         tap("Statistics")
         for (period in listOf("Today", "Week", "Month")) {
             tap(period)
-            waitFor { it.contains("42.5") }
+            waitFor { it.contains("42.5 USD") }
             assertTrue(period, texts().containsAll(listOf("Transport  30 USD  70%", "Food  12.5 USD  29%")))
         }
 
