@@ -26,7 +26,7 @@ public final class RootScreensContent {
         } else if (child instanceof CategoryBResult) {
             CategoryScreenContent.render(((CategoryBResult) child).component, c);
         } else {
-            return false;
+            return MenuScreensContent.screen(child, c);
         }
         return true;
     }
