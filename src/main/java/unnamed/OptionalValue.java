@@ -5,7 +5,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A currency as a backup keeps it: its code, its number of decimals and its symbol (a
- * Currency3's type, scale and name). NullableStringSerializer writes it.
+ * Currency3's code, scale and name: the code is what the screens show). NullableStringSerializer
+ * writes it.
  */
 public final class OptionalValue {
     public static final CompanionObject Companion = new CompanionObject();
@@ -26,12 +27,12 @@ public final class OptionalValue {
     }
 
     public static OptionalValue of(Currency3 currency) {
-        return new OptionalValue(currency.type, currency.scale, currency.name);
+        return new OptionalValue(currency.code, currency.scale, currency.name);
     }
 
-    /** The currency it was taken from; the code and auto scale are not kept. */
+    /** The currency it was taken from; its type and auto scale are not kept. */
     public Currency3 toCurrency() {
-        return new Currency3(code, scale, symbol, null, false, 24);
+        return new Currency3("", scale, symbol, code, false);
     }
 
     @Override
