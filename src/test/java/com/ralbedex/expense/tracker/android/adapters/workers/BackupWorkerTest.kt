@@ -45,7 +45,8 @@ import unnamed.toBackup
 
 /**
  * The cloud backup: with a user signed in, the worker uploads what the app holds and records the
- * status, the next due time and the backup list; with nobody signed in it uploads nothing.
+ * status, the next due time and the backup list; with nobody signed in it uploads nothing; the
+ * backup restored into an empty database brings the same data back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupWorkerTest {
