@@ -1,0 +1,210 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.google.firebase.auth.FirebaseAuth
+import com.ralbedex.expense.tracker.android.adapters.workers.BackupWorker
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The data backup screen (the data and sync settings), drawn plainly: signed out, email and
+ * password to sign up or sign in; signed in, back up now (BackupWorker through the app's
+ * WorkManager), the last backup's status, when the next is due and the backups made, restore,
+ * the device sync and auto-backup switches (signed in, a full account and premium), sign out.
+ */
+object BackupScreenContent {
+    @JvmStatic
+    fun render(screen: SettingsDataSyncComponent, c: Composer) {
+        c.startReplaceGroup(-1520663201)
+        Analytics.shared.trackScreen("SettingsDataSyncScreen", c, 6)
+        val context = FormatHelpers.currentContextHolder(c).context
+        @Suppress("UNCHECKED_CAST")
+        val model = TabWidgets.remember<Any?>(c) { Model(screen, context) } as Model
+        val signedIn = collect(c, model.sync.accountConnected, model.sync.accountConnected.value)
+        val email = collect(c, model.email, model.email.value)
+        val password = collect(c, model.password, model.password.value)
+        val message = collect(c, model.message, model.message.value)
+        val status = collect(c, model.status, null)
+        val next = collect(c, model.next, null)
+        val backups = collect(c, model.backups, emptyList())
+        val syncOn = collect(c, model.sync.syncState, model.sync.syncState.value)
+        val autoOn = collect(c, model.sync.autoBackupState, model.sync.autoBackupState.value)
+        TabWidgets.column(c)
+        TabWidgets.text(c, MainTabStrings.dataBackup)
+        group(c, 1, !signedIn) {
+            TabWidgets.field(c, email, "Email") { model.email.value = it.trim() }
+            TabWidgets.field(c, password, "Password") { model.password.value = it }
+            TabWidgets.button(c, "Sign up") { model.signUp() }
+            TabWidgets.button(c, "Sign in") { model.signIn() }
+        }
+        group(c, 2, signedIn) {
+            TabWidgets.text(c, "Signed in: " + (FirebaseAuth.getInstance().currentUser?.email ?: ""))
+            TabWidgets.button(c, "Back up now") { model.backUpNow() }
+            TabWidgets.text(c, "Last backup: " + statusText(status))
+            group(c, 3, next != null) { TabWidgets.text(c, "Next backup: " + time(next!!)) }
+            TabWidgets.text(c, "Backups: " + backups.size)
+            for (backup in backups) {
+                c.startMovableGroup(-1520663202, backup.info.time)
+                TabWidgets.text(c, time(backup.info.time) + " · " + backup.checksum.take(8))
+                c.endGroup()
+            }
+            group(c, 4, backups.isNotEmpty()) { TabWidgets.button(c, "Restore the last backup") { model.restore() } }
+        }
+        check(c, MainTabStrings.text(SYNC_TITLE).trim(), syncOn) { model.toggleSync(!syncOn) }
+        check(c, MainTabStrings.text(AUTO_BACKUP_TITLE).trim(), autoOn) { model.toggleAutoBackup(!autoOn) }
+        group(c, 5, message != null) { TabWidgets.text(c, message!!) }
+        group(c, 6, message == PREMIUM_REQUIRED) { TabWidgets.button(c, "Premium") { screen.onOpenPremium.invoke() } }
+        group(c, 7, signedIn) { TabWidgets.button(c, "Sign out") { model.signOut() } }
+        TabWidgets.button(c, "←") { screen.onBack.invoke() }
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The screen's work over the app's services; it lives as long as the screen's component. */
+    private class Model(private val screen: SettingsDataSyncComponent, private val context: Context) {
+        private val locator = FlutterApplicationBase.locator(context)
+        private val settings = locator.getGeneralSettingsStore()
+        private val repository = BackupRepository(settings.dataStore)
+        val status = repository.observeStatus()
+        val next = repository.observeNextBackupAt()
+        val backups = repository.observeBackups()
+        val sync = SyncSettingsViewModel(screen.scope, settings, screen.graph.billingHelper())
+        val email = MutableStateFlow("")
+        val password = MutableStateFlow("")
+        val message = MutableStateFlow<String?>(null)
+        private val loading = MutableProgress(false)
+        private val failed = MutableProgress(false)
+
+        init {
+            screen.scope.coroutineContext[Job]?.invokeOnCompletion { sync.close() }
+        }
+
+        fun signUp() = launch {
+            try {
+                AppContext.auth().createUserWithEmailAndPassword(email.value, password.value)
+                signedIn()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message ?: "Sign-up failed"
+            }
+        }
+
+        fun signIn() = launch {
+            failed.value = false
+            loading.value = true
+            signIn(AuthCredential(email.value, password.value), AuthCallbacks(loading, failed) { signedIn() })
+            if (failed.value) message.value = "Wrong email or password"
+        }
+
+        private fun signedIn() {
+            password.value = ""
+            message.value = null
+            sync.refreshAccount()
+        }
+
+        /** One backup now, named by its time, run by the app's WorkManager (its worker factory builds the worker). */
+        fun backUpNow() {
+            val name = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date())
+            val request = OneTimeWorkRequestBuilder<BackupWorker>()
+                .setInputData(Data.Builder().putString(BACKUP_NAME, name).build())
+                .build()
+            WorkManager.getInstance(context).enqueue(request)
+            message.value = null
+        }
+
+        /** The signed-in user's backup back into the app's database and settings. */
+        fun restore() = launch {
+            message.value = try {
+                val restore = BackupRestore(locator.getAdsCached(), locator.getContextSettingsStore(), settings)
+                withContext(Dispatchers.IO) {
+                    val backup = restore.download()
+                    if (backup == null) "Sign in first" else { restore.restore(backup); "Restored" }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DebugLog.logException(e)
+                "Restore failed"
+            }
+        }
+
+        fun signOut() {
+            FirebaseAuth.getInstance().signOut()
+            message.value = null
+            sync.refreshAccount()
+        }
+
+        fun toggleSync(enabled: Boolean) {
+            message.value = null
+            sync.toggleSync(enabled, SyncToggleHandler(::requestSignIn, ::requestAccess, settings), ::onPremiumEvent)
+        }
+
+        fun toggleAutoBackup(enabled: Boolean) {
+            message.value = null
+            sync.toggleAutoBackup(enabled, AutoSyncToggleHandler(::requestSignIn, ::requestAccess, settings, context), ::onPremiumEvent)
+        }
+
+        private fun requestSignIn() {
+            message.value = "Sign in first"
+        }
+
+        private fun requestAccess() {
+            message.value = "Sign in with email"
+        }
+
+        private fun onPremiumEvent(event: PremiumEvent) {
+            if (event == PremiumEvent.REQUIRED) message.value = PREMIUM_REQUIRED
+        }
+
+        private fun launch(block: suspend () -> Unit) {
+            screen.scope.launch { block() }
+        }
+    }
+
+    private fun statusText(status: BackupStatus?): String = when (status?.state) {
+        null -> "none yet"
+        BackupStatus.IN_PROGRESS -> "in progress"
+        BackupStatus.FAILED -> "failed"
+        else -> "done" + (status.time?.let { " " + time(it) } ?: "")
+    }
+
+    private fun time(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(millis))
+
+    /** An option that is on or off, shown by its mark; a tap asks to flip it. */
+    private fun check(c: Composer, label: String, on: Boolean, onClick: () -> Unit) {
+        TabWidgets.button(c, (if (on) "☑ " else "☐ ") + label) { onClick(); Unit }
+    }
+
+    /** Content shown only when shown is true, in a group of its own so what follows keeps its place. */
+    private inline fun group(c: Composer, key: Int, shown: Boolean, content: () -> Unit) {
+        c.startReplaceGroup(key)
+        if (shown) content()
+        c.endReplaceGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T = SnapshotStates.collectAsState(flow, initial, c).value as T
+
+    /** The backup worker's input key for the backup's name. */
+    private const val BACKUP_NAME = "7dd30440-9f2b-48f3-ae32-14e36888f91e"
+
+    private const val PREMIUM_REQUIRED = "Premium required"
+
+    /** "Device synchronization", from the default string table. */
+    private val SYNC_TITLE = StringResource.inDefaultTable("device_synchronization", 19051L, 62L)
+
+    /** "Data backup occurs automatically", from the default string table. */
+    private val AUTO_BACKUP_TITLE = StringResource.inDefaultTable("data_backup_occurs_automatically", 17409L, 208L)
+}

@@ -1,0 +1,85 @@
+package com.adapty
+
+import com.adapty.models.AdaptyProfile
+import com.adapty.utils.AdaptyResult
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.FlutterApplicationBase
+import unnamed.PlatformBillingHelperAdaptyImpl
+import unnamed.PremiumEvent
+import unnamed.ResultData
+import unnamed.SyncSettingsViewModel
+import unnamed.SyncToggleHandler
+
+/**
+ * The device sync switch over the app's services: it asks for sign-in first; signed in but
+ * unpaid it stays off and reports that premium is required; with a paid profile (handed to the
+ * billing stand-in from this package, test code only) it turns on and is saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceSyncGateTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val locator = FlutterApplicationBase.locator(context)
+    private val helper = locator.getBillingHelper() as PlatformBillingHelperAdaptyImpl
+    private val settings = locator.getGeneralSettingsStore()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val asked = mutableListOf<String>()
+    private val events = mutableListOf<PremiumEvent>()
+    private val handler = SyncToggleHandler({ asked += "sign-in" }, { asked += "access" }, settings)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        helper.store.connectPro?.cancel()
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    private fun stored() = runBlocking { settings.data.first()[SyncSettingsViewModel.DEVICE_SYNC_ENABLED] }
+
+    @Test
+    fun staysOffUnpaidAndTurnsOnPaid() = runBlocking {
+        helper.initPremium()
+        val sync = SyncSettingsViewModel(scope, settings, helper)
+
+        sync.toggleSync(true, handler) { events += it }
+        assertEquals(listOf("sign-in"), asked)
+
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("sync@example.com", "secret-1").await()
+        sync.refreshAccount()
+        sync.toggleSync(true, handler) { events += it }
+        assertEquals(listOf(PremiumEvent.REQUIRED), events)
+        assertFalse(sync.syncState.value)
+        assertNotEquals(true, stored())
+
+        val unpaid = (helper.fetchProfile() as AdaptyResult.Success).value
+        val yearly = AdaptyProfile.AccessLevel("premium", true, "premium_yearly", false, true)
+        try {
+            Adapty.updateProfile(AdaptyProfile(unpaid.profileId, null, mapOf("premium" to yearly), emptyMap(), emptyMap()))
+            withTimeout(5_000) { sync.premiumResult.first { it == ResultData(true) } }
+
+            sync.toggleSync(true, handler) { events += it }
+            assertTrue(sync.syncState.value)
+            assertEquals(true, withTimeout(5_000) { settings.data.first { it[SyncSettingsViewModel.DEVICE_SYNC_ENABLED] == true } }[SyncSettingsViewModel.DEVICE_SYNC_ENABLED])
+            assertEquals(listOf(PremiumEvent.REQUIRED), events)
+            assertEquals(listOf("sign-in"), asked)
+        } finally {
+            Adapty.updateProfile(unpaid)
+        }
+    }
+}
