@@ -1,0 +1,103 @@
+package com.ralbedex.expense.tracker
+
+import android.app.Activity
+import android.widget.EditText
+import com.google.firebase.auth.FirebaseAuth
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
+import unnamed.FlutterApplicationBase
+import unnamed.GeneralSettingsStore
+
+/**
+ * The data backup screen from the start: sign up, back up now (the app's WorkManager runs the
+ * backup worker), the backup listed; the data lost and restored from the backup; signed out,
+ * a wrong password refused; the device sync switch stays off without premium.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupFlowTest {
+    private lateinit var activity: Activity
+
+    @After
+    fun forgetStores() {
+        FirebaseAuth.getInstance().signOut()
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
+    private fun items() = Screen.read(activity).items
+
+    private fun texts() = Screen.read(activity).texts()
+
+    private fun tap(text: String) {
+        val button = items().firstOrNull { it.kind == "button" && it.text == text }
+        assertTrue("no button \"$text\" on ${texts()}", button != null)
+        button!!.view.performClick()
+        Launcher.idle()
+    }
+
+    private fun type(nth: Int, text: String) {
+        val field = items().filter { it.kind == "field" }[nth].view as EditText
+        field.requestFocus()
+        field.setText(text)
+        Launcher.idle()
+    }
+
+    /** Waits (the worker and the downloads run off the main thread) until the screen shows text. */
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts() && System.currentTimeMillis() < end) Launcher.idle()
+        assertTrue("no \"$text\" on ${texts()}", text in texts())
+    }
+
+    @Test
+    fun backUpRestoreAndSignInFromTheScreen() {
+        activity = Launcher.start().get()
+        tap("Accounts")
+        tap("+")
+        type(0, "Cash")
+        type(1, "100")
+        tap("Save")
+        tap("Menu")
+        tap("Data backup")
+
+        type(0, "screen@example.com")
+        type(1, "secret-1")
+        tap("Sign up")
+        awaitText("Signed in: screen@example.com")
+        tap("Back up now")
+        awaitText("Backups: 1")
+
+        val database = FlutterApplicationBase.locator(activity).getAdsCached()
+        // The data lost: Room refuses the main thread, so another one clears it.
+        thread { database.clearAllTables() }.join()
+        assertEquals(emptyList<Any>(), runBlocking { database.accountDao().getAll() })
+        tap("Restore the last backup")
+        awaitText("Restored")
+        assertEquals(listOf("Cash"), runBlocking { database.accountDao().getAll() }.map { it.name })
+
+        tap("☐ Device synchronization")
+        awaitText("Premium required")
+        assertTrue("☐ Device synchronization" in texts())
+
+        tap("Sign out")
+        type(0, "screen@example.com")
+        type(1, "wrong-pass")
+        tap("Sign in")
+        awaitText("Wrong email or password")
+        type(1, "secret-1")
+        tap("Sign in")
+        awaitText("Signed in: screen@example.com")
+    }
+}
