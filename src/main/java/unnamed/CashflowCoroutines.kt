@@ -177,7 +177,7 @@ class StoreCoroutine(
         val database = vm.navigator
         try {
             Transactions.execute(database.adsCached) {
-                for (holder in store.holders()) database.saveHolder(holder)
+                for (holder in store.holders()) database.saveHolder(asListed(holder))
                 database.saveBalances(store.operations().map { it.toPayload() }, emptyList<Any?>())
             }
             vm.uiState.updateState(null, DoneState)
@@ -192,6 +192,22 @@ class StoreCoroutine(
         withContext(MainDispatchers.main) { vm.onClose.invoke() }
     }
 }
+
+/**
+ * An imported account or category as the app's lists read a holder. The view model builds it with
+ * the compiled constructor's slots: the title in the fourth (note), the icon in the sixth (iconName)
+ * and an account's balance, worked out from the file's operations, in the tenth (plusAmount);
+ * the lists show name, iconKey and balance. The slots keep their values (the export reads note).
+ * A top-level category comes with one fixed parent id for all of them; the lists take a top-level
+ * category to have none.
+ */
+internal fun asListed(holder: Transaction2): Transaction2 = holder.copy(
+    parentId = if (holder.category == AccountCategory.EXPENSES || holder.category == AccountCategory.INCOME) "" else holder.parentId,
+    name = holder.name.ifBlank { holder.note },
+    iconKey = holder.iconKey.ifBlank { holder.iconName },
+    balance = if (holder.balance == 0.0) holder.plusAmount else holder.balance,
+    plusAmount = 0.0,
+)
 
 /** Saves the CSV template into a file the user picks (transferBytes). */
 class ByteTransferCoroutine(private val vm: CashflowViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -1,6 +1,8 @@
 package com.ralbedex.expense.tracker;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,8 +13,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One interactive run of the app, driven by {@link StartApp}: starts it, prints the screen, then
@@ -79,7 +85,37 @@ public class AppSession {
             out.println("toast: " + toast);
             ShadowToast.reset();
         }
+        printStarted(out, activity);
         out.println("--------------");
+    }
+
+    /**
+     * The activities the app asked Android to start since the last screen (a share's chooser, a
+     * mail draft, a link), and for a shared content:// file what a receiving app reads from it.
+     */
+    private static void printStarted(PrintStream out, Activity activity) {
+        Intent intent;
+        while ((intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            Intent shown = inner != null ? inner : intent;
+            out.println("started: " + intent.getAction() + (inner != null ? " of " + inner.getAction() : "")
+                    + (shown.getData() != null ? " " + shown.getData() : "") + (shown.getType() != null ? " (" + shown.getType() + ")" : ""));
+            Uri stream = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (stream != null && "content".equals(stream.getScheme())) {
+                // Read as the receiving app reads it; the stream is left open, as closing a
+                // provider's descriptor needs JDK internals Robolectric cannot reach here.
+                try {
+                    InputStream in = activity.getContentResolver().openInputStream(stream);
+                    byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
+                    out.println("shared: " + stream + " (" + bytes.length + " bytes)");
+                    out.print(new String(bytes, StandardCharsets.UTF_8));
+                } catch (Exception e) {
+                    out.println("shared: " + stream + " (unreadable: " + e + ")");
+                }
+            } else if (stream != null) {
+                out.println("shared: " + stream);
+            }
+        }
     }
 
     private static void tap(PrintStream out, Activity activity, String what) {
