@@ -28,6 +28,7 @@ public final class MainTabsContent {
         TextKt.Text(active.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
         // Keyed by the tab, so each tab's remembered state stays with it.
         c.startMovableGroup(-1302911053, active);
+        PremiumScreenContent.entry(tabs.active.instance, c);
         screen(tabs.active.instance, main, c);
         c.endGroup();
         LayoutNode.begin(c, LayoutNode.ROW, androidx.compose.ui.Modifier.Companion);
