@@ -25,6 +25,8 @@ public final class RootScreensContent {
             settings(((SettingsResult) child).component, c);
         } else if (child instanceof CategoryBResult) {
             CategoryScreenContent.render(((CategoryBResult) child).component, c);
+        } else if (child instanceof PremiumResult) {
+            PremiumScreenContent.render(((PremiumResult) child).component, c);
         } else {
             return MenuScreensContent.screen(child, c);
         }
