@@ -190,10 +190,10 @@ object MenuScreensContent {
         TabWidgets.text(c, MainTabStrings.allCategories)
         for ((title, list) in listOf(MainTabStrings.expenseCategories to expenses, MainTabStrings.incomeCategories to incomes)) {
             TabWidgets.text(c, title)
-            for (category in list.filter { it.parentId.isEmpty() }) {
+            for (category in list) {
                 c.startMovableGroup(-2001230481, category.id)
                 val children = subcategories[category.id].orEmpty()
-                TabWidgets.text(c, category.name + if (children.isEmpty()) "" else " (" + children.joinToString { it.name } + ")")
+                TabWidgets.text(c, label(category) + if (children.isEmpty()) "" else " (" + children.joinToString { label(it) } + ")")
                 c.endGroup()
             }
         }
@@ -369,6 +369,9 @@ object MenuScreensContent {
         if (shown) content()
         c.endReplaceGroup()
     }
+
+    /** An account's or category's name; the import keeps the name it read in the note. */
+    internal fun label(holder: Transaction2): String = holder.name.ifEmpty { holder.note }
 
     internal fun text(resource: StringResource): String = MainTabStrings.text(resource).trim()
 

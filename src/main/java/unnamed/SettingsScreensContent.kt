@@ -150,7 +150,7 @@ object SettingsScreensContent {
         TabWidgets.text(c, MainTabStrings.allAccounts)
         for (account in holders.filter { it.category in AccountDao.ACCOUNTS && !it.archived }) {
             c.startMovableGroup(-1402230475, account.id)
-            TabWidgets.text(c, account.name)
+            TabWidgets.text(c, MenuScreensContent.label(account))
             c.endGroup()
         }
         back(c, screen.onBack)
