@@ -208,8 +208,14 @@ object MenuScreensContent {
         Analytics.shared.trackScreen("SettingsExchangeRatesScreen", c, 6)
         val viewModel = remember(c) { ExchangeRatesViewModel(screen.graph.adsCached()) }
         val rates = collect(c, viewModel.ratesFlow, emptyList())
+        val currencies = remember(c) {
+            val preferences = screen.graph.preferences()
+            CurrencySettingsViewModel(preferences.contextSettings, preferences.generalSettings) {}
+        }
+        val main = collect(c, currencies.mainCurrency, null)
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.exchangeRates)
+        group(c, 2, main != null) { TabWidgets.text(c, "Main currency: " + main!!.code) }
         group(c, 1, rates.isEmpty()) { TabWidgets.text(c, "No rates saved yet") }
         for (rate in rates) {
             c.startMovableGroup(-2001230480, rate.code)
@@ -237,6 +243,18 @@ object MenuScreensContent {
                 if (value != null && value > 0.0 && !value.isInfinite()) screen.scope.launch { viewModel.editRate(rate.code, value) }
             }
             c.endGroup()
+        }
+        // A currency with no saved rate yet: its code and rate, then save.
+        val added = remember(c) { MutableStateFlow("" to "") }
+        val (code, rate) = collect(c, added, added.value)
+        TabWidgets.field(c, code, "Currency code") { added.value = it.trim().uppercase() to added.value.second }
+        TabWidgets.field(c, rate, "Rate") { added.value = added.value.first to it.trim() }
+        entry(c, text(MainTabStrings.save)) {
+            val value = rate.replace(',', '.').toDoubleOrNull()
+            if (code.length == 3 && value != null && value > 0.0 && !value.isInfinite()) {
+                screen.scope.launch { viewModel.editRate(code, value) }
+                added.value = "" to ""
+            }
         }
         back(c, screen.onBack)
         TabWidgets.end(c)
