@@ -47,6 +47,9 @@ public final class MainTabStrings {
     public static final StringResource errorMessage = MoreStrings.errorMessage;
     public static final StringResource dateFormat = StringResource.from(new StringResourceIndex(12).invoke());
     public static final StringResource pinCodeProtection = StringResource.inDefaultTable("pin_code_protection", 40790L, 55L);
+    public static final StringResource darkTheme = StringResource.inDefaultTable("dark_theme", 17374L, 34L);
+    public static final StringResource keyboard = StringResource.inDefaultTable("keyboard", 34455L, 28L);
+    public static final StringResource privacyPolicy = StringResource.inDefaultTable("privacy_policy", 61651L, 42L);
 
     private MainTabStrings() {
     }
