@@ -34,7 +34,7 @@ object MenuScreensContent {
             is SettingsElementsResult -> SettingsScreensContent.elements(child.component, c)
             is ElementsAccountsSettingsResult -> SettingsScreensContent.elementsAccounts(child.component, c)
             is ElementsCreateOperationSettingsResult -> SettingsScreensContent.elementsCreateOperation(child.component, c)
-            is ElementsKeyboardSettingsResult -> page(c, "Keypad", child.component.onBack)
+            is ElementsKeyboardSettingsResult -> page(c, text(MainTabStrings.keyboard), child.component.onBack)
             is ElementsStatisticsSettingsResult -> page(c, text(MainTabStrings.cashFlow), child.component.onBack)
             is SupportQuestionsOnHowToUseResult -> SupportScreensContent.questions(child.component, c)
             is SupportReportBugResult -> SupportScreensContent.reportBug(child.component, c)
@@ -327,7 +327,7 @@ object MenuScreensContent {
         entry(c, text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke(null) }
         entry(c, text(MainTabStrings.support)) { screen.onOpenSupport.invoke(null) }
         entry(c, "Questions on how to use") { screen.onOpenQuestionsOnHowToUse.invoke(null) }
-        entry(c, "Privacy policy") { UrlOpener(handler, 13).invoke() }
+        entry(c, text(MainTabStrings.privacyPolicy)) { UrlOpener(handler, 13).invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()

@@ -25,7 +25,7 @@ object SettingsScreensContent {
         val mode = collect(c, settings.themeMode, null)
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.appearance)
-        for ((option, label) in listOf(ThemeMode.SYSTEM to "System theme", ThemeMode.DAY to "Light", ThemeMode.NIGHT to "Dark")) {
+        for ((option, label) in listOf(ThemeMode.SYSTEM to "System theme", ThemeMode.DAY to "Light theme", ThemeMode.NIGHT to MenuScreensContent.text(MainTabStrings.darkTheme))) {
             choice(c, label, mode == option) { (screen as SeederBase).scope.launch { settings.setThemeMode(option) } }
         }
         back(c, screen.first)
@@ -134,7 +134,7 @@ object SettingsScreensContent {
         TabWidgets.text(c, "Elements")
         entry(c, MenuScreensContent.text(MainTabStrings.allAccounts)) { screen.onOpenAccounts.invoke() }
         entry(c, MenuScreensContent.text(MainTabStrings.addAnOperation)) { screen.onOpenCreateOperation.invoke() }
-        entry(c, "Keypad") { screen.onOpenKeyboard.invoke() }
+        entry(c, MenuScreensContent.text(MainTabStrings.keyboard)) { screen.onOpenKeyboard.invoke() }
         entry(c, MenuScreensContent.text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)

@@ -103,12 +103,12 @@ public class RootNavigationTest {
         tap(activity, "Settings");
         opensAndReturns(activity, "Settings", "Appearance", "Elements", "Date format", "Notifications", "Pin code protection");
         tap(activity, "Elements");
-        opensAndReturns(activity, "Elements", "All accounts", "Add an operation", "Keypad", "Cash flow");
+        opensAndReturns(activity, "Elements", "All accounts", "Add an operation", "Keyboard", "Cash flow");
         back(activity);
         // The theme chosen is the one marked.
         tap(activity, "Appearance");
-        tap(activity, "○ Dark");
-        assertTrue(Screen.read(activity).texts().contains("● Dark"));
+        tap(activity, "○ Dark theme");
+        assertTrue(Screen.read(activity).texts().contains("● Dark theme"));
         back(activity);
         back(activity);
         assertEquals("Menu", title(activity));
