@@ -306,14 +306,20 @@ public class ComposeHostView extends FrameLayout {
                     FieldWatcher.quiet = false;
                 }
             }
-            CharSequence hint = node.hint != null ? node.hint : node.collectText();
+            CharSequence hint = node.hint != null ? node.hint : hintOf(node);
             if (!Objects.equals(String.valueOf(hint), String.valueOf(field.getHint()))) {
                 field.setHint(hint);
             }
             int type = InputType.TYPE_CLASS_TEXT | (node.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (field.getInputType() != type) {
-                field.setInputType(type);
+                // Setting the type sets the text again; that is not typing.
+                FieldWatcher.quiet = true;
+                try {
+                    field.setInputType(type);
+                } finally {
+                    FieldWatcher.quiet = false;
+                }
             }
         } else if (view instanceof CheckBox) {
             CheckBox box = (CheckBox) view;
@@ -383,6 +389,18 @@ public class ComposeHostView extends FrameLayout {
             return new LinearLayout.LayoutParams(width, height);
         }
         return new FrameLayout.LayoutParams(width, height);
+    }
+
+    /** A field's hint: the texts of its label and placeholder (its children), not its own text. */
+    private static String hintOf(LayoutNode field) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : field.getChildren()) {
+            String text = child.collectText();
+            if (!text.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(text);
+            }
+        }
+        return out.toString();
     }
 
     /** Hands typed text to the node's onValueChange; the field then shows what the next pass gives. */
