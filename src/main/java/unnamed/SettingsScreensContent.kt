@@ -50,7 +50,7 @@ object SettingsScreensContent {
         c.endReplaceGroup()
     }
 
-    /** All of the app's notifications, and the scheduled payments' reminders; the reminders' alarms follow. */
+    /** All of the app's notifications, the scheduled payments' reminders and the daily reminder; their alarms follow. */
     @JvmStatic
     fun notifications(screen: SettingsNotificationComponent, c: Composer) {
         c.startReplaceGroup(-1402230469)
@@ -61,16 +61,36 @@ object SettingsScreensContent {
         val reminders = collect(c, remember(c) { store.remindersEnabled() }, true)
         TabWidgets.column(c)
         TabWidgets.text(c, "Notifications")
+        val locator = remember(c) { MenuScreensContent.locatorOf(c) }
+        val dailyAlarm = { locator.registry.resolve("com.tweener.alarmee.AlarmeeScheduler", ServiceFactory(locator, 4)) as AlarmeeScheduler }
         check(c, "All notifications", notifications) {
             screen.scope.launch {
                 store.edit { it[GeneralSettingsStore.NOTIFICATIONS_ENABLED] = !notifications }
-                if (notifications) scheduler.cancelAllReminders() else scheduler.rescheduleEnabledReminders()
+                if (notifications) {
+                    scheduler.cancelAllReminders()
+                    dailyAlarm().cancel(ReminderPayload.DAILY_REMINDER_KEY)
+                } else {
+                    scheduler.rescheduleEnabledReminders()
+                    scheduler.refreshScheduledNotifications()
+                }
             }
         }
         check(c, "Payment reminders", reminders) {
             screen.scope.launch {
                 store.refresh(!reminders)
                 if (reminders) scheduler.cancelAllReminders() else scheduler.rescheduleEnabledReminders()
+            }
+        }
+        // The daily reminder to note the day's expenses: its alarm is set (at its time) or cancelled.
+        val daily = collect(c, remember(c) { store.data.map { it[GeneralSettingsStore.DAILY_REMINDER_ENABLED] ?: false } }, false)
+        check(c, "Daily reminder", daily) {
+            screen.scope.launch {
+                store.edit { it[GeneralSettingsStore.DAILY_REMINDER_ENABLED] = !daily }
+                if (daily) {
+                    dailyAlarm().cancel(ReminderPayload.DAILY_REMINDER_KEY)
+                } else {
+                    scheduler.refreshScheduledNotifications()
+                }
             }
         }
         back(c, screen.onBack)
