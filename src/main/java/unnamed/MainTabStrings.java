@@ -52,6 +52,9 @@ public final class MainTabStrings {
     public static final StringResource darkTheme = StringResource.inDefaultTable("dark_theme", 17374L, 34L);
     public static final StringResource keyboard = StringResource.inDefaultTable("keyboard", 34455L, 28L);
     public static final StringResource privacyPolicy = StringResource.inDefaultTable("privacy_policy", 61651L, 42L);
+    public static final StringResource termsOfUse = StringResource.inDefaultTable("terms_of_use", 61743L, 36L);
+    public static final StringResource videoInstructions = StringResource.inDefaultTable(
+            "by_clicking_here_and_scrolling_down_you_will_find_video_instructions_on_how_to_use_the_application", 9651L, 238L);
 
     private MainTabStrings() {
     }
