@@ -328,6 +328,8 @@ object MenuScreensContent {
         entry(c, text(MainTabStrings.support)) { screen.onOpenSupport.invoke(null) }
         entry(c, "Questions on how to use") { screen.onOpenQuestionsOnHowToUse.invoke(null) }
         entry(c, text(MainTabStrings.privacyPolicy)) { UrlOpener(handler, 13).invoke() }
+        // Any index past the videos and the privacy page opens the terms of use.
+        entry(c, text(MainTabStrings.termsOfUse)) { UrlOpener(handler, 14).invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()

@@ -17,7 +17,7 @@ object SupportScreensContent {
         TabWidgets.column(c)
         TabWidgets.text(c, "Questions on how to use")
         mail(c, "Questions on how to use")
-        entry(c, "FAQ") { screen.onOpenFaq.invoke() }
+        entry(c, text(MainTabStrings.videoInstructions)) { screen.onOpenFaq.invoke() }
         entry(c, "Report a bug") { screen.onOpenReportBug.invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)
