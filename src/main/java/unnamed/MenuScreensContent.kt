@@ -173,8 +173,8 @@ object MenuScreensContent {
             object : TransactionEditor {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = Unit
             },
-            // Saved: the main screen shows the imported data.
-            ResourceProvider { screen.onImported.create(null, null, null, null, null, null) },
+            // Saved (told from the store's coroutine): the main screen shows the imported data.
+            ResourceProvider { screen.scope.launch(Dispatchers.Main) { screen.onImported.create(null, null, null, null, null, null) } },
         )
     }
 
