@@ -27,6 +27,10 @@ public final class RootScreensContent {
             CategoryScreenContent.render(((CategoryBResult) child).component, c);
         } else if (child instanceof SettingsDataSyncResult) {
             BackupScreenContent.render(((SettingsDataSyncResult) child).component, c);
+        } else if (child instanceof ImportDataResult) {
+            CsvScreensContent.importData(((ImportDataResult) child).component, c);
+        } else if (child instanceof PremiumResult) {
+            PremiumScreenContent.render(((PremiumResult) child).component, c);
         } else {
             return MenuScreensContent.screen(child, c);
         }

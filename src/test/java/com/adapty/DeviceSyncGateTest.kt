@@ -1,8 +1,10 @@
 package com.adapty
 
+import android.os.Looper
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
 import com.google.firebase.auth.FirebaseAuth
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +12,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
+import unnamed.GeneralSettingsStore
 import unnamed.PlatformBillingHelperAdaptyImpl
 import unnamed.PremiumEvent
 import unnamed.ResultData
@@ -34,6 +39,14 @@ import unnamed.SyncToggleHandler
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSyncGateTest {
+    init {
+        // The stores are one per process: this test's app opens its own.
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private val locator = FlutterApplicationBase.locator(context)
     private val helper = locator.getBillingHelper() as PlatformBillingHelperAdaptyImpl
@@ -51,6 +64,16 @@ class DeviceSyncGateTest {
     }
 
     private fun stored() = runBlocking { settings.data.first()[SyncSettingsViewModel.DEVICE_SYNC_ENABLED] }
+
+    /** Waits until done holds, running what the main looper has queued meanwhile. */
+    private fun awaitTrue(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
 
     @Test
     fun staysOffUnpaidAndTurnsOnPaid() = runBlocking {
@@ -71,11 +94,11 @@ class DeviceSyncGateTest {
         val yearly = AdaptyProfile.AccessLevel("premium", true, "premium_yearly", false, true)
         try {
             Adapty.updateProfile(AdaptyProfile(unpaid.profileId, null, mapOf("premium" to yearly), emptyMap(), emptyMap()))
-            withTimeout(5_000) { sync.premiumResult.first { it == ResultData(true) } }
+            awaitTrue { sync.premiumResult.value == ResultData(true) }
 
             sync.toggleSync(true, handler) { events += it }
             assertTrue(sync.syncState.value)
-            assertEquals(true, withTimeout(5_000) { settings.data.first { it[SyncSettingsViewModel.DEVICE_SYNC_ENABLED] == true } }[SyncSettingsViewModel.DEVICE_SYNC_ENABLED])
+            awaitTrue { stored() == true }
             assertEquals(listOf(PremiumEvent.REQUIRED), events)
             assertEquals(listOf("sign-in"), asked)
         } finally {
