@@ -22,12 +22,17 @@ class BackupRestore(
 ) {
     /** The signed-in user's backup, or null with nobody signed in. A failed download throws. */
     suspend fun download(): Backup? {
+        val bytes = downloadBytes() ?: return null
+        return ProtoBuf.decodeFromByteArray(Backup.serializer(), bytes)
+    }
+
+    /** The backup's bytes as uploaded (a local copy keeps them), or null with nobody signed in. */
+    suspend fun downloadBytes(): ByteArray? {
         val userId = FirebaseAuth.getInstance().currentUser?.uid ?: return null
-        val bytes = FirebaseStorage.getInstance().reference
+        return FirebaseStorage.getInstance().reference
             .child(AppStrings.backupPathPrefix + userId + AppStrings.backupPathSuffix)
             .getBytes(MAX_BACKUP_BYTES)
             .await()
-        return ProtoBuf.decodeFromByteArray(Backup.serializer(), bytes)
     }
 
     @Suppress("UNCHECKED_CAST")

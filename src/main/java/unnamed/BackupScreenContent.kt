@@ -21,7 +21,8 @@ import kotlinx.coroutines.withContext
  * The data backup screen (the data and sync settings), drawn plainly: signed out, email and
  * password to sign up or sign in; signed in, back up now (BackupWorker through the app's
  * WorkManager), the last backup's status, when the next is due and the backups made, restore,
- * the device sync and auto-backup switches (signed in, a full account and premium), sign out.
+ * local copies of the backup (saved, restored, deleted), the device sync and auto-backup switches
+ * (signed in, a full account and premium), sign out, and deleting the account with its cloud data.
  */
 object BackupScreenContent {
     @JvmStatic
@@ -40,6 +41,8 @@ object BackupScreenContent {
         val backups = collect(c, model.backups, emptyList())
         val syncOn = collect(c, model.sync.syncState, model.sync.syncState.value)
         val autoOn = collect(c, model.sync.autoBackupState, model.sync.autoBackupState.value)
+        val copies = collect(c, model.copies, model.copies.value)
+        val deleting = collect(c, model.deleting, model.deleting.value)
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.dataBackup)
         group(c, 1, !signedIn) {
@@ -59,13 +62,31 @@ object BackupScreenContent {
                 TabWidgets.text(c, time(backup.info.time) + " · " + backup.checksum.take(8))
                 c.endGroup()
             }
-            group(c, 4, backups.isNotEmpty()) { TabWidgets.button(c, "Restore the last backup") { model.restore() } }
+            group(c, 4, backups.isNotEmpty()) {
+                TabWidgets.button(c, "Restore the last backup") { model.restore() }
+                TabWidgets.button(c, "Save a local copy") { model.saveCopy() }
+            }
         }
+        TabWidgets.text(c, "Local copies: " + copies.size)
+        for (copy in copies) {
+            c.startMovableGroup(-1520663203, copy.name)
+            TabWidgets.button(c, "Restore " + copy.name.removeSuffix(LocalBackups.SUFFIX)) { model.restoreCopy(copy) }
+            c.endGroup()
+        }
+        group(c, 8, copies.isNotEmpty()) { TabWidgets.button(c, "Delete all local copies") { model.deleteCopies() } }
         check(c, MainTabStrings.text(SYNC_TITLE).trim(), syncOn) { model.toggleSync(!syncOn) }
         check(c, MainTabStrings.text(AUTO_BACKUP_TITLE).trim(), autoOn) { model.toggleAutoBackup(!autoOn) }
         group(c, 5, message != null) { TabWidgets.text(c, message!!) }
         group(c, 6, message == PREMIUM_REQUIRED) { TabWidgets.button(c, "Premium") { screen.onOpenPremium.invoke() } }
-        group(c, 7, signedIn) { TabWidgets.button(c, "Sign out") { model.signOut() } }
+        group(c, 7, signedIn) {
+            TabWidgets.button(c, "Sign out") { model.signOut() }
+            TabWidgets.button(c, MainTabStrings.text(DELETE_ACCOUNT).trim()) { model.deleting.value = true }
+        }
+        group(c, 9, deleting) {
+            TabWidgets.dialog(c, MainTabStrings.text(DELETE_ACCOUNT_AND_DATA).trim() + "?", { _, _ -> Unit },
+                MainTabStrings.text(MainTabStrings.delete).trim(), { model.deleteAccount(); Unit },
+                MainTabStrings.text(MainTabStrings.cancel).trim(), { model.deleting.value = false; Unit })
+        }
         TabWidgets.button(c, "←") { screen.onBack.invoke() }
         TabWidgets.end(c)
         c.endReplaceGroup()
@@ -83,6 +104,9 @@ object BackupScreenContent {
         val email = MutableStateFlow("")
         val password = MutableStateFlow("")
         val message = MutableStateFlow<String?>(null)
+        private val localBackups = LocalBackups(context)
+        val copies = MutableStateFlow(localBackups.list())
+        val deleting = MutableStateFlow(false)
         private val loading = MutableProgress(false)
         private val failed = MutableProgress(false)
 
@@ -105,7 +129,11 @@ object BackupScreenContent {
             failed.value = false
             loading.value = true
             signIn(AuthCredential(email.value, password.value), AuthCallbacks(loading, failed) { signedIn() })
-            if (failed.value) message.value = "Wrong email or password"
+            if (failed.value) {
+                message.value = "Wrong email or password"
+            } else if (FirebaseAuth.getInstance().currentUser == null) {
+                message.value = "Sign-in failed"
+            }
         }
 
         private fun signedIn() {
@@ -124,20 +152,54 @@ object BackupScreenContent {
             message.value = null
         }
 
+        private val restore = BackupRestore(locator.getAdsCached(), locator.getContextSettingsStore(), settings)
+
         /** The signed-in user's backup back into the app's database and settings. */
-        fun restore() = launch {
-            message.value = try {
-                val restore = BackupRestore(locator.getAdsCached(), locator.getContextSettingsStore(), settings)
-                withContext(Dispatchers.IO) {
-                    val backup = restore.download()
-                    if (backup == null) "Sign in first" else { restore.restore(backup); "Restored" }
+        fun restore() = work("Restore failed") {
+            val backup = restore.download()
+            if (backup == null) "Sign in first" else { restore.restore(backup); "Restored" }
+        }
+
+        /** The signed-in user's backup kept on this device. */
+        fun saveCopy() = work("Download failed") {
+            val bytes = restore.downloadBytes()
+            if (bytes == null) "Sign in first" else { localBackups.save(bytes, System.currentTimeMillis()); "Local copy saved" }
+        }
+
+        fun restoreCopy(copy: java.io.File) = work("Restore failed") {
+            restore.restore(localBackups.read(copy))
+            "Restored"
+        }
+
+        fun deleteCopies() = work("Delete failed") {
+            localBackups.deleteAll()
+            "Local copies deleted"
+        }
+
+        fun deleteAccount() {
+            deleting.value = false
+            work("Delete failed") {
+                val deleted = AccountDeletion(context, settings, repository).deleteAccount()
+                withContext(Dispatchers.Main) {
+                    sync.refreshAccount()
+                    sync.syncState.value = false
+                    sync.autoBackupState.value = false
                 }
+                if (deleted) "Account deleted" else "Sign in first"
+            }
+        }
+
+        /** Runs a storage job off the main thread and shows how it ended. */
+        private fun work(failure: String, job: suspend () -> String) = launch {
+            message.value = try {
+                withContext(Dispatchers.IO) { job() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 DebugLog.logException(e)
-                "Restore failed"
+                failure
             }
+            copies.value = localBackups.list()
         }
 
         fun signOut() {
@@ -201,6 +263,10 @@ object BackupScreenContent {
     private const val BACKUP_NAME = "7dd30440-9f2b-48f3-ae32-14e36888f91e"
 
     private const val PREMIUM_REQUIRED = "Premium required"
+
+    /** "Delete account" and its question, from the default string table. */
+    private val DELETE_ACCOUNT = StringResource.inDefaultTable("delete_account", 18346L, 42L)
+    private val DELETE_ACCOUNT_AND_DATA = StringResource.inDefaultTable("delete_account_and_all_associated_data", 18247L, 98L)
 
     /** "Device synchronization", from the default string table. */
     private val SYNC_TITLE = StringResource.inDefaultTable("device_synchronization", 19051L, 62L)

@@ -1,7 +1,6 @@
 package com.adapty
 
 import android.os.Looper
-import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
@@ -91,9 +90,8 @@ class DeviceSyncGateTest {
         assertNotEquals(true, stored())
 
         val unpaid = (helper.fetchProfile() as AdaptyResult.Success).value
-        val yearly = AdaptyProfile.AccessLevel("premium", true, "premium_yearly", false, true)
         try {
-            Adapty.updateProfile(AdaptyProfile(unpaid.profileId, null, mapOf("premium" to yearly), emptyMap(), emptyMap()))
+            PaidProfiles.report(PaidProfiles.paid(unpaid))
             awaitTrue { sync.premiumResult.value == ResultData(true) }
 
             sync.toggleSync(true, handler) { events += it }
@@ -102,7 +100,7 @@ class DeviceSyncGateTest {
             assertEquals(listOf(PremiumEvent.REQUIRED), events)
             assertEquals(listOf("sign-in"), asked)
         } finally {
-            Adapty.updateProfile(unpaid)
+            PaidProfiles.report(unpaid)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,8 +20,9 @@ import unnamed.GeneralSettingsStore
 
 /**
  * The data backup screen from the start: sign up, back up now (the app's WorkManager runs the
- * backup worker), the backup listed; the data lost and restored from the backup; signed out,
- * a wrong password refused; the device sync switch stays off without premium.
+ * backup worker), the backup listed; the data lost and restored from the backup, then from a
+ * local copy; the device sync switch stays off without premium; signed out, a wrong password
+ * refused; the account deleted with its cloud backup.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupFlowTest {
@@ -87,6 +89,17 @@ class BackupFlowTest {
         awaitText("Restored")
         assertEquals(listOf("Cash"), runBlocking { database.accountDao().getAll() }.map { it.name })
 
+        // A local copy: saved, restored after the data is lost again, then deleted.
+        tap("Save a local copy")
+        awaitText("Local copies: 1")
+        thread { database.clearAllTables() }.join()
+        val copy = items().first { it.kind == "button" && it.text.startsWith("Restore 2") }.text
+        tap(copy)
+        awaitText("Restored")
+        assertEquals(listOf("Cash"), runBlocking { database.accountDao().getAll() }.map { it.name })
+        tap("Delete all local copies")
+        awaitText("Local copies: 0")
+
         tap("☐ Device synchronization")
         awaitText("Premium required")
         assertTrue("☐ Device synchronization" in texts())
@@ -99,5 +112,17 @@ class BackupFlowTest {
         type(1, "secret-1")
         tap("Sign in")
         awaitText("Signed in: screen@example.com")
+
+        // The account deleted with its cloud backup: signed out, and it no longer signs in.
+        tap("Delete account")
+        tap("Delete")
+        awaitText("Account deleted")
+        assertTrue("Sign in" in texts())
+        assertEquals(null, FirebaseAuth.getInstance().currentUser)
+        assertTrue(File(activity.filesDir, "firebase_storage").walkTopDown().none { it.isFile })
+        type(0, "screen@example.com")
+        type(1, "secret-1")
+        tap("Sign in")
+        awaitText("Wrong email or password")
     }
 }
