@@ -35,14 +35,17 @@ class BackupRestore(
             .await()
     }
 
+    /** Writes the backup back; without scheduledPayments the backup's scheduled payments stay out. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun restore(backup: Backup) {
+    suspend fun restore(backup: Backup, scheduledPayments: Boolean = true) {
         val now = Clock.System.now().toEpochMilliseconds()
         // One transaction, so a failure leaves the database as it was.
         database.withTransaction {
             database.accountDao().insertAll((backup.list1 as List<Expense>).map { it.toHolder(now) })
             database.historyDao().insertAll((backup.list2 as List<ZpRecord>).map { it.toOperation(now) })
-            database.adsDao().insertAll((backup.list3 as List<CacheRecord>).map { it.copy(instant = now, needsSync = true) })
+            if (scheduledPayments) {
+                database.adsDao().insertAll((backup.list3 as List<CacheRecord>).map { it.copy(instant = now, needsSync = true) })
+            }
             database.settingsDao().insertReminders((backup.list4 as List<SyncRecord>).map { it.copy(instant = now) })
             database.reportDao().insertAll((backup.list5 as List<Budget>).map { it.copy(instant = now, needsSync = true) })
             database.settingsDao().insertSelectedBudgets(backup.list6 as List<LabelConfig>)

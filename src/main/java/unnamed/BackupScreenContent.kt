@@ -30,8 +30,7 @@ object BackupScreenContent {
         c.startReplaceGroup(-1520663201)
         Analytics.shared.trackScreen("SettingsDataSyncScreen", c, 6)
         val context = FormatHelpers.currentContextHolder(c).context
-        @Suppress("UNCHECKED_CAST")
-        val model = TabWidgets.remember<Any?>(c) { Model(screen, context) } as Model
+        val model = synchronized(models) { models.getOrPut(screen) { Model(screen, context) } }
         val signedIn = collect(c, model.sync.accountConnected, model.sync.accountConnected.value)
         val email = collect(c, model.email, model.email.value)
         val password = collect(c, model.password, model.password.value)
@@ -43,6 +42,8 @@ object BackupScreenContent {
         val autoOn = collect(c, model.sync.autoBackupState, model.sync.autoBackupState.value)
         val copies = collect(c, model.copies, model.copies.value)
         val deleting = collect(c, model.deleting, model.deleting.value)
+        val restoring = collect(c, model.restoring, model.restoring.value)
+        val skipScheduled = collect(c, model.skipScheduled, model.skipScheduled.value)
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.dataBackup)
         group(c, 1, !signedIn) {
@@ -63,14 +64,14 @@ object BackupScreenContent {
                 c.endGroup()
             }
             group(c, 4, backups.isNotEmpty()) {
-                TabWidgets.button(c, "Restore the last backup") { model.restore() }
+                TabWidgets.button(c, "Restore the last backup") { model.restoring.value = CLOUD }
                 TabWidgets.button(c, "Save a local copy") { model.saveCopy() }
             }
         }
         TabWidgets.text(c, "Local copies: " + copies.size)
         for (copy in copies) {
             c.startMovableGroup(-1520663203, copy.name)
-            TabWidgets.button(c, "Restore " + copy.name.removeSuffix(LocalBackups.SUFFIX)) { model.restoreCopy(copy) }
+            TabWidgets.button(c, "Restore " + copy.name.removeSuffix(LocalBackups.SUFFIX)) { model.restoring.value = copy }
             c.endGroup()
         }
         group(c, 8, copies.isNotEmpty()) { TabWidgets.button(c, "Delete all local copies") { model.deleteCopies() } }
@@ -82,6 +83,13 @@ object BackupScreenContent {
             TabWidgets.button(c, "Sign out") { model.signOut() }
             TabWidgets.button(c, MainTabStrings.text(DELETE_ACCOUNT).trim()) { model.deleting.value = true }
         }
+        // Restoring asks first, with its mode: the backup's scheduled payments may stay out.
+        group(c, 10, restoring != null) {
+            TabWidgets.dialog(c, "Restore from the backup?", { composer, _ ->
+                check(composer as Composer, MainTabStrings.text(DO_NOT_RESTORE_SCHEDULED).trim(), skipScheduled) { model.skipScheduled.value = !skipScheduled }
+                Unit
+            }, "Restore", { model.restore(restoring!!); Unit }, MainTabStrings.text(MainTabStrings.cancel).trim(), { model.restoring.value = null; Unit })
+        }
         group(c, 9, deleting) {
             TabWidgets.dialog(c, MainTabStrings.text(DELETE_ACCOUNT_AND_DATA).trim() + "?", { _, _ -> Unit },
                 MainTabStrings.text(MainTabStrings.delete).trim(), { model.deleteAccount(); Unit },
@@ -91,6 +99,9 @@ object BackupScreenContent {
         TabWidgets.end(c)
         c.endReplaceGroup()
     }
+
+    // One model per screen component, so what the screen shows outlives a trip to another screen.
+    private val models = HashMap<SettingsDataSyncComponent, Model>()
 
     /** The screen's work over the app's services; it lives as long as the screen's component. */
     private class Model(private val screen: SettingsDataSyncComponent, private val context: Context) {
@@ -111,7 +122,10 @@ object BackupScreenContent {
         private val failed = MutableProgress(false)
 
         init {
-            screen.scope.coroutineContext[Job]?.invokeOnCompletion { sync.close() }
+            screen.scope.coroutineContext[Job]?.invokeOnCompletion {
+                sync.close()
+                synchronized(models) { models.remove(screen) }
+            }
         }
 
         fun signUp() = launch {
@@ -154,21 +168,26 @@ object BackupScreenContent {
 
         private val restore = BackupRestore(locator.getAdsCached(), locator.getContextSettingsStore(), settings)
 
-        /** The signed-in user's backup back into the app's database and settings. */
-        fun restore() = work("Restore failed") {
-            val backup = restore.download()
-            if (backup == null) "Sign in first" else { restore.restore(backup); "Restored" }
+        /** What the restore dialog restores: the cloud backup ([CLOUD]) or a local copy; null while none is asked. */
+        val restoring = MutableStateFlow<Any?>(null)
+
+        /** The restore mode: the backup's scheduled payments stay out. */
+        val skipScheduled = MutableStateFlow(false)
+
+        /** The signed-in user's cloud backup, or a local copy, back into the app's database and settings. */
+        fun restore(source: Any) {
+            restoring.value = null
+            val scheduledPayments = !skipScheduled.value
+            work("Restore failed") {
+                val backup = if (source is java.io.File) localBackups.read(source) else restore.download()
+                if (backup == null) "Sign in first" else { restore.restore(backup, scheduledPayments); "Restored" }
+            }
         }
 
         /** The signed-in user's backup kept on this device. */
         fun saveCopy() = work("Download failed") {
             val bytes = restore.downloadBytes()
             if (bytes == null) "Sign in first" else { localBackups.save(bytes, System.currentTimeMillis()); "Local copy saved" }
-        }
-
-        fun restoreCopy(copy: java.io.File) = work("Restore failed") {
-            restore.restore(localBackups.read(copy))
-            "Restored"
         }
 
         fun deleteCopies() = work("Delete failed") {
@@ -263,6 +282,13 @@ object BackupScreenContent {
     private const val BACKUP_NAME = "7dd30440-9f2b-48f3-ae32-14e36888f91e"
 
     private const val PREMIUM_REQUIRED = "Premium required"
+
+    /** What the restore dialog restores when it is the signed-in user's cloud backup. */
+    private val CLOUD = Any()
+
+    /** The restore mode's option, from the default string table. */
+    private val DO_NOT_RESTORE_SCHEDULED = StringResource.inDefaultTable(
+        "do_not_restore_any_of_the_scheduled_payments_if_there_are_any_in_the_backup", 19347L, 187L)
 
     /** "Delete account" and its question, from the default string table. */
     private val DELETE_ACCOUNT = StringResource.inDefaultTable("delete_account", 18346L, 42L)

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppFlagsStore
+import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
@@ -21,7 +22,7 @@ import unnamed.GeneralSettingsStore
 /**
  * The data backup screen from the start: sign up, back up now (the app's WorkManager runs the
  * backup worker), the backup listed; the data lost and restored from the backup, then from a
- * local copy; the device sync switch stays off without premium; signed out, a wrong password
+ * local copy leaving its scheduled payments out; the device sync switch stays off without premium; signed out, a wrong password
  * refused; the account deleted with its cloud backup.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,8 @@ class BackupFlowTest {
         type(0, "Cash")
         type(1, "100")
         tap("Save")
+        val database = FlutterApplicationBase.locator(activity).getAdsCached()
+        runBlocking { database.adsDao().insertAll(listOf(CacheRecord("pay-1", fromId = "acc-1", amount = 5.0))) }
         tap("Menu")
         tap("Data backup")
 
@@ -81,13 +84,14 @@ class BackupFlowTest {
         tap("Back up now")
         awaitText("Backups: 1")
 
-        val database = FlutterApplicationBase.locator(activity).getAdsCached()
         // The data lost: Room refuses the main thread, so another one clears it.
         thread { database.clearAllTables() }.join()
         assertEquals(emptyList<Any>(), runBlocking { database.accountDao().getAll() })
         tap("Restore the last backup")
+        tap("Restore")
         awaitText("Restored")
         assertEquals(listOf("Cash"), runBlocking { database.accountDao().getAll() }.map { it.name })
+        assertEquals(listOf("pay-1"), runBlocking { database.adsDao().getAll() }.map { it.id })
 
         // A local copy: saved, restored after the data is lost again, then deleted.
         tap("Save a local copy")
@@ -95,8 +99,12 @@ class BackupFlowTest {
         thread { database.clearAllTables() }.join()
         val copy = items().first { it.kind == "button" && it.text.startsWith("Restore 2") }.text
         tap(copy)
+        // This time in the mode that leaves the backup's scheduled payments out.
+        tap("☐ Do not restore any of the scheduled payments if there are any in the backup")
+        tap("Restore")
         awaitText("Restored")
         assertEquals(listOf("Cash"), runBlocking { database.accountDao().getAll() }.map { it.name })
+        assertEquals(emptyList<Any>(), runBlocking { database.adsDao().getAll() })
         tap("Delete all local copies")
         awaitText("Local copies: 0")
 
