@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
+import androidx.credentials.CredentialManager
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.ralbedex.expense.tracker.android.adapters.workers.BackupWorker
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,6 +55,8 @@ object BackupScreenContent {
             TabWidgets.field(c, password, "Password") { model.password.value = it }
             TabWidgets.button(c, "Sign up") { model.signUp() }
             TabWidgets.button(c, "Sign in") { model.signIn() }
+            TabWidgets.button(c, "Sign in with Google") { model.signInWithGoogle() }
+            TabWidgets.button(c, "Reset the password") { model.resetPassword() }
         }
         group(c, 2, signedIn) {
             TabWidgets.text(c, "Signed in: " + (FirebaseAuth.getInstance().currentUser?.email ?: ""))
@@ -147,6 +153,41 @@ object BackupScreenContent {
                 message.value = "Wrong email or password"
             } else if (FirebaseAuth.getInstance().currentUser == null) {
                 message.value = "Sign-in failed"
+            }
+        }
+
+        /**
+         * A Google account from the Credential Manager (the accounts already used with the app
+         * first, then all), signed in to Firebase with its ID token.
+         */
+        fun signInWithGoogle() = launch {
+            message.value = try {
+                val client = CredentialClient(context, CredentialManager.create(context), ::googleIdOptions)
+                val user = client.signIn(true, emptyList())
+                if (user == null) {
+                    "No Google account to sign in with"
+                } else {
+                    FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(user.idToken, null)).await()
+                    signedIn()
+                    null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DebugLog.logException(e)
+                "Sign-in failed"
+            }
+        }
+
+        /** Sends the email typed a link to set a new password. */
+        fun resetPassword() = launch {
+            message.value = try {
+                AppContext.auth().sendPasswordResetEmail(email.value)
+                "A password reset email was sent to " + email.value
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: "Reset failed"
             }
         }
 
@@ -253,6 +294,14 @@ object BackupScreenContent {
             screen.scope.launch { block() }
         }
     }
+
+    /** The Google ID option's request: the app's server client id is a placeholder in this build. */
+    private fun googleIdOptions(filterByAuthorizedAccounts: Boolean): Bundle = Bundle().apply {
+        putBoolean("$GOOGLE_ID.BUNDLE_KEY_FILTER_BY_AUTHORIZED_ACCOUNTS", filterByAuthorizedAccounts)
+        putBoolean("$GOOGLE_ID.BUNDLE_KEY_AUTO_SELECT_ENABLED", true)
+    }
+
+    private const val GOOGLE_ID = "com.google.android.libraries.identity.googleid"
 
     private fun statusText(status: BackupStatus?): String = when (status?.state) {
         null -> "none yet"

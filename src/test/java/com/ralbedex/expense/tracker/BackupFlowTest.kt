@@ -1,10 +1,13 @@
 package com.ralbedex.expense.tracker
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.credentials.CredentialManager
 import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.io.File
+import java.util.Base64
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppFlagsStore
 import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
+import unnamed.Credential
+import unnamed.CredentialClient
+import unnamed.GetCredentialResponse
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
 
@@ -23,7 +29,7 @@ import unnamed.GeneralSettingsStore
  * The data backup screen from the start: sign up, back up now (the app's WorkManager runs the
  * backup worker), the backup listed; the data lost and restored from the backup, then from a
  * local copy leaving its scheduled payments out; the device sync switch stays off without premium; signed out, a wrong password
- * refused; the account deleted with its cloud backup.
+ * refused; the account deleted with its cloud backup. A Google account signs in too.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupFlowTest {
@@ -31,6 +37,7 @@ class BackupFlowTest {
 
     @After
     fun forgetStores() {
+        CredentialManager.responseForTests = null
         FirebaseAuth.getInstance().signOut()
         AdsCached.instance?.close()
         AdsCached.instance = null
@@ -132,5 +139,24 @@ class BackupFlowTest {
         type(1, "secret-1")
         tap("Sign in")
         awaitText("Wrong email or password")
+    }
+
+    @Test
+    fun googleSignInFromTheScreen() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Data backup")
+        // No Google account on this device until one is handed over.
+        tap("Sign in with Google")
+        awaitText("No Google account to sign in with")
+
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"g-7","email":"gina@example.com"}""".toByteArray())
+        val data = Bundle().apply {
+            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", "e30.$claims.sig")
+            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID", "gina@example.com")
+        }
+        CredentialManager.responseForTests = GetCredentialResponse(Credential(CredentialClient.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data))
+        tap("Sign in with Google")
+        awaitText("Signed in: gina@example.com")
     }
 }
