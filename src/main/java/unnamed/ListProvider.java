@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' shared view model: one class holds the state that several screens draw from (R8 merged
+ * their view models into it), so each screen reads only its own fields. Every field is a snapshot state,
+ * so a write redraws the screens that read it; the callbacks are the host's, given once.
+ */
+public class ListProvider extends ViewModel {
+    // Switch rows of a settings screen: whether a row is on, and whether it shows.
+    public final MutableState2 enabled = state(Boolean.FALSE);
+    public final MutableState2 visible = state(Boolean.FALSE);
+
+    // Number-format settings: two switches and the chosen format (a Dispatcher; none yet is null).
+    public final MutableState2 primaryFlag = state(Boolean.FALSE);
+    public final MutableState2 secondaryFlag = state(Boolean.FALSE);
+    public final MutableState2 dispatcherState = state(null);
+
+    // A list screen's two switches and its sixteen lists (screens show a list's block only when it has rows).
+    public final MutableState2 firstFlag = state(Boolean.FALSE);
+    public final MutableState2 secondFlag = state(Boolean.FALSE);
+    public final MutableState2 firstItems = state(EmptyList.INSTANCE);
+    public final MutableState2 secondItems = state(EmptyList.INSTANCE);
+    public final MutableState2 thirdItems = state(EmptyList.INSTANCE);
+    public final MutableState2 fourthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 fifthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 sixthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 seventhItems = state(EmptyList.INSTANCE);
+    public final MutableState2 eighthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 ninthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 tenthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 eleventhItems = state(EmptyList.INSTANCE);
+    public final MutableState2 twelfthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 thirteenthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 fourteenthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 fifteenthItems = state(EmptyList.INSTANCE);
+    public final MutableState2 sixteenthItems = state(EmptyList.INSTANCE);
+
+    // The host's callbacks: a value picked in a list, a value edited, the screen's action, an item count changed.
+    public final Function1 onValueSelected;
+    public final Function1 onValueChanged;
+    public final ResourceProvider onAction;
+    public final Function1 onChanged;
+
+    public ListProvider(Function1 onValueSelected, Function1 onValueChanged, ResourceProvider onAction, Function1 onChanged) {
+        this.onValueSelected = onValueSelected;
+        this.onValueChanged = onValueChanged;
+        this.onAction = onAction;
+        this.onChanged = onChanged;
+    }
+
+    private static MutableState2 state(Object initial) {
+        return SnapshotStates.mutableStateOf(initial);
+    }
+}
