@@ -29,14 +29,14 @@ public final class AppTheme {
      * style picks the colour scheme, which the content reads as MaterialTheme.colorScheme.
      * ThemeSwitcher.ThemeContent does this (with the theme's other locals) once it is in the build.
      */
-    public static void apply(ThemeMode mode, ColorStyle style, Object content, Object composer, int changed) {
+    public static void apply(ThemeMode mode, ThemeOption style, Object content, Object composer, int changed) {
         boolean dark = mode == ThemeMode.NIGHT || (mode == ThemeMode.SYSTEM && SerializerUtilsKt.isSystemDark(composer));
         CH colors = colorsOf(style, dark);
         LocalsProvider.provide(new Object[]{DH.a.provides(colors)}, content, composer, 0);
     }
 
     /** The scheme of a colour style; DYNAMIC (the device's own colours) has none on this host, so it is the default one. */
-    static CH colorsOf(ColorStyle style, boolean dark) {
+    static CH colorsOf(ThemeOption style, boolean dark) {
         switch (style.ordinal()) {
             case 0: case 1: return dark ? DefaultScheme.dark : DefaultScheme.light;
             case 2: return dark ? PaletteScheme2.dark : PaletteScheme2.light;

@@ -6,6 +6,10 @@ public final class MutableStateFactory {
     public static final androidx.datastore.preferences.core.Preferences.Key<String> dateOrder =
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("date_order");
 
+    /** The app's setting R8 put here: the colour style (a ThemeOption's id, in the general settings). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> themeOption =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("theme_option");
+
     private MutableStateFactory() {
     }
 

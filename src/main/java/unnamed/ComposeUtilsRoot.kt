@@ -23,7 +23,7 @@ fun themedRoot(root: RootComponent, config: AppConfig, onBack: Action, composer:
     LambdaMemo.observe(root.events, impl, 0)
     AppTheme.apply(
       themeMode.value as ThemeMode,
-      colorStyle.value as ColorStyle,
+      colorStyle.value as ThemeOption,
       LambdaMemo.rememberLambda(-1568423256, RootContent(root, onBack, config, 1), impl),
       impl,
       384

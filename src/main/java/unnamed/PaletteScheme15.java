@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The AMBER colour style (ColorStyle ordinal 15): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A400_RED colour style (ThemeOption ordinal 15): derived from Material red A400 (see Palettes). */
 public final class PaletteScheme15 {
-    public static final CH light = Palettes.light(0xFFFF8F00L);
-    public static final CH dark = Palettes.dark(0xFFFF8F00L);
+    public static final CH light = Palettes.light(0xFFFF1744L);
+    public static final CH dark = Palettes.dark(0xFFFF1744L);
 
     private PaletteScheme15() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The CRIMSON colour style (ColorStyle ordinal 21): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A700_DEEP_ORANGE colour style (ThemeOption ordinal 21): derived from Material deep orange A700 (see Palettes). */
 public final class PaletteScheme21 {
-    public static final CH light = Palettes.light(0xFFB71C3CL);
-    public static final CH dark = Palettes.dark(0xFFB71C3CL);
+    public static final CH light = Palettes.light(0xFFDD2C00L);
+    public static final CH dark = Palettes.dark(0xFFDD2C00L);
 
     private PaletteScheme21() {
     }

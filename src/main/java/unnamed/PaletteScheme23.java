@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The VIOLET colour style (ColorStyle ordinal 23): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A700_GREEN colour style (ThemeOption ordinal 23): derived from Material green A700 (see Palettes). */
 public final class PaletteScheme23 {
-    public static final CH light = Palettes.light(0xFF7B1FA2L);
-    public static final CH dark = Palettes.dark(0xFF7B1FA2L);
+    public static final CH light = Palettes.light(0xFF00C853L);
+    public static final CH dark = Palettes.dark(0xFF00C853L);
 
     private PaletteScheme23() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The CORAL colour style (ColorStyle ordinal 27): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A700_LIME colour style (ThemeOption ordinal 27): derived from Material lime A700 (see Palettes). */
 public final class PaletteScheme27 {
-    public static final CH light = Palettes.light(0xFFE5603EL);
-    public static final CH dark = Palettes.dark(0xFFE5603EL);
+    public static final CH light = Palettes.light(0xFFAEEA00L);
+    public static final CH dark = Palettes.dark(0xFFAEEA00L);
 
     private PaletteScheme27() {
     }

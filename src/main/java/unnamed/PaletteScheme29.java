@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The PLUM colour style (ColorStyle ordinal 29): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A700_PINK colour style (ThemeOption ordinal 29): derived from Material pink A700 (see Palettes). */
 public final class PaletteScheme29 {
-    public static final CH light = Palettes.light(0xFF7B3F61L);
-    public static final CH dark = Palettes.dark(0xFF7B3F61L);
+    public static final CH light = Palettes.light(0xFFC51162L);
+    public static final CH dark = Palettes.dark(0xFFC51162L);
 
     private PaletteScheme29() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The PINK colour style (ColorStyle ordinal 3): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A400_BLUE colour style (ThemeOption ordinal 3): derived from Material blue A400 (see Palettes). */
 public final class PaletteScheme3 {
-    public static final CH light = Palettes.light(0xFFAD1457L);
-    public static final CH dark = Palettes.dark(0xFFAD1457L);
+    public static final CH light = Palettes.light(0xFF2979FFL);
+    public static final CH dark = Palettes.dark(0xFF2979FFL);
 
     private PaletteScheme3() {
     }

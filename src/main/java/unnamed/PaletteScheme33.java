@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The SKY colour style (ColorStyle ordinal 33): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A700_YELLOW colour style (ThemeOption ordinal 33): derived from Material yellow A700 (see Palettes). */
 public final class PaletteScheme33 {
-    public static final CH light = Palettes.light(0xFF0288D1L);
-    public static final CH dark = Palettes.dark(0xFF0288D1L);
+    public static final CH light = Palettes.light(0xFFFFD600L);
+    public static final CH dark = Palettes.dark(0xFFFFD600L);
 
     private PaletteScheme33() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The LIGHT_BLUE colour style (ColorStyle ordinal 8): chosen values derived from one seed colour (see Palettes). */
+/** The VARIANT_A400_INDIGO colour style (ThemeOption ordinal 8): derived from Material indigo A400 (see Palettes). */
 public final class PaletteScheme8 {
-    public static final CH light = Palettes.light(0xFF0277BDL);
-    public static final CH dark = Palettes.dark(0xFF0277BDL);
+    public static final CH light = Palettes.light(0xFF3D5AFEL);
+    public static final CH dark = Palettes.dark(0xFF3D5AFEL);
 
     private PaletteScheme8() {
     }

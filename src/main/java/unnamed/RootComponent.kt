@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,7 +15,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -55,11 +53,10 @@ class RootComponent(
     val themeModeFlow: StateFlow<ThemeMode> = AppearanceSettings(graph.preferences().generalSettings).themeMode
         .stateIn(scope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
 
-    /** The colour style of the general settings; DEFAULT until they are read. */
+    /** The colour style the appearance settings keep; DEFAULT until they are read. */
     @JvmField
-    val colorStyleFlow: StateFlow<ColorStyle> = graph.preferences().generalSettings.data.map { preferences ->
-        ColorStyle.values().getOrNull(preferences[COLOR_STYLE] ?: 0) ?: ColorStyle.DEFAULT
-    }.stateIn(scope, SharingStarted.Eagerly, ColorStyle.DEFAULT)
+    val colorStyleFlow: StateFlow<ThemeOption> = AppearanceSettings(graph.preferences().generalSettings).themeOption
+        .stateIn(scope, SharingStarted.Eagerly, ThemeOption.DEFAULT)
 
     @JvmField
     val childNavigation = StackNavigation()
@@ -187,10 +184,4 @@ class RootComponent(
     class OperationChanged(@JvmField val operation: Any?, @JvmField val result: Any?)
 
     class PickImportFile(@JvmField val mimeType: String)
-
-    companion object {
-        /** The ordinal of the colour style in the general settings. */
-        @JvmField
-        val COLOR_STYLE = intPreferencesKey("color_style")
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorStyle under the name ThemeSwitcher gives it: the palette picked by its ordinal. */
+/** ThemeOption under the name ThemeSwitcher gives it: the palette picked by its ordinal. */
 public interface ThemePalette {
     int ordinal();
 }

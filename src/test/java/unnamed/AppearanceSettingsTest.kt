@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The theme and the date order chosen in the settings are what the app reads, and they outlive the store. */
+/** The theme, the colour style and the date order chosen in the settings are what the app reads, and they outlive the store. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceSettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -47,27 +47,30 @@ class AppearanceSettingsTest {
     }
 
     @Test
-    fun theChosenThemeAndDateOrderAreReadAfterARestart() {
+    fun theChosenThemeColourStyleAndDateOrderAreReadAfterARestart() {
         runBlocking {
             val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             val settings = AppearanceSettings(general(scope))
             assertEquals(ThemeMode.SYSTEM, settings.themeMode.first())
+            assertEquals(ThemeOption.DEFAULT, settings.themeOption.first())
             settings.setThemeMode(ThemeMode.NIGHT)
+            settings.setThemeOption(ThemeOption.VARIANT_A700_TEAL)
             settings.setDateOrder(DateOrder.YMD)
             assertEquals(ThemeMode.NIGHT, settings.themeMode.first())
             assertEquals(DateOrder.YMD, settings.dateOrder.first())
             scope.coroutineContext.job.cancelAndJoin()
         }
-        // After a restart: the root draws the app in the chosen theme once the settings are read
+        // After a restart: the root draws the app in the chosen theme and colour style once the settings are read
         // (its state follows them on the main thread), and the date order is kept.
         val general = general()
         val root = RootComponent(DefaultComponentContext(), context, graph(general))
         val deadline = System.currentTimeMillis() + 5_000
-        while (root.themeModeFlow.value != ThemeMode.NIGHT && System.currentTimeMillis() < deadline) {
+        while ((root.themeModeFlow.value != ThemeMode.NIGHT || root.colorStyleFlow.value != ThemeOption.VARIANT_A700_TEAL) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(ThemeMode.NIGHT, root.themeModeFlow.value)
+        assertEquals(ThemeOption.VARIANT_A700_TEAL, root.colorStyleFlow.value)
         assertEquals(DateOrder.YMD, runBlocking { AppearanceSettings(general).dateOrder.first() })
     }
 }
