@@ -39,6 +39,28 @@ public class ListProvider extends ViewModel {
     public final MutableState2 fifteenthItems = state(EmptyList.INSTANCE);
     public final MutableState2 sixteenthItems = state(EmptyList.INSTANCE);
 
+    // Settings rows that show a choice: the theme mode, and a view mode (a ViewMode once read).
+    public final MutableState2 themeModeState = state(ThemeMode.SYSTEM);
+    public final MutableState2 viewModeState = state(null);
+
+    // A status screen's two lists (the lists block and the summary block), never null.
+    public final MutableState2 itemsState = state(EmptyList.INSTANCE);
+    public final MutableState2 summaryState = state(EmptyList.INSTANCE);
+
+    // An entry form: the amount's currency, the entry waiting for its save, and the chosen date.
+    public final MutableState2 amountHolder = state(null);
+    public final MutableState2 pendingInput = state(null);
+    public final MutableState2 selectedDate = state(null);
+
+    // The calculator's presets: the amount format, the currency shown, and the entry picked from a list.
+    public final MutableState2 amountFormat = state(null);
+    public final MutableState2 selectedCurrency = state(null);
+    public final MutableState2 selectedEntry = state(null);
+
+    // Whether the user has a subscription; false until the billing check says otherwise, so a premium
+    // switch stays locked.
+    public final MutableState2 hasSubscription = state(Boolean.FALSE);
+
     // The host's callbacks: a value picked in a list, a value edited, the screen's action, an item count changed.
     public final Function1 onValueSelected;
     public final Function1 onValueChanged;
