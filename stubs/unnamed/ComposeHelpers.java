@@ -78,7 +78,7 @@ public final class ComposeHelpers {
     }
 
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
-        return SnapshotStates.mutableStateOf(value, MutationPolicies.STRUCTURAL);
+        return new ItemActions(value);
     }
 
     public static String concat(String first, String second) {
