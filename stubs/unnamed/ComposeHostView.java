@@ -91,6 +91,9 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Takes the keys, as Compose's view does, so that back reaches an open dialog first.
+        setFocusableInTouchMode(true);
+        requestFocus();
         if (content != null) {
             composeNow();
         }

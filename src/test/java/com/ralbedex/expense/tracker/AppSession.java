@@ -3,6 +3,7 @@ package com.ralbedex.expense.tracker;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -55,7 +56,9 @@ public class AppSession {
                     type(out, activity, rest);
                     break;
                 case "back":
-                    activity.onBackPressed();
+                    // As the back key does: the window's views (an open dialog) see it before the activity.
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
                 case "screen":
                 case "print":
