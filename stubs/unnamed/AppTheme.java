@@ -1,5 +1,5 @@
 // Stand-in for what R8 merged under the name AppTheme: constraintlayout-compose's VerticalAnchorable.linkTo (compiled with
-// default arguments), rememberComposableLambda, and Compose UI's KeyEvent.key.
+// default arguments), rememberComposableLambda, Compose UI's KeyEvent.key, and the app's theme (apply) until ThemeSwitcher is in.
 package unnamed;
 
 public final class AppTheme {
@@ -32,7 +32,25 @@ public final class AppTheme {
     public static void apply(ThemeMode mode, ColorStyle style, Object content, Object composer, int changed) {
         boolean dark = mode == ThemeMode.NIGHT || (mode == ThemeMode.SYSTEM && SerializerUtilsKt.isSystemDark(composer));
         CH colors = colorsOf(style, dark);
-        LocalsProvider.provide(new Object[]{DH.a.provides(colors)}, content, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> onBackground = (c, ch) -> {
+            background(colors, content, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        LocalsProvider.provide(new Object[]{DH.a.provides(colors), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(colors.o)},
+                onBackground, composer, 0);
+    }
+
+    /**
+     * The content on the scheme's background, its text in the colour on the background (what the
+     * app's screens get from their Scaffold's default container and content colours).
+     */
+    @SuppressWarnings("unchecked")
+    private static void background(CH colors, Object content, Object composer) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
+                .then(new androidx.compose.foundation.BackgroundElement(colors.n, null));
+        LayoutNode.begin(composer, LayoutNode.COLUMN, modifier).fillMaxWidth = true;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        LayoutNode.end(composer);
     }
 
     /** The scheme of a colour style; DYNAMIC (the device's own colours) has none on this host, so it is the default one. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -330,6 +331,20 @@ public class ComposeHostView extends FrameLayout {
             if (!Objects.equals(String.valueOf(node.text), String.valueOf(label.getText()))) {
                 label.setText(node.text);
             }
+            // The text's colour (the theme's, through the content colour); the view's own when it has none.
+            Object color = node.attrs.get("color");
+            if (color instanceof Integer) {
+                label.setTextColor((Integer) color);
+            }
+        }
+        // A background modifier's colour; a colour set before and no longer given is taken off.
+        Object background = node.modifierAttrs.get("background");
+        if (background instanceof Integer) {
+            if (!(view.getBackground() instanceof ColorDrawable) || ((ColorDrawable) view.getBackground()).getColor() != (Integer) background) {
+                view.setBackgroundColor((Integer) background);
+            }
+        } else if (view.getBackground() instanceof ColorDrawable) {
+            view.setBackground(null);
         }
         if (!(view instanceof CheckBox)) {
             if (node.onClick != null) {
