@@ -22,6 +22,8 @@ public final class OperationsTabContent {
         Analytics.shared.trackScreen("OperationsScreen", c, 6);
         OperationsState state = (OperationsState) FlowCollectors.collectAsState(tab.viewModel.state, c, 0).getValue();
         SnapshotMutableStateImpl query = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(tab.viewModel.getSearchText()));
+        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getDateOrder());
+        DateOrder order = (DateOrder) FlowCollectors.collectAsState(orderFlow, c, 0).getValue();
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -51,7 +53,7 @@ public final class OperationsTabContent {
             String label = name(row.from) + " → " + name(row.to);
             String amount = amountOf(operation);
             String note = operation.note;
-            String date = date(operation.date);
+            String date = date(operation.date, order);
             TabWidgets.button(c, date + "  " + label + "  " + amount + (note.isEmpty() ? "" : "  " + note),
                     () -> tab.onOperationClick.invoke(operation));
             c.endGroup();
@@ -101,5 +103,14 @@ public final class OperationsTabContent {
 
     static String date(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(millis));
+    }
+
+    /** A date in the order the settings keep (as the date format screen shows them); until it is read, as above. */
+    static String date(long millis, DateOrder order) {
+        if (order == null) {
+            return date(millis);
+        }
+        String pattern = order == DateOrder.MDY ? "MM.dd.yyyy" : order == DateOrder.YMD ? "yyyy.MM.dd" : "dd.MM.yyyy";
+        return new SimpleDateFormat(pattern, Locale.ROOT).format(new Date(millis));
     }
 }

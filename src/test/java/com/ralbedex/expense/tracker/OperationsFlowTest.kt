@@ -55,8 +55,8 @@ class OperationsFlowTest {
 
     private fun keys(amount: String) = amount.forEach { tap(it.toString()) }
 
-    /** The rows of the operations list (the buttons that start with a date). */
-    private fun rows() = items().filter { it.kind == "button" && it.text.matches(Regex("^\\d{4}-\\d{2}-\\d{2} .*")) }.map { it.text.substring(12) }
+    /** The rows of the operations list (the buttons that start with a date, in the order the settings keep). */
+    private fun rows() = items().filter { it.kind == "button" && it.text.matches(Regex("^\\d{2,4}\\.\\d{2}\\.\\d{2,4} .*")) }.map { it.text.substring(12) }
 
     /** Income, expenses and their difference, as the operations tab shows them. */
     private fun totals(): List<String> {
