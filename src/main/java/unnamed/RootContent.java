@@ -31,6 +31,9 @@ public final class RootContent implements Function2<Object, Object, Object> {
         // Keyed by the child, so a screen's remembered state stays with its child and a new child starts fresh.
         c.startMovableGroup(-1730395224, stack.active.key);
         screen(stack.active.instance, c);
+        if (stack.active.instance instanceof MainResult) {
+            DeveloperScreensContent.overlay(config, root, c);
+        }
         c.endGroup();
         CreatedState request = (CreatedState) ValueStates.subscribeAsState(root.childSlot, c).getValue();
         if (request != null) {
@@ -48,7 +51,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
             SplashScreenKt.SplashScreen(((SplashComponentResult) child).component, (fO) c, 0);
         } else if (child instanceof MainResult) {
             MainTabsContent.render(((MainResult) child).component, c);
-        } else {
+        } else if (!DeveloperScreensContent.screen(child, c)) {
             RootScreensContent.screen(child, c);
         }
     }

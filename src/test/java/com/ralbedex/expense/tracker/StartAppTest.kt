@@ -46,7 +46,8 @@ class StartAppTest {
         gate.value = true
         Launcher.idle()
         assertEquals(
-            listOf("Home", "Expense categories", "Income categories", "Expenses", "+", "Home", "Operations", "Accounts", "Statistics", "Menu"),
+            // The build is a debug one: the developer menu's entry shows over the main screen.
+            listOf("Home", "Expense categories", "Income categories", "Expenses", "+", "Home", "Operations", "Accounts", "Statistics", "Menu", "Developer menu"),
             Screen.read(activity).texts(),
         )
         assertFalse(FlutterActivityCallback(activity).shouldKeepOnScreen())
