@@ -1,0 +1,141 @@
+package com.ralbedex.expense.tracker
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppFlagsStore
+import unnamed.ComposeHostView
+import unnamed.ContextSettingsStore
+import unnamed.GeneralSettingsStore
+
+/**
+ * From the start: the developer menu's demo data fills the home, accounts and operations lists;
+ * the dark theme and a date order chosen in the settings change what the screens show and are
+ * still chosen after a restart; the support item opens a mail draft.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DevFlowTest {
+    private lateinit var activity: Activity
+
+    /** The database and the stores are one per process; the next test's app opens its own. */
+    @After
+    fun forgetStores() {
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
+    private fun texts() = Screen.read(activity).texts()
+
+    private fun tap(text: String) {
+        val item = Screen.read(activity).find(text)
+        assertTrue("no \"$text\" on ${texts()}", item != null)
+        item!!.view.performClick()
+        Launcher.idle()
+    }
+
+    /** Idles until the screen shows text (background work posts back to the main thread). */
+    private fun waitFor(text: String) {
+        repeat(50) {
+            if (texts().contains(text)) return
+            Launcher.idle()
+        }
+        assertTrue("no \"$text\" on ${texts()}", texts().contains(text))
+    }
+
+    /** The operations list's dates (its rows start with one). */
+    private fun dates() = texts().mapNotNull { Regex("^(\\d{2,4}\\.\\d{2}\\.\\d{2,4})  ").find(it)?.groupValues?.get(1) }
+
+    /** The colour the app draws its screen on (under the window's own), and that of the screen's title. */
+    private fun colours(): Pair<Int, Int> {
+        fun background(view: View): Int? {
+            if (view is ComposeHostView) return (0 until view.childCount).firstNotNullOfOrNull { (view.getChildAt(it).background as? ColorDrawable)?.color }
+            if (view is ViewGroup) for (i in 0 until view.childCount) background(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val title = Screen.read(activity).items.first().view as TextView
+        return background(activity.window.decorView)!! to title.currentTextColor
+    }
+
+    private fun dark(colour: Int) = Color.luminance(colour) < 0.5f
+
+    private fun seedDemoData() {
+        tap("Developer menu")
+        tap("Preview menu")
+        tap("Fill with demo data")
+        waitFor("Demo data is in")
+        tap("←")
+        tap("←")
+    }
+
+    @Test
+    fun demoDataFromTheDeveloperMenuFillsTheLists() {
+        activity = Launcher.start().get()
+        assertEquals(listOf("Home", "Expense categories", "Income categories", "Expenses", "+"), texts().take(5))
+
+        seedDemoData()
+
+        assertTrue(texts().contains("Expense title violet  3500 USD"))
+        tap("Accounts")
+        assertTrue(texts().containsAll(listOf("Main wallet title  34700 USD", "Savings title pink  2300 USD", "Emma  -1500 USD")))
+        tap("Operations")
+        assertEquals(18, dates().size)
+        assertTrue(texts().any { it.endsWith("Income title → Main wallet title  40000 USD") })
+    }
+
+    @Test
+    fun theThemeAndTheDateOrderChangeTheScreensAndStayAfterARestart() {
+        val first = Launcher.start()
+        activity = first.get()
+        seedDemoData()
+        assertTrue(!dark(colours().first))
+
+        tap("Menu")
+        tap("Settings")
+        tap("Date format")
+        tap("○ YYYY.MM.DD")
+        tap("←")
+        tap("Appearance")
+        tap("○ Dark")
+        val (background, title) = colours()
+        assertTrue(dark(background) && !dark(title))
+        tap("←")
+        tap("←")
+        tap("Operations")
+        val today = java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.ROOT).format(java.util.Date())
+        assertEquals(List(18) { today }, dates())
+        first.pause().stop().destroy()
+
+        activity = Launcher.start().get()
+        assertTrue(dark(colours().first))
+        tap("Operations")
+        assertEquals(List(18) { today }, dates())
+    }
+
+    @Test
+    fun theSupportItemOpensAMailDraft() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Support")
+        tap("Write to support")
+
+        val mail = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, mail.action)
+        assertEquals("mailto", mail.data!!.scheme)
+        assertEquals("Support", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+}
