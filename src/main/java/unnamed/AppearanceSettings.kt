@@ -52,6 +52,13 @@ class AppearanceSettings(private val store: GeneralSettingsStore) {
         }
         .distinctUntilChanged()
 
+    /** The date order once one is chosen in the settings; null before. */
+    val chosenDateOrder: Flow<DateOrder?> = store.data
+        .map { preferences ->
+            preferences[MutableStateFactory.dateOrder]?.let { stored -> DATE_ORDER_IDS.entries.firstOrNull { it.value == stored }?.key ?: DateOrder.DMY }
+        }
+        .distinctUntilChanged()
+
     suspend fun setThemeMode(mode: ThemeMode) = write(AppearanceKeys.themeMode, THEME_MODE_IDS.getValue(mode))
 
     suspend fun setDateOrder(order: DateOrder) = write(MutableStateFactory.dateOrder, DATE_ORDER_IDS.getValue(order))

@@ -58,7 +58,7 @@ class DevFlowTest {
     }
 
     /** The operations list's dates (its rows start with one). */
-    private fun dates() = texts().mapNotNull { Regex("^(\\d{2,4}\\.\\d{2}\\.\\d{2,4})  ").find(it)?.groupValues?.get(1) }
+    private fun dates() = texts().mapNotNull { Regex("^(\\d{2,4}[.-]\\d{2}[.-]\\d{2,4})  ").find(it)?.groupValues?.get(1) }
 
     /** The colour the app draws its screen on (under the window's own), and that of the screen's title. */
     private fun colours(): Pair<Int, Int> {
@@ -70,6 +70,9 @@ class DevFlowTest {
         val title = Screen.read(activity).items.first().view as TextView
         return background(activity.window.decorView)!! to title.currentTextColor
     }
+
+    /** Today (the demo operations' day) in the pattern. */
+    private fun day(pattern: String) = java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT).format(java.util.Date())
 
     private fun dark(colour: Int) = Color.luminance(colour) < 0.5f
 
@@ -103,6 +106,9 @@ class DevFlowTest {
         activity = first.get()
         seedDemoData()
         assertTrue(!dark(colours().first))
+        // Until a date format is chosen, the operations' dates are ISO ones.
+        tap("Operations")
+        assertEquals(List(18) { day("yyyy-MM-dd") }, dates())
 
         tap("Menu")
         tap("Settings")
@@ -116,14 +122,13 @@ class DevFlowTest {
         tap("←")
         tap("←")
         tap("Operations")
-        val today = java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.ROOT).format(java.util.Date())
-        assertEquals(List(18) { today }, dates())
+        assertEquals(List(18) { day("yyyy.MM.dd") }, dates())
         first.pause().stop().destroy()
 
         activity = Launcher.start().get()
         assertTrue(dark(colours().first))
         tap("Operations")
-        assertEquals(List(18) { today }, dates())
+        assertEquals(List(18) { day("yyyy.MM.dd") }, dates())
     }
 
     @Test
