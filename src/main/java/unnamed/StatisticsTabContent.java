@@ -22,6 +22,8 @@ public final class StatisticsTabContent {
         DigestResult report = (DigestResult) FlowCollectors.collectAsState(model.report, c, 0).getValue();
         Pair<Long, Long> bounds = (Pair<Long, Long>) FlowCollectors.collectAsState(model.bounds, c, 0).getValue();
         String currency = (String) FlowCollectors.collectAsState(model.currencyCode, c, 0).getValue();
+        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getChosenDateOrder());
+        DateOrder order = (DateOrder) FlowCollectors.collectAsState(orderFlow, c, 0).getValue();
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -37,7 +39,7 @@ public final class StatisticsTabContent {
             model.previous();
             return Unit.INSTANCE;
         });
-        TabWidgets.text(c, OperationsTabContent.date(bounds.getFirst()) + " – " + OperationsTabContent.date(bounds.getSecond()));
+        TabWidgets.text(c, OperationsTabContent.date(bounds.getFirst(), order) + " – " + OperationsTabContent.date(bounds.getSecond(), order));
         TabWidgets.button(c, ">", () -> {
             model.next();
             return Unit.INSTANCE;

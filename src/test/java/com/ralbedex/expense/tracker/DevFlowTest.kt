@@ -129,6 +129,9 @@ class DevFlowTest {
         assertTrue(dark(colours().first))
         tap("Operations")
         assertEquals(List(18) { day("yyyy.MM.dd") }, dates())
+        // The statistics' period too.
+        tap("Statistics")
+        assertTrue(texts().toString(), texts().any { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} – \\d{4}\\.\\d{2}\\.\\d{2}")) })
     }
 
     @Test
