@@ -1,6 +1,7 @@
 package com.adapty
 
 import android.os.Looper
+import androidx.work.WorkManager
 import com.adapty.utils.AdaptyResult
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppFlagsStore
+import unnamed.AutoSyncToggleHandler
 import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
@@ -34,7 +36,8 @@ import unnamed.SyncToggleHandler
 /**
  * The device sync switch over the app's services: it asks for sign-in first; signed in but
  * unpaid it stays off and reports that premium is required; with a paid profile (handed to the
- * billing stand-in from this package, test code only) it turns on and is saved.
+ * billing stand-in from this package, test code only) it turns on and is saved, and the
+ * auto-backup switch starts the daily backup.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSyncGateTest {
@@ -99,8 +102,15 @@ class DeviceSyncGateTest {
             awaitTrue { stored() == true }
             assertEquals(listOf(PremiumEvent.REQUIRED), events)
             assertEquals(listOf("sign-in"), asked)
+
+            // The auto-backup switch, past the same checks, starts the daily backup.
+            sync.toggleAutoBackup(true, AutoSyncToggleHandler({ asked += "sign-in" }, { asked += "access" }, settings, context)) { events += it }
+            assertTrue(sync.autoBackupState.value)
+            awaitTrue { WorkManager.getInstance(context).getWorkInfosForUniqueWork(SyncSettingsViewModel.AUTO_BACKUP_WORK).isNotEmpty() }
+            assertEquals(listOf(PremiumEvent.REQUIRED), events)
         } finally {
             PaidProfiles.report(unpaid)
+            WorkManager.getInstance(context).cancelUniqueWork(SyncSettingsViewModel.AUTO_BACKUP_WORK)
         }
     }
 }
