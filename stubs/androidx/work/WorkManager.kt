@@ -27,6 +27,12 @@ class WorkInfo(
             get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
     }
 
+    // Compared by value, as WorkManager's WorkInfo is: each query makes new instances of the same work.
+    override fun equals(other: Any?) = other is WorkInfo && other.id == id && other.state == state && other.tags == tags &&
+        other.outputData == outputData && other.runAttemptCount == runAttemptCount && other.initialDelayMillis == initialDelayMillis
+
+    override fun hashCode() = listOf(id, state, tags, outputData, runAttemptCount, initialDelayMillis).hashCode()
+
     override fun toString() = "WorkInfo{id='$id', state=$state, tags=$tags, outputData=$outputData}"
 }
 
