@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScheduledPaymentsComponent extends SeederBase {
     public final Function0 onBack;
+    /**
+     * Opens the premium screen (the choose-day dialog's upgrade, past the free reminders). The
+     * root's factory hands this screen only back, so the root sets it after building the screen.
+     */
+    public Function0 onOpenPremium;
     /** The app's services, from the factory that built this component. */
     public final AppGraph graph;
 
