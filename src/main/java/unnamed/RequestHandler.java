@@ -547,6 +547,7 @@ public final class RequestHandler extends FunctionReference implements Function2
     } else if (request instanceof ConfigScheduledPayments) {
         FactoryLink factory = factories.scheduledPaymentsFactory;
         ScheduledPaymentsComponent component = (ScheduledPaymentsComponent) ((TwoArgFactory) factory.value).invoke(context, new RootDialogCallbacks(root, 11));
+        component.onOpenPremium = new RootActionCallbacks(root, 6);
         result = new ScheduledPaymentsResult(component);
     } else if (request instanceof ConfigPremium) {
         FactoryLink factory = factories.premiumFactory;
