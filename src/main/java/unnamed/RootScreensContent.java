@@ -27,6 +27,8 @@ public final class RootScreensContent {
             CategoryScreenContent.render(((CategoryBResult) child).component, c);
         } else if (child instanceof PremiumResult) {
             PremiumScreenContent.render(((PremiumResult) child).component, c);
+        } else if (child instanceof ScheduledPaymentsResult) {
+            ScheduledPaymentsContent.render(((ScheduledPaymentsResult) child).component, c);
         } else {
             return MenuScreensContent.screen(child, c);
         }
