@@ -24,6 +24,7 @@ public final class MenuTabContent {
         entry(c, MainTabStrings.allCategories, () -> tab.onOpenCategories.invoke(null));
         entry(c, MainTabStrings.exchangeRates, () -> main.onOpenExchangeRates.invoke(null));
         entry(c, "Reminders", () -> tab.onOpenReminders.invoke(null));
+        entry(c, "Scheduled payments", () -> main.onOpenScheduledPayments.invoke());
         entry(c, MainTabStrings.appearance, () -> tab.onOpenTheme.invoke(null));
         entry(c, MainTabStrings.support, () -> tab.onOpenSupport.invoke(null));
         entry(c, "FAQ", () -> tab.onOpenFaq.invoke(null));
