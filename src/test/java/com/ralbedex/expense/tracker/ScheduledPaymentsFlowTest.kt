@@ -1,0 +1,102 @@
+package com.ralbedex.expense.tracker
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlarmManager
+import android.widget.EditText
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import com.tweener.alarmee.NotificationBroadcastReceiver
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
+import unnamed.FlutterApplicationBase
+import unnamed.GeneralSettingsStore
+
+/**
+ * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
+ * form takes the amount, the day, the account and the category, and the choose-day dialog turns
+ * its reminder on; saved, it is listed and its reminder's alarm is set for its day.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScheduledPaymentsFlowTest {
+    private lateinit var activity: Activity
+
+    @After
+    fun forgetStores() {
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
+    private fun items() = Screen.read(activity).items
+
+    private fun texts() = Screen.read(activity).texts()
+
+    private fun tap(text: String) {
+        val button = items().firstOrNull { it.kind == "button" && it.text == text }
+        assertTrue("no button \"$text\" on ${texts()}", button != null)
+        button!!.view.performClick()
+        Launcher.idle()
+    }
+
+    private fun type(nth: Int, text: String) {
+        val field = items().filter { it.kind == "field" }[nth].view as EditText
+        field.requestFocus()
+        field.setText(text)
+        Launcher.idle()
+    }
+
+    @Test
+    fun aPaymentWithAReminderIsListedAndItsAlarmSet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity = Launcher.start().get()
+        tap("Accounts")
+        tap("+")
+        type(0, "Cash")
+        type(1, "100")
+        tap("Save")
+        tap("Home")
+        tap("+")
+        type(0, "Rent")
+        tap("Save")
+
+        tap("Menu")
+        tap("Scheduled payments")
+        tap("+")
+        val day = LocalDate.now().plusDays(3)
+        type(0, "500")
+        type(1, "Flat")
+        type(2, day.toString())
+        tap("☐ Cash")
+        tap("☐ Rent")
+        tap("Reminder: off")
+        // The dialog's first switch is the reminder's.
+        items().first { it.kind == "switch" }.view.performClick()
+        Launcher.idle()
+        tap("Done")
+        tap("Save")
+
+        assertTrue(texts().toString(), texts().contains("$day 09:00  Cash → Rent  500 USD  Flat  🔔  ↻ 1 month"))
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        val end = System.currentTimeMillis() + 5_000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < end) Launcher.idle()
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime)
+        val payment = runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().adsDao().getAll() }.single()
+        val intent = shadowOf(alarm.operation).savedIntent
+        assertEquals(NotificationBroadcastReceiver::class.java.name, intent.component!!.className)
+        assertEquals(payment.id.hashCode().toString(), intent.getStringExtra("notificationUuid"))
+    }
+}
