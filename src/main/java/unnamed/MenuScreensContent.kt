@@ -34,7 +34,7 @@ object MenuScreensContent {
             is SettingsElementsResult -> SettingsScreensContent.elements(child.component, c)
             is ElementsAccountsSettingsResult -> SettingsScreensContent.elementsAccounts(child.component, c)
             is ElementsCreateOperationSettingsResult -> SettingsScreensContent.elementsCreateOperation(child.component, c)
-            is ElementsKeyboardSettingsResult -> page(c, "Keypad", child.component.onBack)
+            is ElementsKeyboardSettingsResult -> page(c, text(MainTabStrings.keyboard), child.component.onBack)
             is ElementsStatisticsSettingsResult -> page(c, text(MainTabStrings.cashFlow), child.component.onBack)
             is SupportQuestionsOnHowToUseResult -> SupportScreensContent.questions(child.component, c)
             is SupportReportBugResult -> SupportScreensContent.reportBug(child.component, c)
@@ -173,8 +173,8 @@ object MenuScreensContent {
             object : TransactionEditor {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = Unit
             },
-            // Saved: the main screen shows the imported data.
-            ResourceProvider { screen.onImported.create(null, null, null, null, null, null) },
+            // Saved (told from the store's coroutine): the main screen shows the imported data.
+            ResourceProvider { screen.scope.launch(Dispatchers.Main) { screen.onImported.create(null, null, null, null, null, null) } },
         )
     }
 
@@ -190,10 +190,10 @@ object MenuScreensContent {
         TabWidgets.text(c, MainTabStrings.allCategories)
         for ((title, list) in listOf(MainTabStrings.expenseCategories to expenses, MainTabStrings.incomeCategories to incomes)) {
             TabWidgets.text(c, title)
-            for (category in list.filter { it.parentId.isEmpty() }) {
+            for (category in list) {
                 c.startMovableGroup(-2001230481, category.id)
                 val children = subcategories[category.id].orEmpty()
-                TabWidgets.text(c, category.name + if (children.isEmpty()) "" else " (" + children.joinToString { it.name } + ")")
+                TabWidgets.text(c, label(category) + if (children.isEmpty()) "" else " (" + children.joinToString { label(it) } + ")")
                 c.endGroup()
             }
         }
@@ -208,8 +208,14 @@ object MenuScreensContent {
         Analytics.shared.trackScreen("SettingsExchangeRatesScreen", c, 6)
         val viewModel = remember(c) { ExchangeRatesViewModel(screen.graph.adsCached()) }
         val rates = collect(c, viewModel.ratesFlow, emptyList())
+        val currencies = remember(c) {
+            val preferences = screen.graph.preferences()
+            CurrencySettingsViewModel(preferences.contextSettings, preferences.generalSettings) {}
+        }
+        val main = collect(c, currencies.mainCurrency, null)
         TabWidgets.column(c)
         TabWidgets.text(c, MainTabStrings.exchangeRates)
+        group(c, 2, main != null) { TabWidgets.text(c, "Main currency: " + main!!.code) }
         group(c, 1, rates.isEmpty()) { TabWidgets.text(c, "No rates saved yet") }
         for (rate in rates) {
             c.startMovableGroup(-2001230480, rate.code)
@@ -237,6 +243,18 @@ object MenuScreensContent {
                 if (value != null && value > 0.0 && !value.isInfinite()) screen.scope.launch { viewModel.editRate(rate.code, value) }
             }
             c.endGroup()
+        }
+        // A currency with no saved rate yet: its code and rate, then save.
+        val added = remember(c) { MutableStateFlow("" to "") }
+        val (code, rate) = collect(c, added, added.value)
+        TabWidgets.field(c, code, "Currency code") { added.value = it.trim().uppercase() to added.value.second }
+        TabWidgets.field(c, rate, "Rate") { added.value = added.value.first to it.trim() }
+        entry(c, text(MainTabStrings.save)) {
+            val value = rate.replace(',', '.').toDoubleOrNull()
+            if (code.length == 3 && value != null && value > 0.0 && !value.isInfinite()) {
+                screen.scope.launch { viewModel.editRate(code, value) }
+                added.value = "" to ""
+            }
         }
         back(c, screen.onBack)
         TabWidgets.end(c)
@@ -309,7 +327,9 @@ object MenuScreensContent {
         entry(c, text(MainTabStrings.cashFlow)) { screen.onOpenStatistics.invoke(null) }
         entry(c, text(MainTabStrings.support)) { screen.onOpenSupport.invoke(null) }
         entry(c, "Questions on how to use") { screen.onOpenQuestionsOnHowToUse.invoke(null) }
-        entry(c, "Privacy policy") { UrlOpener(handler, 13).invoke() }
+        entry(c, text(MainTabStrings.privacyPolicy)) { UrlOpener(handler, 13).invoke() }
+        // Any index past the videos and the privacy page opens the terms of use.
+        entry(c, text(MainTabStrings.termsOfUse)) { UrlOpener(handler, 14).invoke() }
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()
@@ -369,6 +389,9 @@ object MenuScreensContent {
         if (shown) content()
         c.endReplaceGroup()
     }
+
+    /** An account's or category's name; the import keeps the name it read in the note. */
+    internal fun label(holder: Transaction2): String = holder.name.ifEmpty { holder.note }
 
     internal fun text(resource: StringResource): String = MainTabStrings.text(resource).trim()
 
