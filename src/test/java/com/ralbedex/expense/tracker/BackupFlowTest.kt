@@ -2,8 +2,9 @@ package com.ralbedex.expense.tracker
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.credentials.CredentialManager
 import android.widget.EditText
+import androidx.credentials.CredentialManager
+import androidx.work.WorkManager
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.io.File
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +23,9 @@ import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
 import unnamed.Credential
 import unnamed.CredentialClient
-import unnamed.GetCredentialResponse
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
+import unnamed.GetCredentialResponse
 
 /**
  * The data backup screen from the start: sign up, back up now (the app's WorkManager runs the
@@ -34,6 +36,15 @@ import unnamed.GeneralSettingsStore
 @RunWith(RobolectricTestRunner::class)
 class BackupFlowTest {
     private lateinit var activity: Activity
+
+    /**
+     * WorkManager is one per process, made with the first app that asks: an earlier test's app
+     * would run this test's backup over its own stores. This test's app makes it anew.
+     */
+    @Before
+    fun forgetWorkManager() {
+        WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun forgetStores() {
