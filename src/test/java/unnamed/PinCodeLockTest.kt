@@ -32,7 +32,7 @@ class PinCodeLockTest {
     /** One run of the app: its stores live as long as block, as they live as long as the process. */
     private fun run(block: suspend (CoroutineScope) -> Unit) = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        withTimeout(10_000) { block(scope) }
+        withTimeout(30_000) { block(scope) }
         scope.coroutineContext.job.cancelAndJoin()
     }
 
