@@ -43,7 +43,6 @@ object MenuScreensContent {
             is SupportRequestFeatureResult -> SupportScreensContent.requestFeature(c)
             is RemindersNotificationSettingsResult -> reminders(child.component, c)
             is ExportDataResult -> export(child.component, c)
-            is ImportDataResult -> import(child.component, c)
             is EditCategoriesResult -> categories(child.component, c)
             is SettingsExchangeRatesResult -> exchangeRates(child.component, c)
             is EditExchangeRatesResult -> editExchangeRates(child.component, c)
@@ -136,46 +135,6 @@ object MenuScreensContent {
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()
-    }
-
-    /** The import: a CSV in the app's template is read and previewed, then saved; the main screen then shows it. */
-    private fun import(screen: ImportDataComponent, c: Composer) {
-        c.startReplaceGroup(-2001230469)
-        Analytics.shared.trackScreen("ImportDataScreen", c, 6)
-        val viewModel = remember(c) { importViewModel(screen, locatorOf(c)) }
-        val state = collect(c, viewModel.uiStateFlow, viewModel.uiStateFlow.value)
-        TabWidgets.column(c)
-        TabWidgets.text(c, MainTabStrings.importData)
-        entry(c, "Choose a CSV file") { viewModel.handleEvent(LoadEvent.INSTANCE) }
-        val preview = (state as? LoadedState<*>)?.result as? ImportResult
-        group(c, 1, preview != null) {
-            preview!!
-            TabWidgets.text(c, "Accounts: " + preview.accounts.joinToString { it.label })
-            TabWidgets.text(c, "Categories: " + (preview.incomeCategories + preview.expenseCategories).joinToString { it.label })
-            TabWidgets.text(c, "Operations: " + preview.parsed.size)
-            entry(c, text(MainTabStrings.save)) { viewModel.handleEvent(BuildStoreEvent.INSTANCE) }
-        }
-        group(c, 2, state is ErrorState) { TabWidgets.text(c, (state as ErrorState).error?.message ?: text(MainTabStrings.errorMessage)) }
-        back(c, screen.onBack)
-        TabWidgets.end(c)
-        c.endReplaceGroup()
-    }
-
-    private fun importViewModel(screen: ImportDataComponent, locator: AppServiceLocator): CashflowViewModel {
-        val database = screen.graph.adsCached()
-        val rates = RatesSource.Local(database)
-        return CashflowViewModel(
-            screen, ClientHolder2(), FlutterApplicationBase.alarmScheduler(locator),
-            TransactionImporter(rates), ExpenseImporter(rates), ExpenseImporter2(rates), Any(), Database2(database),
-            object : QuadFunction {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
-            },
-            object : TransactionEditor {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = Unit
-            },
-            // Saved (told from the store's coroutine): the main screen shows the imported data.
-            ResourceProvider { screen.scope.launch(Dispatchers.Main) { screen.onImported.create(null, null, null, null, null, null) } },
-        )
     }
 
     /** All the categories, expenses then incomes, each with its sub-categories. */
