@@ -15,11 +15,13 @@ import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import unnamed.MenuScreensContent.check
+import unnamed.MenuScreensContent.collect
+import unnamed.MenuScreensContent.group
 
 /**
  * The data backup screen (the data and sync settings), drawn plainly: signed out, email and
@@ -311,21 +313,6 @@ object BackupScreenContent {
     }
 
     private fun time(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(millis))
-
-    /** An option that is on or off, shown by its mark; a tap asks to flip it. */
-    private fun check(c: Composer, label: String, on: Boolean, onClick: () -> Unit) {
-        TabWidgets.button(c, (if (on) "☑ " else "☐ ") + label) { onClick(); Unit }
-    }
-
-    /** Content shown only when shown is true, in a group of its own so what follows keeps its place. */
-    private inline fun group(c: Composer, key: Int, shown: Boolean, content: () -> Unit) {
-        c.startReplaceGroup(key)
-        if (shown) content()
-        c.endReplaceGroup()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T = SnapshotStates.collectAsState(flow, initial, c).value as T
 
     /** The backup worker's input key for the backup's name. */
     private const val BACKUP_NAME = "7dd30440-9f2b-48f3-ae32-14e36888f91e"
