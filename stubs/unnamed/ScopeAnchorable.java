@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScopeAnchorable implements ScopeVerticalAnchor {
+public final class ScopeAnchorable extends MultiTypeHandler {
     public final Object id;
     public final String side;
     private final List<Object[]> links;

@@ -2,7 +2,7 @@
 // their targets, so nothing repeats).
 package androidx.compose.animation.core;
 
-public final class InfiniteRepeatableSpec implements unnamed.RepeatingSpec {
+public final class InfiniteRepeatableSpec implements unnamed.RepeatingSpec, unnamed.StateValue2 {
     public final Object animation;
     /** 0 Restart, 1 Reverse. */
     public final int repeatMode;

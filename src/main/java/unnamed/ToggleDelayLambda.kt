@@ -1,8 +1,8 @@
 package unnamed
 
 class ToggleDelayLambda(
-    private val source: MutableState2<Boolean>,
-    private val target: MutableState2<Boolean>,
+    private val source: MutableState<Boolean>,
+    private val target: MutableState<Boolean>,
 ) {
 
     suspend operator fun invoke() {
