@@ -1,25 +1,11 @@
-// Stand-in for Compose UI's SolidColor (a brush of one colour) under its R8 name.
+// Stand-in for Compose UI's SolidColor (a brush of one colour) under its R8 name: the first commit's SolidColor.
 package unnamed;
 
-public final class A72 extends BrushFill {
+public final class A72 extends SolidColor {
     public final long a;
 
     public A72(long color) {
+        super(color);
         this.a = color;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof A72 && ((A72) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + sH.asString(a) + ")";
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SolidColor (a brush of one colour) under the name the app's files use.
+// Stand-in for Compose UI's SolidColor (a brush of one colour) under the name the app's files use: the first commit's SolidColor.
 package unnamed;
 
-public class SolidBrush extends BrushFill {
-    public final long value;
-
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
-        this.value = value;
+        super(value);
     }
 }

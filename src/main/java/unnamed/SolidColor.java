@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor extends PaintSource
+public class SolidColor extends PaintSource
 {
     public final long value;
 
