@@ -63,11 +63,14 @@ abstract class WorkManager internal constructor() {
         @Volatile
         private var instance: WorkManager? = null
 
-        /** The process's WorkManager; made on first use with the Application's configuration if it provides one. */
+        /**
+         * The process's WorkManager; made on first use with the Application's configuration if it provides one.
+         * A new Application (a new process, as Robolectric makes one for each test) gets a new one.
+         */
         @JvmStatic
-        fun getInstance(context: Context): WorkManager = instance ?: synchronized(this) {
-            instance ?: run {
-                val app = context.applicationContext ?: context
+        fun getInstance(context: Context): WorkManager = synchronized(this) {
+            val app = context.applicationContext ?: context
+            instance?.takeIf { (it as WorkManagerImpl).context === app } ?: run {
                 val configuration = (app as? Configuration.Provider)?.workManagerConfiguration
                     ?: Configuration.Builder().build()
                 WorkManagerImpl(app, configuration).also { instance = it }
@@ -82,7 +85,7 @@ abstract class WorkManager internal constructor() {
     }
 }
 
-internal class WorkManagerImpl(private val context: Context, private val configuration: Configuration) : WorkManager() {
+internal class WorkManagerImpl(internal val context: Context, private val configuration: Configuration) : WorkManager() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val entries = LinkedHashMap<UUID, Entry>()
     private val uniqueWork = HashMap<String, MutableList<UUID>>()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.EditText
 import androidx.credentials.CredentialManager
-import androidx.work.WorkManager
 import com.google.firebase.auth.FirebaseAuth
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.io.File
@@ -14,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +34,6 @@ import unnamed.GetCredentialResponse
 @RunWith(RobolectricTestRunner::class)
 class BackupFlowTest {
     private lateinit var activity: Activity
-
-    /**
-     * WorkManager is one per process, made with the first app that asks: an earlier test's app
-     * would run this test's backup over its own stores. This test's app makes it anew.
-     */
-    @Before
-    fun forgetWorkManager() {
-        WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
 
     @After
     fun forgetStores() {
