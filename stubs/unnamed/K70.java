@@ -5,12 +5,17 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
-public class K70 extends PagerState implements Tr1 {
+public class K70 extends PagerState implements Tr1, ContentHolder {
     public K70(int currentPage, Function0<Object> pageCount) {
         super(currentPage, pageCount);
     }
 
     public int j() {
+        return getCurrentPage();
+    }
+
+    @Override
+    public int currentPage() {
         return getCurrentPage();
     }
 

@@ -24,6 +24,13 @@ class ErrorState(@JvmField val error: Throwable? = null) : LoadState()
 
 /** Finished with result. */
 class LoadedState<out T>(@JvmField val result: T) : LoadState() {
+    /** The result, as the paywall show names it. */
+    fun getPayload(): T = result
+
+    /** The result, as the paywall show job names it. */
+    val data: T
+        get() = result
+
     override fun equals(other: Any?): Boolean = other is LoadedState<*> && other.result == result
 
     override fun hashCode(): Int = result?.hashCode() ?: 0

@@ -14,6 +14,10 @@ interface PaywallRepository {
     /** The "basic_placement" paywall ([PaywallModel]) while and after [PaywallLoader] loads it. */
     val loadingState: MutableStateFlow<LoadState>
 
+    /** The same state, as the paywall show job reads it. */
+    val paywallState: MutableStateFlow<LoadState>
+        get() = loadingState
+
     /** The products of that paywall: a list of [ProductModel], or an error when there are none. */
     val accessState: MutableStateFlow<LoadState>
 

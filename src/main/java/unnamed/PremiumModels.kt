@@ -61,6 +61,9 @@ class ProductModel(product: AdaptyPaywallProduct) : Nv1(product, false, periodOf
 /** A loaded paywall, as the screens read it. */
 interface Jv1
 
+/** A loaded paywall, as the paywall show job reads it. */
+typealias PaywallInfo = Jv1
+
 /** A paywall's fields as the compiled screens read them: a the paywall, b its remote config parameters. */
 open class Kv1(
     @JvmField val a: AdaptyPaywall,
@@ -75,6 +78,9 @@ class PaywallModel(paywall: AdaptyPaywall) : Kv1(paywall, null) {
     /** The paywall a show is logged for. */
     val adaptyPaywall: AdaptyPaywall
         get() = a
+
+    /** The same paywall, as the paywall show names it. */
+    fun getPaywall(): AdaptyPaywall = a
 
     override fun equals(other: Any?): Boolean = other is PaywallModel && other.a.placementId == a.placementId
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.adapty.Adapty
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * products loaded through [PaywallLoader], one per billing period (lifetime, year, month, week),
  * the year picked first; Buy starts the purchase the way [PlatformUiHelper.launchPurchase] does.
  * What the purchase ends in is the helper's purchase state: its error is shown. A premium user
- * is thanked instead of offered the products. The load's error offers a retry.
+ * is thanked instead of offered the products. The load's error offers a retry. Each paywall the
+ * load brings is logged as shown by [PaywallShower], an effect keyed on that paywall.
  */
 object PremiumScreenContent {
     /** The order the screen offers the periods in; the year is picked first. */
@@ -43,13 +44,16 @@ object PremiumScreenContent {
         Analytics.shared.trackScreen("PremiumScreen", c, 6)
         val helper = screen.graph.billingHelper() as PlatformBillingHelperAdaptyImpl
         // The paywall and its products load once per screen; the load's retry runs it again.
-        val load = MenuScreensContent.remember(c) { { screen.scope.launch { load(helper) }; Unit } }
+        val load = MenuScreensContent.remember(c) { { screen.scope.launch { PaywallLoader(helper).load() }; Unit } }
         MenuScreensContent.remember(c) { load() }
+        val paywall = MenuScreensContent.collect(c, helper.loadingState, helper.loadingState.value)
+        val activity = MenuScreensContent.contextOf(c)
+        val show: suspend CoroutineScope.() -> Unit = { PaywallShower(helper, PlatformUiHelper(activity)).run() }
+        Effects.LaunchedEffect(c, show, (paywall as? LoadedState<*>)?.result)
         val premium = MenuScreensContent.collect(c, helper.isPremium, helper.isPremium.value)
         val products = MenuScreensContent.collect(c, helper.accessState, helper.accessState.value)
         val purchase = MenuScreensContent.collect(c, helper.purchaseState, helper.purchaseState.value)
         val selected = MenuScreensContent.remember(c) { SnapshotStates.mutableStateOf(Uy1.YEAR) }
-        val activity = MenuScreensContent.contextOf(c)
 
         TabWidgets.column(c)
         TabWidgets.text(c, ReminderStrings.subscription)
@@ -85,12 +89,5 @@ object PremiumScreenContent {
     private fun offered(products: List<*>): Map<Uy1, ProductModel> {
         val models = products.filterIsInstance<ProductModel>()
         return PERIODS.mapNotNull { period -> models.firstOrNull { it.c == period }?.let { period to it } }.toMap()
-    }
-
-    /** Loads the paywall and its products; a loaded paywall's show is logged, as PaywallShower does. */
-    private suspend fun load(helper: PlatformBillingHelperAdaptyImpl) {
-        PaywallLoader(helper).load()
-        val paywall = (helper.loadingState.value as? LoadedState<*>)?.result as? PaywallModel ?: return
-        Adapty.logShowPaywall(paywall.adaptyPaywall)
     }
 }

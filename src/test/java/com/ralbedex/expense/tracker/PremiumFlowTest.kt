@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import unnamed.AppFlagsStore
 import unnamed.CacheRecord
 import unnamed.ComposeHostView
@@ -115,6 +116,8 @@ class PremiumFlowTest {
         // One product per period, the year picked first.
         assertEquals(listOf("☐ Premium (lifetime)  \$59.99", "☑ Premium (1 year)  \$29.99", "☐ Premium (1 month)  \$4.99"),
             buttons().filter { it.startsWith("☐") || it.startsWith("☑") })
+        // The loaded paywall is reported to the billing service as shown.
+        assertTrue(ShadowLog.getLogsForTag("Adapty").any { it.msg == "logShowPaywall basic_placement" })
 
         tap("☐ Premium (1 month)  \$4.99")
         tap("Buy")

@@ -4,14 +4,14 @@ import com.adapty.Adapty
 
 public suspend fun PaywallShowJob(
     scope: CoroutineScope4,
-    provider: ListProvider,
+    provider: PaywallRepository,
     pager: ContentHolder,
     pageCount: Int,
     uiHelper: PlatformUiHelper
 ) {
     // Only a loaded state yields paywall data; any other state skips the show log.
     val value0 = provider.paywallState.value
-    val value1 = if (value0 is LoadedState) {
+    val value1 = if (value0 is LoadedState<*>) {
         value0.data as PaywallInfo?
     } else {
         null

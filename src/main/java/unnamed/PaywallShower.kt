@@ -3,7 +3,7 @@ package unnamed
 import com.adapty.Adapty
 
 class PaywallShower(
-    private val viewModel: ListProvider,
+    private val viewModel: PaywallRepository,
     private val paywallHost: PlatformUiHelper
 ) {
 
@@ -11,8 +11,8 @@ class PaywallShower(
     Lambda with captured fields
     */
     suspend fun run() {
-        val uiState = this.viewModel.getUiState().getValue()
-        val loadedState = if (uiState is LoadedState) uiState else null
+        val uiState = this.viewModel.loadingState.value
+        val loadedState = if (uiState is LoadedState<*>) uiState else null
         // Only a loaded state with a payload logs a paywall show; otherwise nothing happens.
         if (loadedState != null) {
             val payload = loadedState.getPayload()
