@@ -1,7 +1,7 @@
 // Stand-in for Decompose's DefaultComponentContext: a lifecycle and a back dispatcher of its own.
 package unnamed;
 
-public final class DefaultComponentContext implements ComponentContext, ZJ, Cq, ViewModelContext, SeederContext, StateContext, SeederConfig, ViewModelOwner {
+public final class DefaultComponentContext implements ComponentContext, ViewModelDependencies, ZJ, Cq, ViewModelContext, SeederContext, StateContext, SeederConfig, ViewModelOwner {
     private final ComponentLifecycle lifecycle;
     private final BackDispatcher backHandler;
 

@@ -27,11 +27,11 @@ class TransactionRepository(
      * These are the repository's own flows, exposed as they are, with no copy or mapping.
      */
     val lastSyncTime = adRepository.items
-    val lastBackupTime = adRepository.favorites
-    val exportStatus = adRepository.results
-    val importStatus = adRepository.searchQuery
-    val purchaseFlow = adRepository.categories
-    val syncStatus = adRepository.selectedItems
+    @JvmField val lastBackupTime = adRepository.favorites
+    @JvmField val exportStatus = adRepository.results
+    @JvmField val importStatus = adRepository.searchQuery
+    @JvmField val purchaseFlow = adRepository.categories
+    @JvmField val syncStatus = adRepository.selectedItems
     val defaultFlow = prefsRepository.summaryFlow
 
     suspend fun saveTransaction(amount: Transaction2) {

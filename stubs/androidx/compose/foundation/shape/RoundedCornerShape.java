@@ -6,12 +6,13 @@ import unnamed.ClipShape;
 import unnamed.CornerShape;
 import unnamed.RectClip;
 import unnamed.RectData;
+import unnamed.RoundedShape;
 import unnamed.ShapeValue;
 import unnamed.UiShape;
 import unnamed.bV0;
 import unnamed.oa0;
 
-public final class RoundedCornerShape implements CornerShape, UiShape, ShapeValue {
+public final class RoundedCornerShape implements CornerShape, UiShape, ShapeValue, RoundedShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(new DpCornerSize(0));
 
     public final Object topStart;
