@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class the files name AppContext, for its Compose effect members (SideEffect, LaunchedEffect, DisposableEffect) and FileKit's registry.
+// Stand-in for an R8-merged class the files name AppContext, for its Compose effect members (SideEffect, LaunchedEffect, DisposableEffect) FileKit's registry, Firebase.auth, and Material's RTL and colour-list helpers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,6 +31,21 @@ public class AppContext {
     /** Firebase.auth: the app's auth wrapper over the default FirebaseAuth. */
     public static WrapperAdapter auth() {
         return new WrapperAdapter(com.google.firebase.auth.FirebaseAuth.getInstance(), 0);
+    }
+
+    /** Firebase.auth under the name the backup's sign-in state reads it by. */
+    public static WrapperAdapter d() {
+        return auth();
+    }
+
+    /** Whether the context lays out right to left (Material's ViewUtils.isLayoutRtl for a context). */
+    public static boolean isRtl(android.content.Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Material's MaterialResources.getColorStateList over a TintTypedArray: the attribute's colour list, resolved through the context. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, TimestampHolder attributes, int index) {
+        return attributes.getColorStateList(index);
     }
 
     public static void sideEffect(Object effect, Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines' launch and kotlinx.serialization's .nullable under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines' launch and kotlinx.serialization's .nullable and Compose's mutableStateOf(null) under the name the app's files use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class Builders {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** mutableStateOf(null): a value state that holds nothing until it is set. */
+    public static SnapshotMutableStateImpl newValueState() {
+        return SnapshotStates.mutableStateOf(null);
     }
 }

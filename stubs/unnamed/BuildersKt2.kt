@@ -19,4 +19,9 @@ object BuildersKt2 {
     @JvmName("runOnSuspend")
     suspend fun runOn(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
         kotlinx.coroutines.withContext(context) { block(this) }
+
+    /** Room's performSuspending under the name a DAO calls it by: CoroutineLauncher.runSuspending. */
+    @JvmStatic
+    fun runInTransaction(continuation: kotlin.coroutines.Continuation<Any?>, block: Function1<Any?, Any?>, db: Any, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        CoroutineLauncher.runSuspending(continuation, block, db, isReadOnly, inTransaction)
 }

@@ -133,6 +133,15 @@ public final class ComposeHelpers {
         return LayoutScope.remember(composer);
     }
 
+    public static LayoutScope createScrollState(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static Pd1 rememberInteractions(Object composer) {
+        return Np.h(composer);
+    }
+
     public static LayoutScopeState createConstraintSet(Object scope, Object composer) {
         return LayoutScopeState.remember(scope, composer);
     }

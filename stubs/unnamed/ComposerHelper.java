@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose group sequences and hash/string helpers (R8) under the name ComposerHelper.
+// Stand-in for outlined Compose group sequences and hash/string helpers and map.get (R8) under the name ComposerHelper.
 package unnamed;
 
 public final class ComposerHelper {
@@ -58,5 +58,10 @@ public final class ComposerHelper {
 
     public static StringBuilder builder(String first, String second) {
         return new StringBuilder(first).append(second);
+    }
+
+    /** map.get(key): what a screen keeps for key in a map it reads from state. */
+    public static Object entryFor(Object key, java.util.Map<?, ?> map) {
+        return map.get(key);
     }
 }

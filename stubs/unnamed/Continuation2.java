@@ -7,7 +7,12 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class Continuation2 implements Mutex {
+    /** The owner a cancelled lock hands back (MutexImpl's owner field), written through updater before the release. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Continuation2, Object> updater =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Continuation2.class, Object.class, "owner");
+
     private final Mutex mutex;
+    private volatile Object owner;
 
     public Continuation2() {
         this(false);
@@ -44,6 +49,11 @@ public class Continuation2 implements Mutex {
 
     @Override
     public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+
+    /** A lock cancelled after it was granted gives it back: the release for owner. */
+    public void update(Object owner) {
         mutex.unlock(owner);
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines' launch/withContext, kotlinx.serialization's descriptor builders, AbstractList.checkRangeIndexes and Room's performSuspending, under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines' launch/withContext, kotlinx.serialization's descriptor builders, AbstractList.checkRangeIndexes Room's performSuspending, the default SharedPreferences, FileKit's PlatformFile(uri) and Compose's Color.modulate, under the name the app's files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.InternalSerializationApi
@@ -22,6 +23,22 @@ object CoroutineLauncher {
         val context = checkNotNull(AppContextHolder.context) { "The app's context is not kept yet" }
         return context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
     }
+
+    /** getPreferences under the name the alarm cleaner calls it by. */
+    @JvmStatic
+    fun preferences(): android.content.SharedPreferences = getPreferences()
+
+    /** FileKit's PlatformFile(uri): the file a dialog picked. */
+    @JvmStatic
+    fun wrapUri(uri: android.net.Uri): PickedFile = PickedFile(uri)
+
+    /**
+     * Compose's Color.modulate(alpha) as a SpanStyle's solid brush applies it: the colour with its
+     * alpha scaled by alpha, unchanged when alpha is NaN or at least 1.
+     */
+    @JvmStatic
+    fun applyAlpha(alpha: Float, color: Long): Long =
+        if (alpha.isNaN() || alpha >= 1f) color else ColorValue.withAlpha(ColorValue.alpha(color) * alpha, color)
 
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): Job =
@@ -91,4 +108,14 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun <R> runQuery(block: Function1<Database, R>, db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { connection -> block.invoke(connection as Database) }
+
+    /**
+     * runQuery as R8 outlined it for Java DAOs: the caller's continuation first; answers the result or
+     * COROUTINE_SUSPENDED.
+     */
+    @JvmStatic
+    fun runSuspending(continuation: kotlin.coroutines.Continuation<Any?>, block: Function1<Any?, Any?>, db: Any, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        val call: suspend () -> Any? = { runQuery(block, db as androidx.room.RoomDatabase, isReadOnly, inTransaction) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive), Android system-service getters and kotlin's Char.isWhitespace under the name the app's files use.
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (MutableStateFlow(value), ensureActive), Android system-service getters and kotlin's Char.isWhitespace and isDigit under the name the app's files use.
 package unnamed
 
 import android.app.AlarmManager
@@ -44,4 +44,8 @@ object FlowScope {
     /** kotlin's Char.isWhitespace(), which R8 put here (the calculator strips grouping spaces with it). */
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
+
+    /** kotlin's Char.isDigit(), which R8 put here (the amount input keeps digits with it). */
+    @JvmStatic
+    fun isDigitChar(c: Char): Boolean = c.isDigit()
 }

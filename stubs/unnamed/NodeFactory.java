@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion, which the layouts dereference before taking its Constructor. */
+    NodeFactory COMPANION = new NodeFactory() {
+    };
+
+    NodeFactory shared = COMPANION;
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers under their R8 name: the remembered Measurer and MutableInteractionSource, the
-// outlined group sequences and node setters, and the size of a ConstrainScope.
+// outlined group sequences and node setters, the size of a ConstrainScope, Instant.now() (p) and a resource folder's language set (q).
 package unnamed;
 
 public final class Np {
@@ -57,5 +57,15 @@ public final class Np {
         wc0 dimension = new wc0(value, symbol);
         scope.b(dimension);
         scope.d(dimension);
+    }
+
+    /** java.time.Instant.now() with its null check (the message names the checked expression). */
+    public static java.time.Instant p(String message) {
+        return Instants.current(message);
+    }
+
+    /** The qualifiers of a values-<code> folder: its language alone. */
+    public static java.util.Set<LocaleQualifier> q(String code) {
+        return LocaleSets.ofLanguage(code);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class the files name jS: the end+start+remembered sequence (d) and string builders.
+// Stand-in for an R8-merged helper class the files name jS: the end+start+remembered sequence (d) string builders and map.get (e).
 package unnamed;
 
 public final class jS {
@@ -34,5 +34,10 @@ public final class jS {
 
     public static StringBuilder p(String first, String second) {
         return new StringBuilder(first).append(second);
+    }
+
+    /** map.get(key). */
+    public static Object e(Object key, java.util.Map<?, ?> map) {
+        return map.get(key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers under their R8 name: the remembered ConstraintLayoutScope and its constraint set,
-// the outlined group sequences around them, the key-hash update, and a scale mode's branch (B).
+// the outlined group sequences around them, the key-hash update, a remembered state seeded from another (h), and a scale mode's branch (B).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -54,6 +54,11 @@ public final class ne {
     /** remember { mutableStateOf(value, policy) }. */
     public static SnapshotMutableStateImpl i(Object value, Object policy, Object composer) {
         return RuntimeOps.rememberState(value, policy, composer);
+    }
+
+    /** remember { mutableStateOf(state.value, policy) }: a state seeded with what state holds now. */
+    public static SnapshotMutableStateImpl h(re1 state, Object policy, Object composer) {
+        return RuntimeOps.rememberState(state.getValue(), policy, composer);
     }
 
     /** builder.append(value).append(end).toString(). */

@@ -25,6 +25,13 @@ data class Currency3(
     /** The code, as callers that name this currency CurrencyItem read it. */
     override fun getCode(): String = code
 
+    /** The symbol, under the field name the transaction builder reads it by. */
+    @JvmField
+    val a: String = type
+
+    /** The symbol a formatted amount ends with (type holds the currency's symbol). */
+    fun symbol(): String = type
+
     /**
      * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code
      * empty and bit 4 leaves autoScale off, whatever was passed for them.

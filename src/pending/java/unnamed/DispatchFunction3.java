@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single Function1 that runs one of several unrelated conversions or slot layouts, chosen by
