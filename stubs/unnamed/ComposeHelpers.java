@@ -133,6 +133,15 @@ public final class ComposeHelpers {
         return LayoutScope.remember(composer);
     }
 
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, kc1 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(kc1 modifier, Object shape) {
+        return ModifierClip.clip(modifier, shape);
+    }
+
     public static LayoutScope createScrollState(Object composer) {
         return LayoutScope.remember(composer);
     }
