@@ -46,18 +46,27 @@ data class Currency3(
 
     companion object {
         /**
-         * The serializer as the Java callers see it: untyped, so their casts to the serializer
-         * names they use (ElementSerializer, EncodingStrategy ...) hold. Kotlin callers get the
-         * typed one through the extension below.
+         * The serializer as the Java callers see it (serializer()): untyped, so their casts to the
+         * serializer names they use (ElementSerializer, EncodingStrategy ...) hold. Kotlin callers
+         * get the typed one through the extension below.
          */
         @JvmStatic
-        @Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
-        fun serializer(): KSerializer<*> = Currency3Serializer
+        @JvmName("serializer")
+        fun javaSerializer(): KSerializer<*> = Currency3JavaSerializer
     }
 }
 
 /** Currency3's serializer, typed, for Kotlin callers. */
 fun Currency3.Companion.serializer(): KSerializer<Currency3> = Currency3Serializer
+
+/** Currency3Serializer under the serializer names the Java callers cast it to. */
+private object Currency3JavaSerializer : ElementSerializer, EncodingStrategy {
+    override val descriptor: SerialDescriptor get() = Currency3Serializer.descriptor
+
+    override fun serialize(encoder: Encoder, value: Any?) = Currency3Serializer.serialize(encoder, value as Currency3)
+
+    override fun deserialize(decoder: Decoder): Any = Currency3Serializer.deserialize(decoder)
+}
 
 /** Reads and writes a Currency3 as a JSON object of its five fields; absent fields take their defaults. */
 private object Currency3Serializer : KSerializer<Currency3> {
