@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The receiver of the block blockInvokeContinuation runs.
+ */
+interface BlockInput

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a suspend block such as EmptyCoroutine.
+ */
+public interface CollectorScope {
+}

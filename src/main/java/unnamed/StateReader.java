@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reading side of DualStateSource.
+ */
+public interface StateReader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The writing side of DualStateSource.
+ */
+public interface StateWriter {
+}
