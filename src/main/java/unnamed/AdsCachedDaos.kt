@@ -23,3 +23,9 @@ fun AdsCached.budgetDao(): ReportDao = reportDao()
 
 /** Every scheduled operation, rerun after each write to its table. */
 fun AdsDao.observeAll(): QueryFlow = observeAds()
+
+/** The value holders (accounts) under the name the first commit's holder writes use. */
+fun AdsCached.trackDao(): AccountDao = accountDao()
+
+/** Inserts the holder, replacing the stored row with the same id. */
+suspend fun AccountDao.upsertTrack(holder: Transaction2) = insert(holder)
