@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextTaskScope implements CoroutineScope4, CoroutineScopeHolder, LaunchScope, CoroutineScopeRef {
+public class ContextTaskScope implements CoroutineScope4, CoroutineScope2, CoroutineScopeHolder, LaunchScope, CoroutineScopeRef {
     private final CoroutineContext context;
 
     public ContextTaskScope(CoroutineContext context) {

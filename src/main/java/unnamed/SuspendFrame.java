@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frame ResumeContinuation keeps across a suspension.
+ */
+public interface SuspendFrame {
+}

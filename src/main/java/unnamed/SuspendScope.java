@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope SuspendContinuation6 keeps across a suspension.
+ */
+public interface SuspendScope {
+}
