@@ -393,6 +393,9 @@ open class WrapperAdapter : ValueProvider, StateObserver, TagStore, CorruptionFa
         return AuthOutcome(result)
     }
 
+    /** The name SuspendContinuation3 resumes the anonymous sign-in under. */
+    suspend fun signInAnonymously2(): AuthOutcome = signInAnonymously()
+
     override fun onStateChanged(value: Any?) {
         val state = value as Int
         val dialog = target as FingerprintPrompt
