@@ -124,6 +124,21 @@ public class CH extends ThemeColors {
     public final long surfaceColor;
     public final long outlineColor;
     public final long contentColor;
+    // Borders of chips and cards, the budget progress bar in dark and light themes, the top bar, error texts and the
+    // tints of icons, labels and values.
+    public final long chipBorder;
+    public final long cardBorder;
+    public final long darkProgress;
+    public final long lightProgress;
+    public final long barColor;
+    public final long barContentColor;
+    public final long accentColor;
+    public final long colorScheme;
+    public final long iconColor;
+    public final long leadingIconColor;
+    public final long trailingIconColor;
+    public final long labelColor;
+    public final long valueColor;
 
     public CH(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
@@ -209,6 +224,26 @@ public class CH extends ThemeColors {
         this.surfaceColor = p;
         this.outlineColor = A;
         this.contentColor = q;
+        this.chipBorder = B;
+        this.cardBorder = A;
+        // The progress bar takes the primary colour of whichever scheme is in force.
+        this.darkProgress = a;
+        this.lightProgress = a;
+        this.barColor = p;
+        this.barContentColor = q;
+        // Its one reader colours an error message.
+        this.accentColor = w;
+        this.colorScheme = q;
+        this.iconColor = s;
+        this.leadingIconColor = s;
+        this.trailingIconColor = s;
+        this.labelColor = s;
+        this.valueColor = q;
+    }
+
+    /** The error colour (a border on a field whose value is refused). */
+    public final long error() {
+        return w;
     }
 
     public final long getPositiveColor() {

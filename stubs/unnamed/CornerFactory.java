@@ -29,6 +29,11 @@ public interface CornerFactory {
         return value;
     }
 
+    /** Preconditions.checkNotNull(value). */
+    static <T> T B(T value) {
+        return checkNotNull(value);
+    }
+
     static <T> T requireNonNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

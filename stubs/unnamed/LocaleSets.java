@@ -1,6 +1,7 @@
-// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets, toString joins, ConstrainScope size setters, and outlined composer sequences.
+// Stand-in for helpers the app's files call through LocaleSets: the generated resources' language sets, toString joins, ConstrainScope size setters, outlined composer sequences and remembers, and the app's lookup by a selected index.
 package unnamed;
 
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -160,6 +161,59 @@ public final class LocaleSets {
         return RuntimeOps.endStartChanged(composer, isNode, key, value);
     }
 
+    public static boolean switchGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        return RuntimeOps.endStartChanged(composer, isNode, key, value);
+    }
+
+    /** remember { Measurer(density) } */
+    public static ConstraintsMeasurer createContext(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
+
+    public static W81 g(Object density, Object composer) {
+        return ConstraintsMeasurer.remember(density, composer);
+    }
+
+    /** remember { MutableInteractionSource() }: made and stored in the open slot. */
+    public static EventFlowHolder newEventFlowHolder(Object composer) {
+        EventFlowHolder source = new EventFlowHolder();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static EventFlowHolder rememberDataSource(Object composer) {
+        return newEventFlowHolder(composer);
+    }
+
+    /** remember { Any() }: a key object that stands for this call site's instance, stored in the open slot. */
+    public static AppContext rememberContext(Object composer) {
+        AppContext key = new AppContext(0);
+        ((Composer) composer).updateRememberedValue(key);
+        return key;
+    }
+
+    /** mutableStateOf(value, policy); the caller stores it. */
+    public static SnapshotMutableStateImpl createParentContext(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    /** The entry of values for the index an int state holds (null when there is none). */
+    public static Object lookup(ItemActions selection, Map<?, ?> values) {
+        return values.get(selection.getIntValue());
+    }
+
+    public static Object findEntry(ItemActions selection, Map<?, ?> values) {
+        return lookup(selection, values);
+    }
+
+    public static Object resolve(ItemActions selection, Map<?, ?> values) {
+        return lookup(selection, values);
+    }
+
+    public static Object l(ItemActions selection, Map<?, ?> values) {
+        return lookup(selection, values);
+    }
+
     /** the compiled opening of an inline layout */
     public static void startGroups(int first, int second, Object composer, boolean isNode) {
         RuntimeOps.startEndStart(first, second, composer, isNode);
@@ -183,6 +237,14 @@ public final class LocaleSets {
         java.time.Instant now = java.time.Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
         return now;
+    }
+
+    public static java.time.Instant instantNow(String message) {
+        return currentInstant(message);
+    }
+
+    public static java.time.Instant p(String message) {
+        return currentInstant(message);
     }
 
     /** currentInstant under the name the backup's serializer calls it by. */

@@ -23,6 +23,10 @@ public final class ThemeAccess {
         return DH.colorScheme(composer);
     }
 
+    public static CH getLocalOwner(Object composer) {
+        return DH.colorScheme(composer);
+    }
+
     public static CH palette(Object composer) {
         return DH.colorScheme(composer);
     }
