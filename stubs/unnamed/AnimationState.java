@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState under the name the app's files use (animations jump to their targets).
+package unnamed;
+
+public class AnimationState {
+    /** The animation's value: the last target it was given. */
+    public final SnapshotMutableStateImpl valueState;
+
+    public AnimationState(Object initialValue) {
+        this.valueState = StateFactory.mutableStateOf(initialValue, ComponentKind.DEFAULT);
+    }
+
+    /** A new target (and spec): the value moves there at once. */
+    public void updateTarget(Object targetValue, Object animationSpec) {
+        valueState.setValue(targetValue);
+    }
+
+    /** While the transition seeks: a new start and target; the value stands at the target. */
+    public void updateInitialAndTarget(Object initialValue, Object targetValue, Object animationSpec) {
+        valueState.setValue(targetValue);
+    }
+}
