@@ -243,6 +243,10 @@ public final class LocaleSets {
         return currentInstant(message);
     }
 
+    public static java.time.Instant now(String message) {
+        return currentInstant(message);
+    }
+
     public static java.time.Instant p(String message) {
         return currentInstant(message);
     }
