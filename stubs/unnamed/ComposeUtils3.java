@@ -21,6 +21,20 @@ public final class ComposeUtils3 {
         return ResourceReader.string(resource);
     }
 
+    private static final java.util.regex.Pattern ARGUMENT = java.util.regex.Pattern.compile("%(\\d+)\\$[ds]");
+
+    /** getString(resource, *args): the resource's text with each %n$s or %n$d replaced by the n-th argument. */
+    public static String formatStringResource(Object resource, java.util.List<?> args, Object reader, Object environment) {
+        java.util.regex.Matcher matcher = ARGUMENT.matcher(ResourceReader.string(resource));
+        StringBuffer text = new StringBuffer();
+        while (matcher.find()) {
+            Object argument = args.get(Integer.parseInt(matcher.group(1)) - 1);
+            matcher.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(String.valueOf(argument)));
+        }
+        matcher.appendTail(text);
+        return text.toString();
+    }
+
     // R8 merged kotlin's Result helpers into this class too.
     /** Result.throwOnFailure: rethrows the exception a failed coroutine step was resumed with. */
     public static void throwIfFailure(Object result) {
