@@ -25,6 +25,13 @@ data class Currency3(
     /** The code, as callers that name this currency CurrencyItem read it. */
     override fun getCode(): String = code
 
+    /** The symbol, under the field name the transaction builder reads it by. */
+    @JvmField
+    val a: String = type
+
+    /** The symbol a formatted amount ends with (type holds the currency's symbol). */
+    fun symbol(): String = type
+
     /**
      * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code
      * empty and bit 4 leaves autoScale off, whatever was passed for them.
@@ -39,18 +46,27 @@ data class Currency3(
 
     companion object {
         /**
-         * The serializer as the Java callers see it: untyped, so their casts to the serializer
-         * names they use (ElementSerializer, EncodingStrategy ...) hold. Kotlin callers get the
-         * typed one through the extension below.
+         * The serializer as the Java callers see it (serializer()): untyped, so their casts to the
+         * serializer names they use (ElementSerializer, EncodingStrategy ...) hold. Kotlin callers
+         * get the typed one through the extension below.
          */
         @JvmStatic
-        @Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
-        fun serializer(): KSerializer<*> = Currency3Serializer
+        @JvmName("serializer")
+        fun javaSerializer(): KSerializer<*> = Currency3JavaSerializer
     }
 }
 
 /** Currency3's serializer, typed, for Kotlin callers. */
 fun Currency3.Companion.serializer(): KSerializer<Currency3> = Currency3Serializer
+
+/** Currency3Serializer under the serializer names the Java callers cast it to. */
+private object Currency3JavaSerializer : ElementSerializer, EncodingStrategy {
+    override val descriptor: SerialDescriptor get() = Currency3Serializer.descriptor
+
+    override fun serialize(encoder: Encoder, value: Any?) = Currency3Serializer.serialize(encoder, value as Currency3)
+
+    override fun deserialize(decoder: Decoder): Any = Currency3Serializer.deserialize(decoder)
+}
 
 /** Reads and writes a Currency3 as a JSON object of its five fields; absent fields take their defaults. */
 private object Currency3Serializer : KSerializer<Currency3> {
