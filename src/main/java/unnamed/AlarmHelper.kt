@@ -5,3 +5,8 @@ package unnamed
  * (ReminderScheduler is the one the locator builds).
  */
 interface AlarmHelper
+
+// The receivers' handlers call these on the locator's AlarmHelper: the ReminderScheduler does the work.
+suspend fun AlarmHelper.refreshScheduledNotifications() = (this as ReminderScheduler).refreshScheduledNotifications()
+
+suspend fun AlarmHelper.rescheduleEnabledReminders() = (this as ReminderScheduler).rescheduleEnabledReminders()

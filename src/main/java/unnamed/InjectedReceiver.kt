@@ -6,6 +6,9 @@ import android.content.Intent
 import com.ralbedex.expense.tracker.android.adapters.alarms.AlarmReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.AppUpdatedReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.BootCompletedReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The base the DI generates for the app's receivers, one class for the three told apart by id
@@ -18,13 +21,35 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
     private var injected = false
     private val injectedLock = Any()
 
+    /** The reminders (Alarmee) the shared module's handlers set again after a reboot or an update. */
+    lateinit var alarmHelper: AlarmHelper
+
     override fun onReceive(context: Context?, intent: Intent?) {
         // Without a context there is nothing to inject from; the receivers ignore that call.
-        if (injected || context == null) return
-        synchronized(injectedLock) {
-            if (!injected) {
-                inject(context.applicationContext ?: context)
-                injected = true
+        if (context == null) return
+        if (!injected) {
+            synchronized(injectedLock) {
+                if (!injected) {
+                    inject(context.applicationContext ?: context)
+                    injected = true
+                }
+            }
+        }
+        runSharedHandler(context, intent)
+    }
+
+    /**
+     * The receivers' own code sets the payments' alarms again; the shared module's handlers set
+     * the reminders again beside them (each checks the broadcast's action itself). They run in an
+     * IO coroutine not tied to the broadcast, as AlarmReceiver's task does.
+     */
+    private fun runSharedHandler(context: Context, intent: Intent?) {
+        when (id) {
+            1 -> CoroutineScope(Dispatchers.IO).launch {
+                (this@InjectedReceiver as AppUpdatedReceiver).handlePackageReplaced(intent, context)
+            }
+            2 -> CoroutineScope(Dispatchers.IO).launch {
+                handleBootCompleted(intent, context, this@InjectedReceiver as BootCompletedReceiver)
             }
         }
     }
