@@ -6,6 +6,7 @@ import android.content.Intent
 import com.ralbedex.expense.tracker.android.adapters.alarms.AlarmReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.AppUpdatedReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.BootCompletedReceiver
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,14 +42,16 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
     /**
      * The receivers' own code sets the payments' alarms again; the shared module's handlers set
      * the reminders again beside them (each checks the broadcast's action itself). They run in an
-     * IO coroutine not tied to the broadcast, as AlarmReceiver's task does.
+     * IO coroutine not tied to the broadcast, as AlarmReceiver's task does; a failure there is
+     * logged rather than left to end the process.
      */
     private fun runSharedHandler(context: Context, intent: Intent?) {
+        val scope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> DebugLog.logException(e) })
         when (id) {
-            1 -> CoroutineScope(Dispatchers.IO).launch {
+            1 -> scope.launch {
                 (this@InjectedReceiver as AppUpdatedReceiver).handlePackageReplaced(intent, context)
             }
-            2 -> CoroutineScope(Dispatchers.IO).launch {
+            2 -> scope.launch {
                 handleBootCompleted(intent, context, this@InjectedReceiver as BootCompletedReceiver)
             }
         }
