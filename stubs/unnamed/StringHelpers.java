@@ -25,6 +25,11 @@ public class StringHelpers {
         return StringsKt.isBlank(text);
     }
 
+    /** The part of value the range covers, both ends included. */
+    public static String substring(String value, IndexRange range) {
+        return StringsKt.substring(value, range.range);
+    }
+
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

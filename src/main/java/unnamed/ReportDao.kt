@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 /** The budgets (table 37eb8f4b). */
-abstract class ReportDao(@JvmField val db: RoomDatabase) {
+abstract class ReportDao(@JvmField val db: RoomDatabase) : AdsCacheHandle {
     val database: RoomDatabase
         get() = db
 
@@ -34,11 +34,9 @@ class ReportDao_Impl(db: RoomDatabase) : ReportDao(db) {
         conn.query(liveSql) { Budget.readAll(it) }
     }
 
+    // The first commit's query (DatabaseQuery's kind 0) reads the budget.
     override suspend fun getById(id: String): Budget? = db.read { conn ->
-        conn.query(
-            "SELECT * from \"37eb8f4b-863e-4473-a52d-b28fe443319f\" WHERE \"3a0d9fbd-8cc8-4567-9ce6-9739ecd5d513\" LIKE ? LIMIT 1",
-            id,
-        ) { Budget.readAll(it).firstOrNull() }
+        DatabaseQuery(id, this, 0).invoke(conn as Database) as Budget?
     }
 
     override suspend fun insertAll(budgets: List<Budget>) = db.write { conn ->

@@ -95,7 +95,7 @@ public final class DatabaseQuery implements Function1 {
             if(_cursor. step()) {
                 final String _tmpScheduledTaskId=_cursor. getText(  $colScheduledTaskId);
                 final String _tmpTaskTypeId=_cursor. getText(  $colTaskTypeId);
-                final ContentType2 _tmpScheduledTaskCategory=CategoryParser. parse(_cursor. getText($colContentTypeId));
+                final ContentType2 _tmpScheduledTaskCategory=ContentType2. fromKey(_cursor. getText($colContentTypeId));
                 final double _tmpAmount=_cursor. getDouble(  $colAmount);
                 final boolean _tmpNotify;
                 // The stored integer is cast to int before the zero test. Any nonzero value in int
@@ -171,7 +171,7 @@ public final class DatabaseQuery implements Function1 {
             if(_cursor. step()) {
                 final String _tmpScheduledTaskId=_cursor. getText(  $colScheduledTaskId);
                 final String _tmpTaskTypeId=_cursor. getText(  $colTaskTypeId);
-                final ContentType2 _tmpScheduledTaskCategory=CategoryParser. parse(_cursor. getText($colContentTypeId));
+                final ContentType2 _tmpScheduledTaskCategory=ContentType2. fromKey(_cursor. getText($colContentTypeId));
                 final double _tmpAmount=_cursor. getDouble(  $colAmount);
                 final boolean _tmpNotify;
                 _tmpNotify = ( int )_cursor. getLong(  $colNotify) != 0;
