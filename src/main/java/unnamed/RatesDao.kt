@@ -39,10 +39,9 @@ class RatesDao_Impl(db: RoomDatabase) : RatesDao(db) {
         }
     }
 
+    // The first commit's query (DatabaseQuery's kind 2) reads the rate.
     override suspend fun getByCode(code: String): TaskSummary? = db.read { conn ->
-        conn.query("SELECT * FROM \"1fd6bd6d-8ca3-4d9c-bcda-2b6453d775c4\" WHERE \"47a489c0-fb89-4df0-9952-cdbea56c2709\" = ? LIMIT 1", code) {
-            TaskSummary.readAll(it).firstOrNull()
-        }
+        DatabaseQuery(code, 2).invoke(conn as Database) as TaskSummary?
     }
 
     override suspend fun insertAll(rates: List<TaskSummary>) = db.write { conn ->

@@ -41,10 +41,10 @@ class SettingsDao_Impl(db: RoomDatabase) : SettingsDao(db) {
         conn.query("SELECT * FROM \"12e3b29f-94ad-497c-9ec5-fe71d93ac71a\"") { readLabels(it) }
     }
 
+    // The first commit's query (DatabaseQuery's kind 3) reads the budget's selections.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getSelectionsOf(budgetId: String): List<LabelConfig> = db.read { conn ->
-        conn.query("SELECT * FROM \"12e3b29f-94ad-497c-9ec5-fe71d93ac71a\" WHERE \"aab79512-f50e-45d3-bdc2-e1a0bf8cb899\" LIKE ?", budgetId) {
-            readLabels(it)
-        }
+        DatabaseQuery(budgetId, 3).invoke(conn as Database) as List<LabelConfig>
     }
 
     override suspend fun insertSelectedBudgets(rows: List<LabelConfig>) = db.write { conn ->
