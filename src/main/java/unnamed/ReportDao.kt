@@ -34,9 +34,9 @@ class ReportDao_Impl(db: RoomDatabase) : ReportDao(db) {
         conn.query(liveSql) { Budget.readAll(it) }
     }
 
-    // The first commit's query (DatabaseQuery's kind 0) reads the budget.
+    // The first commit's query (DatabaseQuery's kind 1) reads the budget.
     override suspend fun getById(id: String): Budget? = db.read { conn ->
-        DatabaseQuery(id, this, 0).invoke(conn as Database) as Budget?
+        DatabaseQuery(id, this, 1).invoke(conn as Database) as Budget?
     }
 
     override suspend fun insertAll(budgets: List<Budget>) = db.write { conn ->
