@@ -34,6 +34,9 @@ class TransactionRepository(
     @JvmField val syncStatus = adRepository.selectedItems
     val defaultFlow = prefsRepository.summaryFlow
 
+    /** The saved side (the data source over the app's database), as the start-up checks read it. */
+    @JvmField val local = LocalSource(database)
+
     suspend fun saveTransaction(amount: Transaction2) {
         Transactions.execute(database.adsCached, SingleFlow(database, amount, null))
     }
