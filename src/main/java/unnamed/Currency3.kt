@@ -29,6 +29,10 @@ data class Currency3(
     @JvmField
     val a: String = type
 
+    /** What tells currencies apart (the code), as the start-up checks compare them. */
+    val id: String
+        get() = code
+
     /** The symbol a formatted amount ends with (type holds the currency's symbol). */
     fun symbol(): String = type
 

@@ -58,6 +58,14 @@ class RootComponent(
     val colorStyleFlow: StateFlow<ThemeOption> = AppearanceSettings(graph.preferences().generalSettings).themeOption
         .stateIn(scope, SharingStarted.Eagerly, ThemeOption.DEFAULT)
 
+    /** The settings of the current data (the main currency ...), as the root's start-up work reads them. */
+    val syncManager: ContextSettingsStore
+        get() = graph.preferences().contextSettings
+
+    /** The app's transaction repository, where the root's start-up work writes. */
+    val repository: TransactionRepository
+        get() = graph.transactionRepository()
+
     @JvmField
     val childNavigation = StackNavigation()
 
@@ -80,6 +88,8 @@ class RootComponent(
 
     init {
         lifecycle.doOnDestroy { scope.cancel() }
+        // The tax, commission and value-correction holders are made sure of, in the main currency.
+        scope.launch(block = TaxRuleChecker(this))
         // The splash names the screen that follows once it has started; it then takes its place.
         childStack.subscribe { stack ->
             val splash = ((stack as BackStack).active.instance as? SplashComponentResult)?.component
