@@ -34,9 +34,6 @@ class TransactionRepository(
     @JvmField val syncStatus = adRepository.selectedItems
     val defaultFlow = prefsRepository.summaryFlow
 
-    /** The saved side (the data source over the app's database), as the start-up checks read it. */
-    @JvmField val local = LocalSource(database)
-
     suspend fun saveTransaction(amount: Transaction2) {
         Transactions.execute(database.adsCached, SingleFlow(database, amount, null))
     }
@@ -465,6 +462,9 @@ class TransactionRepository(
                 }
             )
     }
+
+    /** The saved side (the data source over the app's database), as the start-up checks read it. */
+    @JvmField val local = LocalSource(database)
 
     /** The saved currency rates (what the calculator converts with). */
     suspend fun getRates(): List<TaskSummary> = database.adsCached.ratesDao().getAll()
