@@ -41,6 +41,9 @@ data class Operation(
     @JvmField val taxOperationId: String = "0",
     @JvmField val commissionOperationId: String = "0",
 ) {
+    /** The same operation at another time (its date), as CoroutineWorkflow stamps a new one. */
+    fun copy(timestamp: Long): Operation = copy(date = timestamp)
+
     /** The row the database keeps for it. */
     fun toPayload(): OperationEntity = OperationEntity(
         id = id,

@@ -34,6 +34,13 @@ class TransactionRepository(
     @JvmField val syncStatus = adRepository.selectedItems
     val defaultFlow = prefsRepository.summaryFlow
 
+    /** The data source its writes go to (CoroutineWorkflow's loadPages and collectAll write there). */
+    val dataRepository: Database2
+        get() = database
+
+    /** Its write coordinator, one per repository: the calculator's saves go through it, one at a time. */
+    val workflow: CoroutineWorkflow by lazy { CoroutineWorkflow(Repository(this, 6), TimestampSource()) }
+
     suspend fun saveTransaction(amount: Transaction2) {
         Transactions.execute(database.adsCached, SingleFlow(database, amount, null))
     }

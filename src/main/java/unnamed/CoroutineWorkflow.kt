@@ -61,7 +61,7 @@ class CoroutineWorkflow(
         state: Transaction2,
         average: Double?,
         configuration: TimedSnapshot,
-        index: ValuePair2
+        index: ValuePair2<*, *>
     ) {
         mutex.withLock {
             repository.updateLevel(state, average, configuration, index)
