@@ -5,9 +5,11 @@ import java.util.UUID
 /**
  * The calculator's save key: reads the form (recalculate, then buildTransaction), refuses what
  * cannot be saved, and otherwise saves the operation, with its tax and commission operations and
- * the balance changes of its two holders, through the repository (saveGroupedEntries, which
- * stamps every row and marks it for the sync). An edit replaces the operation it opened with:
- * same id, and the old balance changes are undone in the same write.
+ * the balance changes of its two holders, through the repository's write coordinator (its
+ * CoroutineWorkflow, so saves run one at a time; the repository stamps every row and marks it for
+ * the sync). A new operation goes in at the form's time, its tax and commission operations 10 and
+ * 20 ms after it (scheduleRefresh). An edit replaces the operation it opened with: same id, and
+ * the old balance changes are undone in the same write (storeResults).
  *
  * Refused, with the error text on the field being typed into (hasActiveInput then reads true):
  * an empty or zero amount, a missing amount on the target's side when the currencies differ, a
@@ -47,7 +49,12 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
             pending.secondary?.takeIf { it.id == edited?.taxOperationId } ?: droppedFee(edited?.taxOperationId, pending.secondary),
             pending.tertiary?.takeIf { it.id == edited?.commissionOperationId } ?: droppedFee(edited?.commissionOperationId, pending.tertiary),
         )
-        vm.repository.saveGroupedEntries(result, pending.primary.deltas)
+        val workflow = vm.repository.workflow
+        if (edited == null) {
+            workflow.scheduleRefresh(pending.primary.config.date, TimedSnapshot(pending.primary.config, pending.secondary, pending.tertiary), pending.primary.deltas)
+        } else {
+            workflow.storeResults(result, pending.primary.deltas)
+        }
         if (input.first!!.category.isAccount()) {
             vm.dataStore.setLastAccountId(input.first.id)
         }
