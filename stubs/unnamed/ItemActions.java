@@ -16,6 +16,10 @@ public class ItemActions extends SnapshotMutableStateImpl {
     }
 
     // The int read or written under the names the first commit's callers use.
+    public int h() {
+        return getIntValue();
+    }
+
     public int count() {
         return getIntValue();
     }

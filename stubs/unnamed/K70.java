@@ -6,6 +6,14 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 public class K70 extends PagerState implements Tr1, ContentHolder {
+    /** scrollPosition. */
+    public final PagerScrollPosition c = new PagerScrollPosition();
+
+    /** PagerScrollPosition: the fraction the current page is scrolled off (f_2); pages jump, so it stays 0. */
+    public static final class PagerScrollPosition {
+        public final zs1 f_2 = new zs1(0f);
+    }
+
     public K70(int currentPage, Function0<Object> pageCount) {
         super(currentPage, pageCount);
     }

@@ -87,7 +87,6 @@ public class LayoutNode extends rV0 {
     // set through the setters
     public Object measurePolicy;
     public Object modifier;
-    public Object locals;
     public int compositeKeyHash;
 
     // composable-owned
@@ -155,6 +154,7 @@ public class LayoutNode extends rV0 {
         children.clear();
     }
 
+    @Override
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
         if (policy instanceof KindSource) {
@@ -162,6 +162,7 @@ public class LayoutNode extends rV0 {
         }
     }
 
+    @Override
     public void setModifier(Object value) {
         modifier = value;
         onClick = null;

@@ -28,7 +28,7 @@ public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, 
                 node.setModifier(value);
                 break;
             case LOCALS:
-                node.locals = value;
+                node.D = (DO) value;
                 break;
             default:
                 node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;

@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 
 public interface Reportable extends CompletableDeferred {
+    /** completeExceptionally. */
+    default boolean S(Throwable exception) {
+        return completeExceptionally(exception);
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and property setters) under the name ZN.
+// Stand-in for Compose UI's ComposeUiNode (the node type its Companion's setters take) under the name ZN; i is its Companion.
 package unnamed;
 
-public final class ZN {
-    public static final Object i = LayoutNode.Companion;
-
-    private ZN() {
-    }
+public interface ZN {
+    Object i = LayoutNode.Companion;
 }

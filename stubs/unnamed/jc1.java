@@ -14,6 +14,8 @@ public abstract class jc1 extends BaseStateHolder {
     public jc1 f;
     /** ownerScope: the scope its snapshot reads are observed under, made on first use. */
     public ri1 p;
+    /** updatedNodeAwaitingAttachForInvalidation. */
+    public boolean s;
     /** isAttached. */
     public boolean v;
     /** The layout node whose chain holds this node (the coordinator's layout node); null until attached. */

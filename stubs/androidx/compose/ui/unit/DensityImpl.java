@@ -8,7 +8,7 @@ import unnamed.DensityValues;
 import unnamed.ScreenDensity;
 import unnamed.ScreenMetrics;
 
-public final class DensityImpl implements DensityValues, ScreenDensity, DensityInfo, DensityProvider, DensityValue, ScreenMetrics {
+public final class DensityImpl implements DensityValues, ScreenDensity, DensityInfo, DensityProvider, DensityValue, ScreenMetrics, unnamed.oa0 {
     private final float density;
     private final float fontScale;
 

@@ -41,6 +41,12 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
     public static final DispatchFunction22 Dispatch27 = new DispatchFunction22(2, 27);
     public static final DispatchFunction22 Dispatch28 = new DispatchFunction22(2, 28);
     public static final DispatchFunction22 Dispatch29 = new DispatchFunction22(2, 29);
+    // ComposeUiNode.Companion's setters under the names ThemeDefaults gives them: SetModifier,
+    // SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash.
+    public static final DispatchFunction22 PRIMARY = Dispatch5;
+    public static final DispatchFunction22 SECONDARY = Dispatch6;
+    public static final DispatchFunction22 TERTIARY = Dispatch4;
+    public static final DispatchFunction22 QUATERNARY = Dispatch3;
     public final int index;
 
     /**
