@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor (the node factory handed to Composer.createNode) under the name part of the app's files use.
 package unnamed;
 
-public interface Settings {
+public interface Settings extends NodeConstructor {
     /** ComposeUiNode.Constructor: makes a new LayoutNode. */
     Settings DEFAULT = hi0.NODE;
 }
