@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's InfiniteRepeatableSpec under a name the app's files use.
 package unnamed;
 
-public interface RepeatingSpec {
+public interface RepeatingSpec extends AnimationSpecValue {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TimelineBuilder {
-    public final EntryList entries;
+    public final KeyframeMap entries;
     public int capacity;
 
     public TimelineBuilder() {
-        EntryList pool = Pools.entryPool;
-        this.entries = new EntryList();
+        KeyframeMap pool = Pools.entryPool;
+        this.entries = new KeyframeMap();
         // Starts with an empty entry list and a capacity of 300.
         this.capacity = 300;
     }

@@ -14,7 +14,7 @@ public abstract class TransitionDefaults {
         builder.addEntry(0.0f, 0).easing = easing;
         builder.addEntry(1.0f, 800);
         builder.addEntry(1.0f, 2300);
-        builder.durationMillis = 2300;
+        builder.capacity = 2300;
         final RepeatingSpec kiInf = ComposeButtonLib.repeatForever(new TimelineSpec(builder), 1, 4);
         ColorValue[] colors = new ColorValue[3];
         long baseColor = ColorValue.baseColor;

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's CubicBezierEasing: the curve's control points (animations jump to their targets).
 package androidx.compose.animation.core;
 
-public final class CubicBezierEasing {
+public final class CubicBezierEasing implements unnamed.EasingCurve {
     public static final CubicBezierEasing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing LINEAR_OUT_SLOW_IN = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing FAST_OUT_LINEAR_IN = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
