@@ -12,22 +12,23 @@ public final class ThemeDefaults {
     public static final DispatchFunction22 secondaryShape = DispatchFunction22.SECONDARY;
     public static final DispatchFunction22 tertiaryShape = DispatchFunction22.TERTIARY;
     public static final DispatchFunction22 quaternaryShape = DispatchFunction22.QUATERNARY;
-    // The node constructor and setters of ComposeUiNode.Companion, under the names some files use here.
+    // The node constructor and setters of ComposeUiNode.Companion, under the names some files use here (the setters
+    // are the four above, which their callers take as DispatchFunction22s).
     public static final hi0 CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final hi0 NODE_CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final hi0 NODE_FACTORY = LayoutNode.CONSTRUCTOR;
     public static final hi0 nodeFactory = LayoutNode.CONSTRUCTOR;
-    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final LayoutNodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final LayoutNodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
-    public static final LayoutNodeSetter setModifier = LayoutNode.SET_MODIFIER;
-    public static final LayoutNodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
-    public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
-    public static final LayoutNodeSetter setLocalMap = LayoutNode.SET_LOCALS;
-    public static final LayoutNodeSetter setContext = LayoutNode.SET_LOCALS;
-    public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_KEY_HASH;
-    public static final LayoutNodeSetter SET_COMPOUND_KEY_HASH = LayoutNode.SET_KEY_HASH;
-    public static final LayoutNodeSetter setKeyHash = LayoutNode.SET_KEY_HASH;
+    public static final DispatchFunction22 SET_MEASURE_POLICY = DispatchFunction22.TERTIARY;
+    public static final DispatchFunction22 setMeasurePolicy = DispatchFunction22.TERTIARY;
+    public static final DispatchFunction22 SET_MODIFIER = DispatchFunction22.PRIMARY;
+    public static final DispatchFunction22 setModifier = DispatchFunction22.PRIMARY;
+    public static final DispatchFunction22 SET_LOCALS = DispatchFunction22.SECONDARY;
+    public static final DispatchFunction22 SET_LOCAL_MAP = DispatchFunction22.SECONDARY;
+    public static final DispatchFunction22 setLocalMap = DispatchFunction22.SECONDARY;
+    public static final DispatchFunction22 setContext = DispatchFunction22.SECONDARY;
+    public static final DispatchFunction22 SET_COMPOSITE_KEY_HASH = DispatchFunction22.QUATERNARY;
+    public static final DispatchFunction22 SET_COMPOUND_KEY_HASH = DispatchFunction22.QUATERNARY;
+    public static final DispatchFunction22 setKeyHash = DispatchFunction22.QUATERNARY;
 
     public static Settings getDefaultShape() {
         return defaultShape;
