@@ -10,8 +10,9 @@ public class ContentScope extends FS {
     public int helperHash;
     public int helpersHashCode;
 
+    /** createRef(): the first commit's reference (SpacingValues), which its constraint blocks read anchors from. */
     public StateReference createRef() {
-        return (StateReference) c();
+        return new SpacingValues(c().a);
     }
 
     public void reset() {
@@ -25,5 +26,10 @@ public class ContentScope extends FS {
     /** constrainAs(ref, constrainBlock). */
     public static Modifier bind(kc1 modifier, qS ref, Object constrainBlock) {
         return FS.b(modifier, ref, constrainBlock);
+    }
+
+    /** constrainAs(ref, constrainBlock) for a reference createRef() gave. */
+    public static Modifier bind(kc1 modifier, StateReference ref, Object constrainBlock) {
+        return modifier.then(new androidx.compose.ui.ValueElement("constrainAs", ref, constrainBlock));
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for constraintlayout-compose's ConstrainedLayoutReference under a name the app's files use.
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReference under a name the app's files use: the type a
+// ContentScope's createRef() hands out; every reference (BaseHolder, so SpacingValues, the first commit's own) is one.
 package unnamed;
 
-public class StateReference extends qS {
-    public StateReference(Object id) {
-        super(id);
-    }
+public interface StateReference {
 }

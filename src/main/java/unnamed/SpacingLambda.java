@@ -21,6 +21,11 @@ public final class SpacingLambda implements Function1 {
         this.reference = one;
     }
 
+    // Callers that keep createRef()'s reference as a StateReference; it is a SpacingValues.
+    public SpacingLambda(StateReference one, int i) {
+        this((SpacingValues) one, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // The same "spread" string goes to every spread call; applySpreadBoth receives it twice.
