@@ -139,19 +139,29 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
         )
     }
 
-    private fun feeOperation(id: String, main: Operation, type: TransactionType, amount: Double): Operation = Operation(
-        id = id,
-        parentId = main.id,
-        fromId = main.fromId,
-        fromSubId = main.fromSubId,
-        note = main.note,
-        type = type,
-        amount = amount,
-        amountTo = amount,
-        fromKind = main.fromKind,
-        fromCurrency = main.fromCurrency,
-        date = main.date,
-    )
+    /**
+     * A fee goes from the operation's source to the tax or the commission holder (their fixed ids);
+     * the commission leaves the source's sub-category out.
+     */
+    private fun feeOperation(id: String, main: Operation, type: TransactionType, amount: Double): Operation {
+        val tax = type == TransactionType.TRANSFER_TO_TAX
+        return Operation(
+            id = id,
+            parentId = main.id,
+            fromId = main.fromId,
+            fromSubId = if (tax) main.fromSubId else "",
+            toId = if (tax) Transaction2.TAX_ID else Transaction2.COMMISSION_ID,
+            note = main.note,
+            type = type,
+            amount = amount,
+            amountTo = amount,
+            fromKind = main.fromKind,
+            toKind = (if (tax) AccountCategory.TAX else AccountCategory.COMMISSION).key,
+            fromCurrency = main.fromCurrency,
+            toCurrency = main.fromCurrency,
+            date = main.date,
+        )
+    }
 
     /** A fee the edited operation had and the form no longer has: kept, marked deleted. */
     private suspend fun droppedFee(oldId: String?, now: Operation?): Operation? {

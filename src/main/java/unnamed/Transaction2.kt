@@ -117,9 +117,13 @@ data class Transaction2(
         /** The table's name, as the open delegate creates it. */
         const val TABLE = "4ca55753-6f8b-4806-9561-647be51df4eb"
 
+        /** The fixed ids of the tax and commission holders, the targets of the fee operations. */
+        const val TAX_ID = "794de3c4-8f75-4aeb-a6e8-d2293f313518"
+        const val COMMISSION_ID = "c806e6c0-f532-4d28-8391-431ab745602b"
+
         /** The tax holder: where the tax operations go (fixed id), in currency. */
         fun createTax(currency: Currency3): Transaction2 = Transaction2(
-            id = "794de3c4-8f75-4aeb-a6e8-d2293f313518",
+            id = TAX_ID,
             name = AppTexts.taxLabel.getStringResource(),
             category = AccountCategory.TAX,
             currency = currency,
@@ -127,7 +131,7 @@ data class Transaction2(
 
         /** The commission holder: where the commission operations go (fixed id), in currency. */
         fun createCommission(currency: Currency3): Transaction2 = Transaction2(
-            id = "c806e6c0-f532-4d28-8391-431ab745602b",
+            id = COMMISSION_ID,
             name = CommonTexts.commissionLabel.getStringResource(),
             category = AccountCategory.COMMISSION,
             currency = currency,

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A tax taken as a percentage of the amount: deducted, the target gets the amount less the tax,
- * which is saved as an operation of its own; opened again, the form shows the same amount and tax.
+ * which is saved as an operation of its own going to the tax holder; opened again, the form shows the same amount and tax.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorFeesTest {
@@ -33,6 +33,7 @@ class CalculatorFeesTest {
         assertEquals(45.0, main.amountTo, 1e-9)
         assertEquals(5.0, result.createdTaxOperation!!.amount, 1e-9)
         assertEquals(main.id, result.createdTaxOperation!!.parentId)
+        assertEquals(Transaction2.TAX_ID, result.createdTaxOperation!!.toId)
         assertEquals(50.0, app.holder("wallet").balance, 1e-9)
         assertEquals(45.0, app.holder("food").balance, 1e-9)
 
