@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's flags: onboarding, purchase and sync state. A preferences DataStore in a file of its own
@@ -20,6 +22,15 @@ class AppFlagsStore(@JvmField val dataStore: DataStore<Preferences>) {
     /** Changes the preferences in one atomic write; block sees an editable copy. */
     suspend fun edit(block: suspend (SettingsMap) -> Unit): Preferences = DataStoreFactory.edit(dataStore, block)
 
+    /** Whether the default holders were made on a first start (seedTransactionsJob); false until then. */
+    val isSeeded: Flow<Boolean>
+        get() = data.map { it[SEEDED] ?: false }
+
+    /** Remembers that the default holders were made, so later starts don't make them again. */
+    suspend fun markSeeded() {
+        edit { it[SEEDED] = true }
+    }
+
     companion object {
         @Volatile
         @JvmField
@@ -27,5 +38,8 @@ class AppFlagsStore(@JvmField val dataStore: DataStore<Preferences>) {
 
         @JvmField
         val lock = Any()
+
+        @JvmField
+        val SEEDED = booleanPreferencesKey("default_holders_seeded")
     }
 }

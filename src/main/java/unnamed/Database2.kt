@@ -12,6 +12,10 @@ typealias CachedDataSource = Database2
  * marked for the sync.
  */
 class Database2(@JvmField val adsCached: AdsCached) {
+    /** The database, under the name the first start's seeding reads it by. */
+    val database: AdsCached
+        get() = adsCached
+
     /** Writes the operations, then applies the balance changes in list (holder id to amount). */
     suspend fun saveBalances(operations: List<OperationEntity>, list: List<Any?>) {
         adsCached.operationDao().insertAll(operations.map { stamp(it) })

@@ -62,6 +62,10 @@ class RootComponent(
     val syncManager: ContextSettingsStore
         get() = graph.preferences().contextSettings
 
+    /** The app's flags, where the root's start-up work remembers the default holders were made. */
+    val settings: AppFlagsStore
+        get() = graph.preferences().appFlags
+
     /** The app's transaction repository, where the root's start-up work writes. */
     val repository: TransactionRepository
         get() = graph.transactionRepository()
@@ -90,6 +94,8 @@ class RootComponent(
         lifecycle.doOnDestroy { scope.cancel() }
         // The tax, commission and value-correction holders are made sure of, in the main currency.
         scope.launch(block = TaxRuleChecker(this))
+        // On the first start the default wallets, savings, income and expense holders are made.
+        scope.launch { seedTransactionsJob() }
         // The splash names the screen that follows once it has started; it then takes its place.
         childStack.subscribe { stack ->
             val splash = ((stack as BackStack).active.instance as? SplashComponentResult)?.component

@@ -38,6 +38,10 @@ class TransactionRepository(
     val dataRepository: Database2
         get() = database
 
+    /** The same data source, under the name the first start's seeding reads the accounts through. */
+    val databaseProvider: Database2
+        get() = database
+
     /** Its write coordinator, one per repository: the calculator's saves go through it, one at a time. */
     val workflow: CoroutineWorkflow by lazy { CoroutineWorkflow(Repository(this, 6), TimestampSource()) }
 
@@ -48,6 +52,9 @@ class TransactionRepository(
     suspend fun saveTransactions(amounts: List<Transaction2>) {
         Transactions.execute(database.adsCached, ListFlow(database, amounts, null))
     }
+
+    /** Writes the holders (the first start's default ones) as saveTransactions does. */
+    suspend fun insertAll(holders: List<Transaction2>) = saveTransactions(holders)
 
     /**
      * Each withDispatcher call suspends until its task ends, so the three tasks run one after

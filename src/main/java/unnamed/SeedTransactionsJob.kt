@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // kotlinx-datetime 0.6 keeps Instant.now() but marks it an error in favour of Clock.System.now().
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color
