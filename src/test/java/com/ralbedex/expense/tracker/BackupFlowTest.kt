@@ -73,6 +73,7 @@ class BackupFlowTest {
 
     @Test
     fun backUpRestoreAndSignInFromTheScreen() {
+        startEmpty()
         activity = Launcher.start().get()
         tap("Accounts")
         tap("+")

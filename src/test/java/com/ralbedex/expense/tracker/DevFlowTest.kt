@@ -87,6 +87,7 @@ class DevFlowTest {
 
     @Test
     fun demoDataFromTheDeveloperMenuFillsTheLists() {
+        startEmpty()
         activity = Launcher.start().get()
         assertEquals(listOf("Home", "Expense categories", "Income categories", "Expenses", "+"), texts().take(5))
 

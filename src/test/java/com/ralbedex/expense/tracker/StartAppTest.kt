@@ -39,6 +39,7 @@ class StartAppTest {
     @Test
     fun showsTheSplashThenTheMainScreen() {
         GeneralSettingsStore.instance = GeneralSettingsStore(slowSettings)
+        startEmpty()
         val activity = Launcher.start().get() as FlutterActivity
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertEquals(listOf("Expense Tracker"), Screen.read(activity).texts())

@@ -31,6 +31,7 @@ class TabScreensFlowTest {
 
     @Before
     fun start() {
+        startEmpty()
         controller = Launcher.start()
     }
 
