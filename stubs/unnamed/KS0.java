@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class the files name KS0: rememberComposableLambda (s0), MaterialTheme.colorScheme (W) and .typography (a0), CoroutineScope(context) (e).
+// Stand-in for an R8-merged Compose helper class the files name KS0: rememberComposableLambda (s0), MaterialTheme.colorScheme (W) and .typography (a0), CoroutineScope(context) (e), and an icon (X).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,15 @@ public final class KS0 {
     /** CoroutineScope(context) */
     public static kotlinx.coroutines.CoroutineScope e(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A material icon R8 put here: which one the files don't say, so an empty 24 by 24 vector, built once. */
+    private static DG0 icon;
+
+    public static DG0 X() {
+        if (icon == null) {
+            icon = new CG0("Icon", 24f, 24f, 24f, 24f, false, 96).b();
+        }
+        return icon;
     }
 }

@@ -7,4 +7,7 @@ public interface NodeFactory {
     };
 
     NodeFactory shared = COMPANION;
+
+    /** Coil's ImageLoader.Builder default call factory, which R8 put here: lazy { OkHttpClient() }. */
+    kotlin.jvm.functions.Function0<Object> emptyFactory = okhttp3.OkHttpClient::new;
 }

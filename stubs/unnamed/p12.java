@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), a back handler around content (f), and Compose UI's Paint() factory (p).
+// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), a back handler around content (f), and Compose UI's Paint() factory (p) and an icon (E).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,5 +44,15 @@ public final class p12 {
     /** Paint(). */
     public static AndroidPaint p() {
         return new AndroidPaint();
+    }
+
+    /** A material icon R8 put here: which one the files don't say, so an empty 24 by 24 vector, built once. */
+    private static DG0 icon;
+
+    public static DG0 E() {
+        if (icon == null) {
+            icon = new CG0("Icon", 24f, 24f, 24f, 24f, false, 96).b();
+        }
+        return icon;
     }
 }

@@ -176,7 +176,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
             case 24:
                 ConversionScope conversionScope = (ConversionScope) obj;
                 Object[] objArr = new Object[3];
-                Currency3 currency3 = (Currency3) obj2;
+                PairResult currency3 = (PairResult) obj2;
                 objArr[0] = currency3.first;
                 objArr[1] = currency3.second;
                 objArr[2] = currency3.third;
@@ -188,9 +188,9 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
                 ScopeRef stateRef = (MutableState2) obj2;
                 // The state is read separately for each component, so a change between the reads
                 // can mix values from two triples.
-                objArr2[0] = ((Currency3) stateRef.getValue()).first;
-                objArr2[1] = ((Currency3) stateRef.getValue()).second;
-                objArr2[2] = ((Currency3) stateRef.getValue()).third;
+                objArr2[0] = ((PairResult) stateRef.getValue()).first;
+                objArr2[1] = ((PairResult) stateRef.getValue()).second;
+                objArr2[2] = ((PairResult) stateRef.getValue()).third;
                 return ListFactory.listOf(objArr2);
             case 26:
                 ((Integer) obj).intValue();

@@ -7,10 +7,10 @@ package unnamed;
 public final class SpreadAnimationLambda implements UnaryCall {
    public final int variant;
    public final SpreadTarget target;
-   public final StateValue from;
-   public final StateValue to;
+   public final SpacingValues from;
+   public final SpacingValues to;
 
-   public SpreadAnimationLambda(SpreadTarget target, StateValue from, StateValue to, int variant) {
+   public SpreadAnimationLambda(SpreadTarget target, SpacingValues from, SpacingValues to, int variant) {
       this.variant = variant;
       this.target = target;
       this.from = from;
