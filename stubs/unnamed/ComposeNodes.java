@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose sequences (key-hash setter, end+start+read, remembered state) under the name ComposeNodes.
+// Stand-in for outlined Compose sequences (key-hash setter, end+start+read, remembered state, a constraint layout's remembered scope and constraint set) under the name ComposeNodes.
 package unnamed;
 
 public final class ComposeNodes {
@@ -15,5 +15,15 @@ public final class ComposeNodes {
 
     public static SnapshotMutableStateImpl rememberState(Object value, Object policy, Object composer) {
         return RuntimeOps.rememberState(value, policy, composer);
+    }
+
+    /** remember { ConstraintLayoutScope() }. */
+    public static LayoutScope newScopeHolder(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }. */
+    public static LayoutScopeState newScopeState(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
     }
 }

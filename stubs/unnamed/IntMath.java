@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class the files name IntMath: Compose's updateChangedFlags and small int helpers.
+// Stand-in for an R8-merged helper class the files name IntMath: Compose's updateChangedFlags, small int helpers and kotlinx.serialization's Json { } (lazy).
 package unnamed;
 
 public final class IntMath {
@@ -29,5 +29,11 @@ public final class IntMath {
     /** Equality of two packed int values (an inline class's equals). */
     public static boolean matches(int value, int other) {
         return value == other;
+    }
+
+    /** kotlinx.serialization's Json { builderAction }, which R8 put here: the default Json with the block's options. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json lazy(kotlin.jvm.functions.Function1 builderAction) {
+        return JsonFactory.create(builderAction);
     }
 }

@@ -2,7 +2,7 @@
 // whose last (LayoutScopeState) is what a constraint layout remembers, so it reads as each name.
 package unnamed;
 
-public class LayoutScopeState extends ConstraintState {
+public class LayoutScopeState extends ConstraintState implements ScopeState {
     public LayoutScopeState(FS scope) {
         super(scope);
     }

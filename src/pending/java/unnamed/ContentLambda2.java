@@ -1659,7 +1659,7 @@ public final class ContentLambda2 implements BiCallback {
                     ContentMeasurer measurer = (ContentMeasurer) (rememberedMeasurer == empty
                             ? ComposeHelpers.createMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScopeHolder = ComposeShortcuts.restartAndRead(212163945, composer, false);
-                    ScopeHolder scopeHolder = (ScopeHolder) (rememberedScopeHolder == empty
+                    LayoutScope scopeHolder = (LayoutScope) (rememberedScopeHolder == empty
                             ? ComposeNodes.newScopeHolder(composer) : rememberedScopeHolder);
                     Object rememberedFlag = ComposeShortcuts.restartAndRead(212166215, composer, false);
                     if (rememberedFlag == empty) {

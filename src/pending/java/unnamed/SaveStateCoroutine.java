@@ -40,7 +40,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
     // Rethrows if resumed with a failure, before any write.
     ResultChecks.throwIfFailure(value);
     SettingsMap settings = (SettingsMap) scope;
-    JsonFormat json = SerializationConfig.json;
+    JsonFormat json = new JsonFormat(SerializationConfig.json);
     json.getClass();
     String encoded = json.encodeToString((ElementSerializer) Currency3.Companion.serializer(), state);
     // Readers of this key must decode with the same serializer.

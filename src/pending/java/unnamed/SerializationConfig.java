@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SerializationConfig {
-    public static final LazyValue json = IntMath.lazy(new QueryDispatcher(26));
+    public static final kotlinx.serialization.json.Json json = IntMath.lazy(new QueryDispatcher(26));
     public static final SerializersHolder serializers;
 
     static {

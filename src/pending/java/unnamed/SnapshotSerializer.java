@@ -39,7 +39,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
         // A failure passed in on resume is rethrown before anything is written.
         ComposeUtils3.throwIfFailure(o);
         SettingsMap settings = (SettingsMap) this.receiver;
-        JsonFormat json = SerializationConfig.json;
+        JsonFormat json = new JsonFormat(SerializationConfig.json);
         // Throws NullPointerException if the shared JSON format is null.
         json.getClass();
         String encoded = json.encodeToString((EncodingStrategy) Currency3.Companion.serializer(), this.snapshot);
