@@ -38,7 +38,7 @@ public final class SerializedSendJob extends SuspendLambda implements SuspendFun
         CoroutineSingletons spawn = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows an incoming failure before anything is written.
         ComposeUtils3.throwIfFailure(result);
-        ((SettingsMap) sink).put(PayloadKeys.uuidC, SerializationConfig.json.encodeToString(Currency3.Companion.serializer(), payload));
+        ((SettingsMap) sink).put(PayloadKeys.uuidC, SerializationConfig.json.encodeToString((kotlinx.serialization.KSerializer) Currency3.Companion.serializer(), payload));
         return Unit.INSTANCE;
     }
 }
