@@ -4,6 +4,7 @@ import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -53,8 +54,15 @@ class TransactionRepository(
         Transactions.execute(database.adsCached, ListFlow(database, amounts, null))
     }
 
-    /** Writes the holders (the first start's default ones) as saveTransactions does. */
-    suspend fun insertAll(holders: List<Transaction2>) = saveTransactions(holders)
+    /**
+     * Writes the holders (the first start's default ones) as saveTransactions does. A holder made
+     * without a currency takes the main one (clock2 is the settings store of the current data), as
+     * the start's tax and commission holders do (TaxRuleChecker).
+     */
+    suspend fun insertAll(holders: List<Transaction2>) {
+        val main = clock2.currencyFlow().first()
+        saveTransactions(holders.map { if (it.currency.code.isEmpty()) it.copy(currency = main) else it })
+    }
 
     /**
      * Each withDispatcher call suspends until its task ends, so the three tasks run one after

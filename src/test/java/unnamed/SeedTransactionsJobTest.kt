@@ -53,6 +53,8 @@ class SeedTransactionsJobTest {
         val wallet = runBlocking { graph.adsCached().accountDao().getById(firstWalletId) }!!
         assertTrue(wallet.name.isNotEmpty())
         assertEquals("494e8d5c-bec7-4c20-9863-4c7eecb7c3a4", wallet.iconKey)
+        // Made in the main currency, as the start's tax holders are.
+        assertEquals(runBlocking { graph.preferences().contextSettings.currencyFlow().first() }.code, wallet.currency.code)
 
         // The user deletes the first wallet; the next start makes nothing again.
         runBlocking { graph.adsCached().accountDao().delete(wallet) }
