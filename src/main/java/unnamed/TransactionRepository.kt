@@ -39,9 +39,9 @@ class TransactionRepository(
     val dataRepository: Database2
         get() = database
 
-    /** The same data source, under the name the first start's seeding reads the accounts through. */
+    /** dataRepository under the name the first start's seeding reads the accounts through. */
     val databaseProvider: Database2
-        get() = database
+        get() = dataRepository
 
     /** Its write coordinator, one per repository: the calculator's saves go through it, one at a time. */
     val workflow: CoroutineWorkflow by lazy { CoroutineWorkflow(Repository(this, 6), TimestampSource()) }
