@@ -197,7 +197,8 @@ class StoreCoroutine(
  * An imported account or category as the app's lists read a holder. The view model builds it with
  * the compiled constructor's slots: the title in the fourth (note), the icon in the sixth (iconName)
  * and an account's balance, worked out from the file's operations, in the tenth (plusAmount);
- * the lists show name, iconKey and balance. The slots keep their values (the export reads note).
+ * the lists show name, iconKey and balance. The note and icon slots keep their values (the export
+ * reads note); the balance moves out of plusAmount.
  * A top-level category comes with one fixed parent id for all of them; the lists take a top-level
  * category to have none.
  */
