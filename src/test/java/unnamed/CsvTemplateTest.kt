@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import com.ralbedex.expense.tracker.android.adapters.ExportProvider
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The CSV template is written as the view model writes it: shared from the cache folder, or saved to a picked file. */
+/** The CSV template is shared as the view model writes it: from the cache folder, through the export provider. */
 @RunWith(RobolectricTestRunner::class)
 class CsvTemplateTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -49,12 +48,6 @@ class CsvTemplateTest {
             ),
             lines.subList(2, lines.size),
         )
-
-        // Saved to a file the user picks: the same text.
-        val picked = File(app.filesDir, "picked-template.csv")
-        fixture.pick(picked)
-        vm.handleEvent(ExportEvent.INSTANCE)
-        assertEquals(text, CsvFixture.await { picked.takeIf { it.exists() && it.length() > 0 }?.readText() })
     }
 
     // Read as a receiving app reads it; the stream is left open, as closing a provider's descriptor

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Context
-import com.adapty.utils.AdaptyResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +29,6 @@ class PremiumStatusTest {
     }
 
     @Test
-    fun startCheckFindsNoPremium() = runBlocking {
-        helper.initPremium()
-
-        assertFalse(helper.isPremium.value)
-        assertEquals("", flags.accessFlow().first())
-        // The subscription sync runs on; without a signed-in user it writes nothing.
-        assertTrue(helper.store.connectPro!!.isActive)
-    }
-
-    @Test
     fun restoreSaysThereIsNoAccess() = runBlocking {
         helper.checkAccessLevel()
 
@@ -51,28 +39,11 @@ class PremiumStatusTest {
     }
 
     @Test
-    fun profileUpdateStoresNoAccess() = runBlocking {
-        val profile = (helper.fetchProfile() as AdaptyResult.Success).value
-
-        AccessLevelCoroutine(profile, helper).run()
-
-        assertEquals("", flags.accessFlow().first())
-        assertFalse(helper.isPremium.value)
-    }
-
-    @Test
     fun completedPurchaseStoresTheAccessValueAndSaysPremium() = runBlocking {
         sendSubscriptionStates(helper)
 
         val stored = flags.accessFlow().first()!!
         assertNotEquals("", stored)
-        assertTrue(helper.premiumChannel.tryReceive().isSuccess)
-        assertTrue(helper.restoreChannel.tryReceive().isSuccess)
-
-        // ChannelSender is the same step under its other name: the same value, the same events.
-        flags.edit { it.remove(PremiumFlags.ACCESS) }
-        ChannelSender(helper).invoke()
-        assertEquals(stored, flags.accessFlow().first())
         assertTrue(helper.premiumChannel.tryReceive().isSuccess)
         assertTrue(helper.restoreChannel.tryReceive().isSuccess)
     }

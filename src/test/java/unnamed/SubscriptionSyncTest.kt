@@ -4,11 +4,12 @@ import android.content.Context
 import android.os.Looper
 import com.adapty.utils.AdaptyResult
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,11 +33,23 @@ class SubscriptionSyncTest {
         assertTrue(done())
     }
 
+    /** The signed-in user and the app's stores outlive the test in this process: the next test starts on new ones, signed out. */
+    @After
+    fun forgetTheApp() {
+        FirebaseAuth.getInstance().signOut()
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
+
     @Test
     fun signedInUsersRecordFollowsTheFlags() {
-        val flags = AppFlagsStore(DataStoreFactory.buildDataStore(ProducerWrapper(ContextBoundFactory(context, 1), 1)))
-        val firestore = FirestoreWrapper(FirebaseFirestore.getInstance())
-        val helper = PlatformBillingHelperAdaptyImpl(flags, SubscriptionSyncer(flags, BoundProviderFactory(firestore, 1)))
+        // The app's billing helper and the Firestore its subscription syncer writes through, as the locator's provider factory builds them.
+        val locator = FlutterApplicationBase.locator(context)
+        val helper = locator.getBillingHelper() as PlatformBillingHelperAdaptyImpl
+        val firestore = locator.registry.resolve("dev.gitlive.firebase.firestore.FirebaseFirestore", ProviderFactory2(locator, 6)) as FirestoreWrapper
         val auth = FirebaseAuth.getInstance()
         val signUp = auth.createUserWithEmailAndPassword("payer@example.com", "secret-1")
         pumpUntil { signUp.isComplete }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,16 @@ class TaxHoldersTest {
     private val taxId = "794de3c4-8f75-4aeb-a6e8-d2293f313518"
     private val commissionId = "c806e6c0-f532-4d28-8391-431ab745602b"
     private val correctionId = "bd5d13b2-15f7-4ac5-9c11-c90434313267"
+
+    /** The app's database and stores are one per process: the next test opens its own. */
+    @After
+    fun forgetTheApp() {
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
+    }
 
     private fun holders(): Map<String, Transaction2> =
         runBlocking { graph.transactionRepository().local.database.transactionDao().getAll() }.associateBy { it.id }

@@ -47,6 +47,8 @@ class DeviceSyncGateTest {
         GeneralSettingsStore.instance = null
         AppFlagsStore.instance = null
         ContextSettingsStore.instance = null
+        // Nobody is signed in when the test starts, whatever an earlier one left.
+        FirebaseAuth.getInstance().signOut()
     }
 
     private val context = RuntimeEnvironment.getApplication()
@@ -63,6 +65,11 @@ class DeviceSyncGateTest {
         scope.cancel()
         helper.store.connectPro?.cancel()
         FirebaseAuth.getInstance().signOut()
+        AdsCached.instance?.close()
+        AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
     }
 
     private fun stored() = runBlocking { settings.data.first()[SyncSettingsViewModel.DEVICE_SYNC_ENABLED] }

@@ -6,10 +6,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppFlagsStore
 import unnamed.ComposeHostView
 import unnamed.ContextSettingsStore
+import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
 
 /**
- * From the start: the developer menu's demo data fills the home, accounts and operations lists;
+ * From the start: the developer menu's demo data replaces what was there and fills the home,
+ * accounts and operations lists; deleting all the data empties them and the app starts over;
  * the dark theme and a date order chosen in the settings change what the screens show and are
  * still chosen after a restart; the support item opens a mail draft.
  */
@@ -46,6 +51,28 @@ class DevFlowTest {
         assertTrue("no \"$text\" on ${texts()}", item != null)
         item!!.view.performClick()
         Launcher.idle()
+    }
+
+    /** Taps the button showing exactly this text (a screen's title may show the same). */
+    private fun tapButton(text: String) {
+        val button = Screen.read(activity).items.firstOrNull { it.kind == "button" && it.text == text }
+        assertTrue("no button \"$text\" on ${texts()}", button != null)
+        button!!.view.performClick()
+        Launcher.idle()
+    }
+
+    /** An account made on the accounts tab, as a person makes it. */
+    private fun addAccount(name: String, balance: String) {
+        tap("Accounts")
+        tapButton("+")
+        for ((n, text) in listOf(name, balance).withIndex()) {
+            val field = Screen.read(activity).items.filter { it.kind == "field" }[n].view as EditText
+            field.requestFocus()
+            field.setText(text)
+            Launcher.idle()
+        }
+        tapButton("Save")
+        waitFor("$name  $balance USD")
     }
 
     /** Idles until the screen shows text (background work posts back to the main thread). */
@@ -90,12 +117,16 @@ class DevFlowTest {
         startEmpty()
         activity = Launcher.start().get()
         assertEquals(listOf("Home", "Expense categories", "Income categories", "Expenses", "+"), texts().take(5))
+        // What was there before is replaced.
+        addAccount("Old wallet", "5")
+        tap("Home")
 
         seedDemoData()
 
         assertTrue(texts().contains("Expense title violet  3500 USD"))
         tap("Accounts")
         assertTrue(texts().containsAll(listOf("Main wallet title  34700 USD", "Savings title pink  2300 USD", "Emma  -1500 USD")))
+        assertFalse(texts().any { it.startsWith("Old wallet") })
         tap("Operations")
         assertEquals(18, dates().size)
         assertTrue(texts().any { it.endsWith("Income title → Main wallet title  40000 USD") })
@@ -133,6 +164,24 @@ class DevFlowTest {
         // The statistics' period too.
         tap("Statistics")
         assertTrue(texts().toString(), texts().any { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} – \\d{4}\\.\\d{2}\\.\\d{2}")) })
+    }
+
+    @Test
+    fun deletingAllDataEmptiesTheListsAndStartsOver() {
+        startEmpty()
+        activity = Launcher.start().get()
+        addAccount("Cash", "100")
+
+        tap("Menu")
+        tap("Data")
+        tapButton("Delete all data")
+        // The screen says what goes, and asks once more.
+        tapButton("Delete all data")
+        tapButton("Delete")
+        waitFor("Home")
+        tap("Accounts")
+        assertFalse(texts().toString(), texts().any { it.startsWith("Cash ") })
+        assertEquals(emptyList<Any>(), runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().accountDao().getAll() })
     }
 
     @Test

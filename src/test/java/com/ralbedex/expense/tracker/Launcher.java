@@ -2,8 +2,12 @@ package com.ralbedex.expense.tracker;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 
 import org.robolectric.Robolectric;
@@ -22,8 +26,9 @@ final class Launcher {
     private Launcher() {
     }
 
-    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        createProviders(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || info.activityInfo == null) {
@@ -35,6 +40,21 @@ final class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller;
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does when the app's process
+     * starts (Robolectric makes one only when a resolver first asks for it, so a provider could
+     * otherwise still hold what an earlier test's app set up).
+     */
+    private static void createProviders(Context app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) {
+            return;
+        }
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /**

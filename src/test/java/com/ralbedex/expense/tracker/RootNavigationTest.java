@@ -16,14 +16,17 @@ import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached;
 import unnamed.AppFlagsStore;
+import unnamed.ContextSettingsStore;
 import unnamed.FlutterApplicationBase;
+import unnamed.GeneralSettingsStore;
 import unnamed.PinCodeLock;
 
 /**
  * The main screen's tabs and the screens the menus open: a tap shows the screen, back returns to the
- * one before, and back on the first tab closes the app. A PIN code set in the settings locks the app
- * from its next start until the right code is typed.
+ * one before, and back on the first tab closes the app. A PIN code set in the settings (typed twice
+ * alike) locks the app from its next start until the right code is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
@@ -67,6 +70,14 @@ public class RootNavigationTest {
         // The stores outlive a test in this process: the next test starts unlocked.
         AppFlagsStore flags = FlutterApplicationBase.locator(RuntimeEnvironment.getApplication()).getAppFlagsStore();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new PinCodeLock(flags).remove(continuation));
+        // The database and the stores are one per process too: the next test's app opens its own.
+        if (AdsCached.instance != null) {
+            AdsCached.instance.close();
+        }
+        AdsCached.instance = null;
+        GeneralSettingsStore.instance = null;
+        AppFlagsStore.instance = null;
+        ContextSettingsStore.instance = null;
     }
 
     @Test
@@ -124,6 +135,11 @@ public class RootNavigationTest {
         tap(activity, "Set a PIN code");
         type(activity, "2580");
         assertEquals("Repeat the PIN code", title(activity));
+        // A repeat that differs starts the setup over.
+        type(activity, "2581");
+        assertEquals("Enter a PIN code", title(activity));
+        assertTrue(Screen.read(activity).texts().contains("The codes did not match"));
+        type(activity, "2580");
         type(activity, "2580");
         assertEquals("Pin code protection", title(activity));
         assertTrue(Screen.read(activity).texts().contains("Change the PIN code"));

@@ -25,7 +25,8 @@ import unnamed.GeneralSettingsStore
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
  * form takes the amount, the day, the account and the category, and the choose-day dialog turns
- * its reminder on; saved, it is listed and its reminder's alarm is set for its day.
+ * its reminder on; saved, it is listed and its reminder's alarm is set for its day. The daily
+ * reminder's switch in the notification settings sets its daily alarm, and takes it off again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledPaymentsFlowTest {
@@ -98,5 +99,29 @@ class ScheduledPaymentsFlowTest {
         val intent = shadowOf(alarm.operation).savedIntent
         assertEquals(NotificationBroadcastReceiver::class.java.name, intent.component!!.className)
         assertEquals(payment.id.hashCode().toString(), intent.getStringExtra("notificationUuid"))
+    }
+
+    @Test
+    fun theDailyReminderSwitchSetsItsDailyAlarmAndTakesItOff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Settings")
+        tap("Notifications")
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        fun daily() = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.getStringExtra("notificationUuid") == "daily_reminder" }
+
+        tap("☐ Daily reminder")
+        val end = System.currentTimeMillis() + 5_000
+        while (daily().isEmpty() && System.currentTimeMillis() < end) Launcher.idle()
+        val alarm = daily().single()
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+        // The next one is due within a day from now.
+        assertTrue(alarm.triggerAtTime - System.currentTimeMillis() in 0..AlarmManager.INTERVAL_DAY)
+
+        tap("☑ Daily reminder")
+        val gone = System.currentTimeMillis() + 5_000
+        while (daily().isNotEmpty() && System.currentTimeMillis() < gone) Launcher.idle()
+        assertEquals(emptyList<Any>(), daily())
     }
 }

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.Lifecycle
+import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -14,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AppFlagsStore
+import unnamed.ContextSettingsStore
 import unnamed.FlutterActivityCallback
 import unnamed.GeneralSettingsStore
 
@@ -31,9 +34,14 @@ class StartAppTest {
             transform(emptyPreferences())
     }
 
+    /** The app's database and stores are one per process: the next test opens its own. */
     @After
-    fun forgetStore() {
+    fun forgetTheApp() {
+        AdsCached.instance?.close()
+        AdsCached.instance = null
         GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
     }
 
     @Test

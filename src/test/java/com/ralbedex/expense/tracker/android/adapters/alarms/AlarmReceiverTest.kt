@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AndroidAlarmSchedulerImpl
+import unnamed.AppFlagsStore
 import unnamed.CacheRecord
+import unnamed.ContextSettingsStore
 import unnamed.ExpenseRepository
 import unnamed.GeneralSettingsStore
 import unnamed.ScheduleReason
@@ -32,6 +34,8 @@ class AlarmReceiverTest {
         AdsCached.instance?.close()
         AdsCached.instance = null
         GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
     }
 
     @Test

@@ -1,31 +1,36 @@
 package com.ralbedex.expense.tracker.android.adapters.alarms
 
+import android.Manifest
 import android.app.AlarmManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import com.tweener.alarmee.NotificationBroadcastReceiver
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AlarmTask
 import unnamed.AndroidAlarmSchedulerImpl
+import unnamed.AppFlagsStore
 import unnamed.CacheRecord
-import unnamed.ExpenseRepository
+import unnamed.ContextSettingsStore
+import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
 import unnamed.ScheduleReason
 import unnamed.ScheduleTask
 import unnamed.scheduleDao
 
 /**
- * After a reboot or an update the receivers clear the reminders' alarms and set them again from
- * the payments: an alarm whose reminder was turned off goes, one never set comes.
+ * After a reboot or an update the receivers set the alarms again from the payments: their own
+ * payment alarms are cleared and set anew (one whose reminder was turned off goes, one never set
+ * comes), and beside them the reminders' notifications (Alarmee), one for each payment reminding.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReschedulingReceiversTest {
@@ -36,35 +41,51 @@ class ReschedulingReceiversTest {
         AdsCached.instance?.close()
         AdsCached.instance = null
         GeneralSettingsStore.instance = null
+        ContextSettingsStore.instance = null
+        AppFlagsStore.instance = null
     }
 
     @Test
-    fun bootCompletedSetsTheRemindersAgain() = reschedules(BootCompletedReceiver(), Intent.ACTION_BOOT_COMPLETED)
+    fun bootCompletedSetsTheAlarmsAgain() = reschedules(BootCompletedReceiver(), Intent.ACTION_BOOT_COMPLETED)
 
     @Test
-    fun appUpdateSetsTheRemindersAgain() = reschedules(AppUpdatedReceiver(), Intent.ACTION_MY_PACKAGE_REPLACED)
+    fun appUpdateSetsTheAlarmsAgain() = reschedules(AppUpdatedReceiver(), Intent.ACTION_MY_PACKAGE_REPLACED)
 
     private fun reschedules(receiver: BroadcastReceiver, action: String) = runBlocking {
-        val dao = ExpenseRepository.of(context).database.scheduleDao()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val dao = FlutterApplicationBase.locator(context).getAdsCached().scheduleDao()
         val due = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)
-        val gym = CacheRecord(id = "gym", note = "Gym", date = due + TimeUnit.HOURS.toMillis(1), remind = true)
-        dao.insertAll(listOf(CacheRecord(id = "rent", note = "Rent", date = due, remind = true), gym))
+        val gym = CacheRecord(id = "gym", note = "Gym", amount = 30.0, date = due + TimeUnit.HOURS.toMillis(1), remind = true)
+        dao.insertAll(listOf(CacheRecord(id = "rent", note = "Rent", amount = 500.0, date = due, remind = true), gym))
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         AndroidAlarmSchedulerImpl(context).schedule(ScheduleTask.Payment("gym"), ScheduleReason.PAYMENT_SAVED)
-        eventually { alarms.scheduledAlarms.size == 1 }
+        eventually { paymentAlarms(alarms).keys == setOf("gym") }
         dao.update(listOf(gym.copy(remind = false)))
 
         receiver.onReceive(context, Intent(action))
 
-        eventually { alarms.scheduledAlarms.map { it.triggerAtTime } == listOf(due) }
-        assertEquals("rent", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getStringExtra(AlarmTask.EXTRA_PAYMENT_ID))
+        eventually { paymentAlarms(alarms) == mapOf("rent" to due) && reminderKeys(alarms) == listOf("rent".hashCode().toString()) }
     }
 
-    /** The scheduler works off the main thread: waits up to 5 s for done. */
+    /** The payments' own alarms (AlarmReceiver's), by payment, with their times. */
+    private fun paymentAlarms(alarms: ShadowAlarmManager) = alarms.scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.hasExtra(AlarmTask.EXTRA_PAYMENT_ID) }
+        .associate { shadowOf(it.operation).savedIntent.getStringExtra(AlarmTask.EXTRA_PAYMENT_ID) to it.triggerAtTime }
+
+    /** The reminders' notifications (Alarmee's), by the key each carries. */
+    private fun reminderKeys(alarms: ShadowAlarmManager) = alarms.scheduledAlarms
+        .map { shadowOf(it.operation).savedIntent }
+        .filter { it.component?.className == NotificationBroadcastReceiver::class.java.name }
+        .map { it.getStringExtra("notificationUuid") }
+
+    /** The receivers and the scheduler work off the main thread: waits up to 5 s for done. */
     private fun eventually(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
+            check(System.currentTimeMillis() < end) {
+                "Payment alarms: ${paymentAlarms(shadowOf(context.getSystemService(AlarmManager::class.java)))}, " +
+                    "reminders: ${reminderKeys(shadowOf(context.getSystemService(AlarmManager::class.java)))}"
+            }
             Thread.sleep(20)
         }
     }

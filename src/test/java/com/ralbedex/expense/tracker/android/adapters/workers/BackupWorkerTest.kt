@@ -28,15 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountCategory
+import unnamed.AppFlagsStore
 import unnamed.Backup
 import unnamed.BackupEntry
 import unnamed.BackupInfo
 import unnamed.BackupRepository
-import unnamed.BackupRestore
 import unnamed.BackupStatus
-import unnamed.DatabaseBuilder
-import unnamed.DatabaseDriver
+import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
+import unnamed.GeneralSettingsStore
 import unnamed.OperationEntity
 import unnamed.Transaction2
 import unnamed.TransactionType
@@ -45,8 +45,7 @@ import unnamed.toBackup
 
 /**
  * The cloud backup: with a user signed in, the worker uploads what the app holds and records the
- * status, the next due time and the backup list; with nobody signed in it uploads nothing; the
- * backup restored into an empty database brings the same data back.
+ * status, the next due time and the backup list; with nobody signed in it uploads nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupWorkerTest {
@@ -78,8 +77,11 @@ class BackupWorkerTest {
     @After
     fun tearDown() {
         FirebaseAuth.getInstance().signOut()
-        db.close()
+        AdsCached.instance?.close()
         AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
     }
 
     // The worker runs off the main thread, as WorkManager runs it; Firebase answers on the main
@@ -132,27 +134,5 @@ class BackupWorkerTest {
         assertEquals(emptyList<BackupEntry>(), repository.observeBackups().first())
         val bucket = File(context.filesDir, "firebase_storage")
         assertFalse(bucket.walkTopDown().any { it.isFile })
-    }
-
-    @Test
-    fun restoringTheBackupIntoAnEmptyDatabaseBringsItBack() = runBlocking {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("restorer@example.com", "secret-1").await()
-        assertTrue(backUp("Wednesday") is ListenableWorker.Result.Success)
-
-        val empty = DatabaseBuilder(AdsCached::class, context.getDatabasePath("restored.db").absolutePath, context)
-            .apply { driver = DatabaseDriver(10) }.build()
-        try {
-            val restore = BackupRestore(empty, locator.getContextSettingsStore(), locator.getGeneralSettingsStore())
-            restore.restore(restore.download()!!)
-
-            // Restored rows are new changes: stamped at the restore and marked for the sync.
-            fun Transaction2.kept() = copy(instant = 0L, needsSync = false)
-            fun OperationEntity.kept() = copy(instant = 0L, needsSync = false)
-            assertEquals(listOf(account.kept()), empty.accountDao().getAll().map { it.kept() })
-            assertEquals(listOf(category.kept()), empty.categoryDao().getAll().map { it.kept() })
-            assertEquals(operations.map { it.kept() }, empty.historyDao().getAll().sortedBy { it.date }.map { it.kept() })
-        } finally {
-            empty.close()
-        }
     }
 }

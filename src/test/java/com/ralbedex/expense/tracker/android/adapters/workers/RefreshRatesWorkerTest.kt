@@ -16,8 +16,11 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppFlagsStore
 import unnamed.BaseUrlSetting
+import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
+import unnamed.GeneralSettingsStore
 import unnamed.JsonFileServer
 import unnamed.Rate
 
@@ -45,8 +48,11 @@ class RefreshRatesWorkerTest {
     @After
     fun tearDown() {
         System.clearProperty(BaseUrlSetting.RATES)
-        db.close()
+        AdsCached.instance?.close()
         AdsCached.instance = null
+        GeneralSettingsStore.instance = null
+        AppFlagsStore.instance = null
+        ContextSettingsStore.instance = null
     }
 
     // As WorkManager runs it: made by the app's factory, then started.
