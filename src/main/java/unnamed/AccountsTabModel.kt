@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import java.util.UUID
+import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The accounts tab's data while the tab lives: the four lists (wallets, savings, my debts, debts
  * owed to me) as AccountLists fills them from the database, the overall balance of the accounts
- * counted in it (per currency, debts I owe taken off), adding an account and moving one within
+ * counted in it (per currency), adding an account and moving one within
  * its list.
  */
 class AccountsTabModel(
@@ -27,14 +28,20 @@ class AccountsTabModel(
     @JvmField
     val lists = AccountLists(repository)
 
-    /** The overall balance by currency code, in the order the currencies first appear. */
+    /**
+     * The overall balance by currency code, in the order the currencies first appear. Debts I owe
+     * are stored below zero (as the demo data's are, and as operations move them), so every
+     * balance adds as it is; an account without a currency (the default ones) counts in the main
+     * currency.
+     */
     @JvmField
     val totals: StateFlow<Map<String, Double>> = lists.accounts.map { accounts ->
         val totals = LinkedHashMap<String, Double>()
+        var main: String? = null
         for (account in accounts) {
             if (!account.includeInTotal || account.archived) continue
-            val signed = if (account.category == AccountCategory.DEBT_MY) -account.balance else account.balance
-            totals.merge(account.currency.code, signed, Double::plus)
+            val code = account.currency.code.ifEmpty { main ?: mainCurrency(contextSettings).code.also { main = it } }
+            totals.merge(code, account.balance, Double::plus)
         }
         totals as Map<String, Double>
     }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
@@ -43,16 +50,20 @@ class AccountsTabModel(
         scope.launch { lists.collect() }
     }
 
-    /** Adds an account of kind with its opening balance, in the main currency, after the stored ones. */
+    /**
+     * Adds an account of kind with its opening balance, in the main currency, after the stored ones.
+     * A debt I owe is kept below zero, whichever sign its amount was typed with.
+     */
     fun addAccount(name: String, kind: AccountCategory, balance: Double) {
         if (name.isBlank()) return
+        val opening = if (kind == AccountCategory.DEBT_MY) -abs(balance) else balance
         scope.launch {
             val now = System.currentTimeMillis()
             val currency = mainCurrency(contextSettings)
             repository.saveTransaction(
                 Transaction2(
-                    id = UUID.randomUUID().toString(), name = name.trim(), category = kind, initBalance = balance,
-                    balance = balance, currency = currency, createdAt = now, updatedAt = now,
+                    id = UUID.randomUUID().toString(), name = name.trim(), category = kind, initBalance = opening,
+                    balance = opening, currency = currency, createdAt = now, updatedAt = now,
                 )
             )
         }

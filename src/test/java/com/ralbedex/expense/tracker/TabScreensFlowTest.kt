@@ -19,9 +19,10 @@ import unnamed.GeneralSettingsStore
 
 /**
  * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
- * added show in the wallet and move within it; a category archived leaves the home tab and comes
- * back; the statistics tab totals the operations entered per category by day, week and month, and
- * a budget over a category shows what was spent against it.
+ * added show in the wallet and move within it, and money borrowed leaves their total as it was
+ * (the debt goes below zero); a category archived leaves the home tab and comes back; the
+ * statistics tab totals the operations entered per category by day, week and month, and a budget
+ * over a category shows what was spent against it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TabScreensFlowTest {
@@ -122,6 +123,20 @@ class TabScreensFlowTest {
         tap("Add an operation")
         val from = texts().indexOf("From: ")
         assertEquals(listOf("Bank", "Cash"), texts().subList(from + 1, from + 3))
+    }
+
+    @Test
+    fun borrowingLeavesTheOverallBalanceAsItWas() {
+        addAccount("Cash", "100")
+        tap("+")
+        type(0, "Loan")
+        tap("Debt")
+        tap("Save")
+        waitFor { texts -> texts.any { it.startsWith("Loan ") } }
+        spend("Loan", "Cash", "40")
+        tap("Accounts")
+        waitFor { it.contains("Cash  140 USD") }
+        assertTrue(texts().containsAll(listOf("Loan  -40 USD", "100 USD")))
     }
 
     @Test
