@@ -78,7 +78,9 @@ class AccountDao_Impl(db: RoomDatabase) : AccountDao(db) {
 
     override suspend fun insert(holder: Transaction2) = insertAll(listOf(holder))
 
-    override suspend fun update(holder: Transaction2) = insertAll(listOf(holder))
+    override suspend fun update(holder: Transaction2) = db.write { conn ->
+        conn.each(Transaction2.UPDATE_SQL, listOf(holder), Transaction2::bindUpdate)
+    }
 
     override suspend fun delete(holder: Transaction2) = db.write { conn ->
         conn.exec("DELETE FROM `4ca55753-6f8b-4806-9561-647be51df4eb` WHERE `2586ca42-ab1e-4abc-8b1d-4e8819d5d554` = ?", holder.id)

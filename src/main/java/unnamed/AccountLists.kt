@@ -44,14 +44,16 @@ class AccountLists(private val repository: TransactionRepository) {
 
     /**
      * Stores each list's order: the list's accounts take their own stored positions, in the
-     * order the list now shows them, so the other lists keep theirs.
+     * order the list now shows them, so the other lists keep theirs. Positions that tie (the
+     * default accounts share one) are set a millisecond apart, so the order holds.
      */
     suspend fun saveOrder() {
         val moved = ArrayList<Transaction2>()
         for (index in AccountDao.ACCOUNTS.indices) {
             @Suppress("UNCHECKED_CAST")
             val shown = (state(index).value as List<Placeholder>).mapNotNull { it.entry?.data }
-            val positions = shown.map { it.createdAt }.sorted()
+            val positions = shown.map { it.createdAt }.sorted().toMutableList()
+            for (i in 1 until positions.size) positions[i] = maxOf(positions[i], positions[i - 1] + 1)
             shown.forEachIndexed { i, account ->
                 if (account.createdAt != positions[i]) moved.add(account.copy(createdAt = positions[i]))
             }

@@ -147,6 +147,22 @@ data class Transaction2(
         /** Writes one row, replacing the row with the same key. */
         const val INSERT_SQL = "INSERT OR REPLACE INTO `4ca55753-6f8b-4806-9561-647be51df4eb` (`2586ca42-ab1e-4abc-8b1d-4e8819d5d554`,`a285b1aa-58ac-45f6-ac3a-85303820a85e`,`be22f274-d3aa-4a25-b9f8-6131312f0237`,`6a318f94-5dbd-44b0-aa15-d1cac2b186a5`,`691cb38f-364e-4d63-bdd6-d1590478bb89`,`9171a093-a3eb-481a-be3c-9a98b0351ebd`,`2fa5a9ab-318c-4fd1-bfbd-f4afebe69a0f`,`5356174a-4963-490e-880b-49fab7c3d263`,`2e30710b-24b1-4971-837b-1ce128421136`,`c786fa78-f687-4892-aeaf-861a57e80eeb`,`bc405467-d990-4d34-ae43-f9ea14c45a42`,`9cafe824-c217-4582-aaed-ad50fc93c7ec`,`f37150a2-e1a5-46b5-9ef9-f6e3058825dd`,`aa851aaf-1440-4e16-bc6e-5c5682f4bd52`,`b73dc3d0-47fb-4a1c-bb6a-1cb9c544e88b`,`2d3c5e98-42cf-4950-8d18-5fb4addf2634`,`4b68829f-9387-44fc-9c1b-4839e38dfa30`,`5a9e7362-9833-4708-995c-38b322602436`,`43d085c1-cbe3-4661-a739-e0a65a88afea`,`c6a66f24-fc55-4ea9-93b5-3e3f89fafbf0`,`99d4387e-02d1-45d1-afd9-42c5d9d42362`,`243c2af3-0e15-4ac3-a5e9-2ac9b7e3b4e1`,`6d90e06c-411e-4520-a48a-61a2c536f6dc`,`54cced2c-febc-4592-bf6d-2a287be71014`,`9ca1f507-13e4-4c5c-9863-7f04f804f489`,`b98a2334-8618-45ce-b169-3db1aeec4ee4`,`cc0d1294-b5e6-444e-9192-50d4c84f55b0`,`38f63645-2b22-4d3f-8d13-843afd4db090`,`51799894-f8fd-446e-8b15-d5a2c0a7bf4e`,`fcd0ed0a-f116-433e-9cad-4fcecb18913d`,`ffc4ed52-92b7-4fc3-ac1e-1da4d895fcaa`,`7ebe663f-38f6-43b2-ad58-aab3aa6ec332`,`5f11ccd6-e98e-4d8d-80fe-fb050d9322b1`,`f06ef50e-b29f-4af4-8e21-a17e0e413f8c`,`5cf32a2a-0457-4665-92bf-2544ca37d498`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
+        /**
+         * Changes the row with entity's key in place (as Room's @Update does: the row keeps its
+         * place, so rows ordered alike keep their order), every column bound as INSERT_SQL binds them.
+         */
+        @JvmField
+        val UPDATE_SQL: String = "UPDATE `$TABLE` SET " +
+            INSERT_SQL.substringAfter("(").substringBefore(")").split(",").joinToString(",") { "$it = ?" } +
+            " WHERE `2586ca42-ab1e-4abc-8b1d-4e8819d5d554` = ?"
+
+        /** Binds entity to the UPDATE_SQL parameters: every column, then the key the row is found by. */
+        @JvmStatic
+        fun bindUpdate(stmt: SQLiteStatement, entity: Transaction2) {
+            bind(stmt, entity)
+            stmt.bindText(36, entity.id)
+        }
+
         /** Binds every column of entity, in the table's order, to the INSERT_SQL parameters. */
         @JvmStatic
         fun bind(stmt: SQLiteStatement, entity: Transaction2) {
