@@ -11,7 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Two accounts created show in the accounts' list, and dragging one onto the other reorders them, for good once saved. */
+/**
+ * Two accounts created show in the accounts' list, and dragging one onto the other reorders them,
+ * for good once saved; accounts made at one time (as the default ones are) keep their order
+ * through an operation's balance change, and a move of one of them is saved too.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountListsTest {
     private val app = OperationsTestBed(RuntimeEnvironment.getApplication())
@@ -43,5 +47,23 @@ class AccountListsTest {
         lists.show(lists.accounts.first())
         assertEquals(listOf("Card", "Cash"), names(lists.wallets))
         assertEquals(listOf("Piggy bank"), names(lists.savings))
+    }
+
+    @Test
+    fun accountsMadeAtOneTimeKeepTheirOrderThroughAnOperationAndAMove() = runBlocking {
+        val first = Transaction2(id = "first", name = "First", category = AccountCategory.WALLET, currency = app.usd, createdAt = 5)
+        val second = first.copy(id = "second", name = "Second")
+        app.repository.insertAll(listOf(first, second))
+        val lists = AccountLists(app.repository)
+
+        app.repository.databaseProvider.applyDeltas(listOf(ValuePair2("first", -5.0)))
+        lists.show(lists.accounts.first())
+        assertEquals(listOf("Cash", "First", "Second"), names(lists.wallets))
+
+        val drag = Continuation<Unit>(EmptyCoroutineContext) {}
+        lists.onMove.invoke(ContextTaskScope(EmptyCoroutineContext), AccountLists.position(second, 2), AccountLists.position(first, 1), drag)
+        lists.saveOrder()
+        lists.show(lists.accounts.first())
+        assertEquals(listOf("Cash", "Second", "First"), names(lists.wallets))
     }
 }
