@@ -17,8 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The accounts tab's data while the tab lives: the four lists (wallets, savings, my debts, debts
  * owed to me) as AccountLists fills them from the database, the overall balance of the accounts
- * counted in it (per currency), adding an account and moving one within
- * its list.
+ * counted in it (per currency), adding an account and moving one within its list.
  */
 class AccountsTabModel(
     context: ComponentContext,
