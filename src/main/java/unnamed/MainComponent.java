@@ -94,11 +94,6 @@ public final class MainComponent extends SeederBase {
                         "childFactory(LMainTabConfig;LComponentContext;)LMainTabResult;", 0, 2));
     }
 
-    /** The tab shown now. */
-    public MainTabConfig getActiveTab() {
-        return (MainTabConfig) tabStack.getValue().active.configuration;
-    }
-
     /** Shows the tab: it moves to the top of the tab stack (made the first time it is chosen). */
     public void onTabClick(MainTabConfig tab) {
         tabNavigation.navigate(stack -> {

@@ -22,8 +22,6 @@ public final class MainTabStrings {
     public static final StringResource deleteAllData = StringResource.from(new StringResourceIndex(29).invoke());
     public static final StringResource delete = StringResource.from(new StringResourceIndex(25).invoke());
     public static final StringResource information = StringResource.from(new StringResourceIndex6(18).invoke());
-    public static final StringResource addSubcategory = StringResource.from(new StringResourceIndex3(0).invoke());
-    public static final StringResource addADebtAccount = StringResource.from(new ComposeStringResources(24).invoke());
     public static final StringResource addAComment = StringResource.from(new StringResourceIndex3(20).invoke());
     public static final StringResource cashFlow = StringResource.from(new StringResourceIndex3(8).invoke());
     public static final StringResource allCategories = StringResource.from(new StringResourceIndex6(16).invoke());

@@ -1,13 +1,10 @@
 package unnamed
 
-/** A value a screen loads: still loading, loaded ([ResultSuccess.data]), or failed. */
+/** A value a screen loads: still loading, or loaded ([ResultSuccess.data]). */
 abstract class ResultState
 
 /** Loading; nothing to show yet. */
 object ResultLoading : ResultState()
-
-/** The load failed with [error]. */
-class ResultFailure(@JvmField val error: Throwable?) : ResultState()
 
 /** A loaded value, as the settings screens read it ([value]). */
 abstract class SuccessValue<out T>(@JvmField val value: T) : ResultState()

@@ -27,29 +27,6 @@ public final class RetryScheduler {
         stopwatch.start();
     }
 
-    public final void reschedule(long delay, TimeUnit unit) {
-        long delayNanos = unit.toNanos(delay);
-        long now = stopwatch.elapsed(TimeUnit.NANOSECONDS);
-        long newDeadline = now + delayNanos;
-        enabled = true;
-        if (newDeadline - deadlineNanos < 0 || pendingFuture == null) {
-            // The waiting timer would fire too late (or there is none): start one for the new deadline.
-            if (pendingFuture != null) {
-                pendingFuture.cancel(false);
-            }
-            pendingFuture = scheduler.schedule(new DelayedRunnable(this, 1), delayNanos, TimeUnit.NANOSECONDS);
-        }
-        deadlineNanos = newDeadline;
-    }
-
-    public final void cancel(boolean permanent) {
-        enabled = false;
-        if (permanent && pendingFuture != null) {
-            pendingFuture.cancel(false);
-            pendingFuture = null;
-        }
-    }
-
     /** Elapsed time since start, from System.nanoTime. */
     public static final class Stopwatch {
         private long startNanos;
