@@ -50,10 +50,6 @@ public final class ColumnInfo {
         return 1;
     }
 
-    public boolean isPrimaryKey() {
-        return primaryKeyPosition > 0;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

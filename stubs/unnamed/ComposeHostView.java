@@ -65,20 +65,12 @@ public class ComposeHostView extends FrameLayout {
         parentContext = context;
     }
 
-    public Object getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Sets the content (a composable lambda of the composer and the changed flags). */
     public void setContent(Object content) {
         this.content = content;
         if (isAttachedToWindow()) {
             composeNow();
         }
-    }
-
-    public boolean getHasComposition() {
-        return composer != null;
     }
 
     public LayoutNode getRootNode() {

@@ -291,10 +291,6 @@ public abstract class Composer implements fO, ComposeScope, ComposerRef, Compose
         return getCurrentCompositionLocalMap();
     }
 
-    public RecomposeScopeImpl getCurrentRecomposeScope() {
-        return getRecomposeScope();
-    }
-
     public int getCurrentCompositeKeyHash() {
         return compoundKeyHash;
     }

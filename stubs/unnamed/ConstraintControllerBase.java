@@ -14,9 +14,4 @@ public abstract class ConstraintControllerBase {
     public abstract int getReason();
 
     public abstract boolean isConstrained(Object value);
-
-    /** True when the work has this constraint and the current state doesn't meet it. */
-    public final boolean isCurrentlyConstrained(WorkSpecRecord workSpec) {
-        return hasConstraint(workSpec) && isConstrained(tracker.readSystemState());
-    }
 }

@@ -11,17 +11,6 @@ public class DateRangePickerState {
         end = new DatePickerState(initialSelectedEndDateMillis, selectableDates);
     }
 
-    public Long getSelectedStartDateMillis() {
-        return start.getSelectedDateMillis();
-    }
-
-    /** The end only when it isn't before the start, as the picker keeps it. */
-    public Long getSelectedEndDateMillis() {
-        Long from = start.getSelectedDateMillis();
-        Long to = end.getSelectedDateMillis();
-        return from != null && to != null && to < from ? null : to;
-    }
-
     public void setSelection(Long startDateMillis, Long endDateMillis) {
         if (startDateMillis != null && endDateMillis != null && endDateMillis < startDateMillis) {
             throw new IllegalArgumentException("The provided end date is before the start date.");

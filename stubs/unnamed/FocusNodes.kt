@@ -26,7 +26,4 @@ class FocusInvalidation {
 class FocusTransactionState {
     @JvmField
     val states: MutableMap<FocusNode, Any?> = LinkedHashMap()
-
-    @JvmField
-    var ongoingTransaction: Boolean = false
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class FontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif");
-    public static final FontFamily SansSerif = new FontFamily("sans-serif");
 
     public final String name;
 

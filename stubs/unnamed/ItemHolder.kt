@@ -41,8 +41,6 @@ open class ItemHolder(@JvmField val itemView: View) {
     fun isRecyclable(): Boolean = (flags and FLAG_NOT_RECYCLABLE) == 0
 
     companion object {
-        const val FLAG_BOUND = 1
-        const val FLAG_UPDATE = 2
         const val FLAG_INVALID = 4
         const val FLAG_REMOVED = 8
         const val FLAG_NOT_RECYCLABLE = 16

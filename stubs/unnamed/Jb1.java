@@ -38,13 +38,6 @@ public final class Jb1 {
         this.d = layoutDirection;
     }
 
-    /** Back press or an outside click, when the properties allow it, asks the caller to dismiss the popup. */
-    public void requestDismiss() {
-        if (a != null) {
-            a.invoke();
-        }
-    }
-
     /** dismiss: the popup's composition ends. */
     public void dismiss() {
         p.disposeComposition();

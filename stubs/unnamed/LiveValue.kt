@@ -106,12 +106,6 @@ open class LiveValue() {
         removed.activeStateChanged(false)
     }
 
-    open fun removeObservers(owner: LifecycleOwner) {
-        for ((observer, wrapper) in observers.entries.toList()) {
-            if (wrapper.isAttachedTo(owner)) removeObserver(observer)
-        }
-    }
-
     /** The current value; null until one is set. */
     open var value: Any?
         get() = data.takeIf { it !== NOT_SET }
@@ -143,8 +137,6 @@ open class LiveValue() {
     fun isInitialized(): Boolean = data !== NOT_SET
 
     fun hasObservers(): Boolean = observers.isNotEmpty()
-
-    fun hasActiveObservers(): Boolean = activeCount > 0
 
     protected open fun onActive() {}
 

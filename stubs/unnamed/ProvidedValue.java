@@ -14,10 +14,6 @@ public class ProvidedValue extends VC1 implements ProvidedEntry {
         this.canOverride = canOverride;
     }
 
-    public CompositionLocal getCompositionLocal() {
-        return local;
-    }
-
     public Object getValue() {
         return value;
     }

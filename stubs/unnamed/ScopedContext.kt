@@ -3,20 +3,10 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ScopedContext(private val state: MutableState2, override val coroutineContext: CoroutineContext) : CoroutineScope {
     /** The produced state's value; writing it recomposes its readers. */
     var value: Any?
         get() = state.getValue()
         set(value) = state.setValue(value)
-
-    /** Suspends until the producer's coroutine is cancelled, then runs onDispose. */
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
 }

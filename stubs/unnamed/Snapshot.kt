@@ -6,14 +6,5 @@ class Snapshot private constructor(val id: Int) {
         /** The only snapshot: reads see the latest writes, and a write asks for a new pass. */
         @JvmField
         val global = Snapshot(0)
-
-        /** Runs block; its writes are applied as they happen. */
-        @JvmStatic
-        fun <R> withMutableSnapshot(block: () -> R): R = block()
-
-        /** Writes made outside composition were applied already; nothing is pending. */
-        @JvmStatic
-        fun sendApplyNotifications() {
-        }
     }
 }

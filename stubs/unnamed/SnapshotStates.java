@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,10 +40,6 @@ public final class SnapshotStates {
 
     public static SnapshotStateList mutableStateListOf(Object... items) {
         return new SnapshotStateList(Arrays.asList(items));
-    }
-
-    public static SnapshotStateList toMutableStateList(Collection<?> items) {
-        return new SnapshotStateList(items);
     }
 
     public static SnapshotStateMap mutableStateMapOf() {

@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class StateTracker {
-    /** The state as the system reports it now. */
-    public abstract Object readSystemState();
 }

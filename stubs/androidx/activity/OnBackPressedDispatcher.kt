@@ -26,8 +26,6 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
         callbacks.remove(callback)
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
-
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()

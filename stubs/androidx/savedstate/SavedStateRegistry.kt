@@ -4,26 +4,10 @@ package androidx.savedstate
 import android.os.Bundle
 
 class SavedStateRegistry {
-    fun interface SavedStateProvider {
-        fun saveState(): Bundle
-    }
-
-    private val providers = LinkedHashMap<String, SavedStateProvider>()
     private var restoredState: Bundle? = null
 
     var isRestored: Boolean = false
         private set
-
-    fun registerSavedStateProvider(key: String, provider: SavedStateProvider) {
-        require(!providers.containsKey(key)) { "SavedStateProvider with the given key is already registered" }
-        providers[key] = provider
-    }
-
-    fun unregisterSavedStateProvider(key: String) {
-        providers.remove(key)
-    }
-
-    fun getSavedStateProvider(key: String): SavedStateProvider? = providers[key]
 
     /** The Bundle saved under key before recreation, handed out once. */
     fun consumeRestoredStateForKey(key: String): Bundle? {
@@ -44,7 +28,6 @@ class SavedStateRegistry {
     fun performSave(outBundle: Bundle) {
         val components = Bundle()
         restoredState?.let { components.putAll(it) }
-        for ((key, provider) in providers) components.putBundle(key, provider.saveState())
         if (!components.isEmpty) outBundle.putBundle(SAVED_COMPONENTS_KEY, components)
     }
 

@@ -8,10 +8,6 @@ interface SQLiteStatement : AutoCloseable {
     fun bindText(index: Int, value: String)
     fun bindNull(index: Int)
 
-    fun bindFloat(index: Int, value: Float) = bindDouble(index, value.toDouble())
-    fun bindInt(index: Int, value: Int) = bindLong(index, value.toLong())
-    fun bindBoolean(index: Int, value: Boolean) = bindLong(index, if (value) 1L else 0L)
-
     fun getBlob(index: Int): ByteArray
     fun getDouble(index: Int): Double
     fun getLong(index: Int): Long

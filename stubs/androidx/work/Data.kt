@@ -10,7 +10,6 @@ class Data(values: Map<String, Any?>) {
     fun getLong(key: String, defaultValue: Long): Long = keyValueMap[key] as? Long ?: defaultValue
     fun getDouble(key: String, defaultValue: Double): Double = keyValueMap[key] as? Double ?: defaultValue
     fun getFloat(key: String, defaultValue: Float): Float = keyValueMap[key] as? Float ?: defaultValue
-    fun hasKeyWithValueOfType(key: String, klass: Class<*>): Boolean = klass.isInstance(keyValueMap[key])
 
     override fun equals(other: Any?) = other is Data && other.keyValueMap == keyValueMap
     override fun hashCode() = keyValueMap.hashCode()
@@ -35,5 +34,3 @@ class Data(values: Map<String, Any?>) {
         val EMPTY = Data(emptyMap())
     }
 }
-
-fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(pairs.toMap())

@@ -24,6 +24,4 @@ class ScrollState(initial: Int) : ScrollableState {
     }
 
     suspend fun scrollTo(value: Int): Float = dispatchRawDelta((value - this.value).toFloat())
-
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null): Float = scrollTo(value)
 }

@@ -20,18 +20,11 @@ class SheetState(
 
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
 
-    val hasExpandedState: Boolean get() = true
-
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
 
     suspend fun show() = moveTo(if (hasPartiallyExpandedState) SheetValue.PartiallyExpanded else SheetValue.Expanded)
 
     suspend fun expand() = moveTo(SheetValue.Expanded)
-
-    suspend fun partialExpand() {
-        check(!skipPartiallyExpanded) { "Attempted to animate to partial expanded when skipPartiallyExpanded was enabled." }
-        moveTo(SheetValue.PartiallyExpanded)
-    }
 
     suspend fun hide() {
         check(!skipHiddenState) { "Attempted to animate to hidden when skipHiddenState was enabled." }

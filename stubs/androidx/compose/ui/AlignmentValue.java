@@ -14,10 +14,6 @@ public final class AlignmentValue extends VerticalAlignment implements j7, Layou
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd", 1, -1);
     public static final AlignmentValue CENTER_START = new AlignmentValue("CenterStart", -1, 0);
     public static final AlignmentValue CENTER = new AlignmentValue("Center", 0, 0);
-    public static final AlignmentValue CENTER_END = new AlignmentValue("CenterEnd", 1, 0);
-    public static final AlignmentValue BOTTOM_START = new AlignmentValue("BottomStart", -1, 1);
-    public static final AlignmentValue BOTTOM_CENTER = new AlignmentValue("BottomCenter", 0, 1);
-    public static final AlignmentValue BOTTOM_END = new AlignmentValue("BottomEnd", 1, 1);
     // The one-axis values: the other bias is the centre and isn't read.
     public static final AlignmentValue TOP = new AlignmentValue("Top", 0, -1);
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically", 0, 0);

@@ -4,7 +4,6 @@ package androidx.compose.animation.core;
 public final class CubicBezierEasing implements unnamed.EasingCurve {
     public static final CubicBezierEasing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing LINEAR_OUT_SLOW_IN = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final CubicBezierEasing FAST_OUT_LINEAR_IN = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
 
     public final float a;
     public final float b;

@@ -14,8 +14,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
     public static final int KIND_END = 1;
     public static final int KIND_CENTER = 2;
     public static final int KIND_SPACE_BETWEEN = 3;
-    public static final int KIND_SPACE_AROUND = 4;
-    public static final int KIND_SPACE_EVENLY = 5;
 
     public static final ArrangementValue START = new ArrangementValue("Start", KIND_START, 0, true);
     public static final ArrangementValue END = new ArrangementValue("End", KIND_END, 0, true);
@@ -23,8 +21,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
     public static final ArrangementValue BOTTOM = new ArrangementValue("Bottom", KIND_END, 0, false);
     public static final ArrangementValue CENTER = new ArrangementValue("Center", KIND_CENTER, 0, true);
     public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween", KIND_SPACE_BETWEEN, 0, true);
-    public static final ArrangementValue SPACE_AROUND = new ArrangementValue("SpaceAround", KIND_SPACE_AROUND, 0, true);
-    public static final ArrangementValue SPACE_EVENLY = new ArrangementValue("SpaceEvenly", KIND_SPACE_EVENLY, 0, true);
 
     public final String name;
     public final int kind;
@@ -75,14 +71,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
             case KIND_SPACE_BETWEEN:
                 before = 0;
                 between = n > 1 ? free / (n - 1) : 0;
-                break;
-            case KIND_SPACE_AROUND:
-                between = n > 0 ? free / n : 0;
-                before = between / 2;
-                break;
-            case KIND_SPACE_EVENLY:
-                between = free / (n + 1);
-                before = between;
                 break;
             default:
                 before = 0;

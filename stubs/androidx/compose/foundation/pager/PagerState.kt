@@ -15,10 +15,6 @@ open class PagerState(currentPage: Int = 0, pageCount: () -> Any?) : ScrollableS
 
     val currentPage: Int get() = clamp(pageState.value as Int)
 
-    val settledPage: Int get() = currentPage
-
-    val targetPage: Int get() = currentPage
-
     val currentPageOffsetFraction: Float get() = 0f
 
     override val isScrollInProgress: Boolean get() = false

@@ -9,8 +9,4 @@ public class IconCompat {
     public IconCompat(Icon icon) {
         this.icon = icon;
     }
-
-    public Icon toIcon() {
-        return icon;
-    }
 }
