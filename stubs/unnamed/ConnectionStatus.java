@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum ConnectionStatus {
-    CONNECTING, READY, TRANSIENT_FAILURE, IDLE, SHUTDOWN;
+    CONNECTING, READY, TRANSIENT_FAILURE, IDLE;
 
     /** The name of a Play services status code, or null for an unknown code. */
     public static String describe(int status) {

@@ -43,16 +43,8 @@ public final class FieldPath implements Comparable<FieldPath> {
         return segments.isEmpty();
     }
 
-    public String getFirstSegment() {
-        return segments.get(0);
-    }
-
     public String getLastSegment() {
         return segments.get(segments.size() - 1);
-    }
-
-    public FieldPath popFirst() {
-        return fromSegments(segments.subList(1, segments.size()));
     }
 
     public FieldPath popLast() {

@@ -9,9 +9,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class UG0 implements Iterable {
-    // Maps up to this size are kept as sorted arrays (zj); larger ones as a tree (r12).
-    static final int ARRAY_TO_TREE_THRESHOLD = 25;
-
     public abstract boolean containsKey(Object key);
 
     public abstract Object get(Ed0 key);

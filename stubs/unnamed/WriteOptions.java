@@ -3,8 +3,6 @@ package unnamed;
 
 public final class WriteOptions {
     public static final WriteOptions defaults = new WriteOptions(false, null);
-    /** merge(): every field in the written data, the others kept. */
-    public static final WriteOptions mergeAll = new WriteOptions(true, null);
     /** The options a set without its own takes, when one was set; null means defaults. */
     public static WriteOptions current;
 

@@ -70,10 +70,6 @@ public final class Adapty {
         callback.onResult(current != null ? new AdaptyResult.Success<>(current) : notActivated());
     }
 
-    public static void restorePurchases(ResultCallback<AdaptyResult<AdaptyProfile>> callback) {
-        getProfile(callback);
-    }
-
     public static void getPaywall(String placementId, ResultCallback<AdaptyResult<AdaptyPaywall>> callback) {
         if (!isActivated()) {
             callback.onResult(notActivated());
@@ -95,9 +91,8 @@ public final class Adapty {
             AdaptyPeriodUnit unit = (AdaptyPeriodUnit) p[3];
             AdaptyPaywallProduct.Price price = new AdaptyPaywallProduct.Price(new BigDecimal((String) p[2]), "$" + p[2], "USD", "$");
             AdaptyPaywallProduct.SubscriptionDetails details = unit == null ? null
-                    : new AdaptyPaywallProduct.SubscriptionDetails(new AdaptyProductSubscriptionPeriod(unit, 1), "1 " + unit.name().toLowerCase());
-            products.add(new AdaptyPaywallProduct((String) p[0], (String) p[1], (String) p[1], paywall.getName(),
-                    paywall.getVariationId(), price, details));
+                    : new AdaptyPaywallProduct.SubscriptionDetails(new AdaptyProductSubscriptionPeriod(unit, 1));
+            products.add(new AdaptyPaywallProduct((String) p[0], (String) p[1], paywall.getVariationId(), price, details));
         }
         if (products.isEmpty()) {
             callback.onResult(new AdaptyResult.Error(new AdaptyError(null, "No products for this paywall", AdaptyErrorCode.PRODUCT_NOT_FOUND)));

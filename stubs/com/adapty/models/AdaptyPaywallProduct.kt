@@ -6,8 +6,6 @@ import java.math.BigDecimal
 class AdaptyPaywallProduct(
     val vendorProductId: String,
     val localizedTitle: String,
-    val localizedDescription: String,
-    val paywallName: String,
     val variationId: String,
     val price: Price,
     val subscriptionDetails: SubscriptionDetails?,
@@ -21,7 +19,6 @@ class AdaptyPaywallProduct(
 
     class SubscriptionDetails(
         val subscriptionPeriod: AdaptyProductSubscriptionPeriod,
-        val localizedSubscriptionPeriod: String,
     )
 
     override fun toString(): String = "AdaptyPaywallProduct(vendorProductId=$vendorProductId, price=${price.localizedString})"

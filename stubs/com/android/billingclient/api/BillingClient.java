@@ -59,10 +59,6 @@ public class BillingClient {
         });
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
         List<Purchase> found = new ArrayList<>(owned(params.getProductType()));
         BillingResult result = ready

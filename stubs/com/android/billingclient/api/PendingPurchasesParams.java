@@ -2,12 +2,7 @@
 package com.android.billingclient.api;
 
 public final class PendingPurchasesParams {
-    private final boolean oneTimeProducts;
-    private final boolean prepaidPlans;
-
-    private PendingPurchasesParams(boolean oneTimeProducts, boolean prepaidPlans) {
-        this.oneTimeProducts = oneTimeProducts;
-        this.prepaidPlans = prepaidPlans;
+    private PendingPurchasesParams() {
     }
 
     public static Builder newBuilder() {
@@ -16,21 +11,15 @@ public final class PendingPurchasesParams {
 
     public static final class Builder {
         private boolean oneTimeProducts;
-        private boolean prepaidPlans;
 
         public Builder enableOneTimeProducts() {
             oneTimeProducts = true;
             return this;
         }
 
-        public Builder enablePrepaidPlans() {
-            prepaidPlans = true;
-            return this;
-        }
-
         public PendingPurchasesParams build() {
             if (!oneTimeProducts) throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-            return new PendingPurchasesParams(oneTimeProducts, prepaidPlans);
+            return new PendingPurchasesParams();
         }
     }
 }

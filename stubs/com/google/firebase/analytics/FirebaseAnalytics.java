@@ -8,7 +8,6 @@ import android.util.Log;
 public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
-    private boolean collectionEnabled = true;
 
     private FirebaseAnalytics() {
     }
@@ -19,18 +18,14 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        if (collectionEnabled) Log.i(TAG, "event " + name + (params != null ? " " + params : ""));
+        Log.i(TAG, "event " + name + (params != null ? " " + params : ""));
     }
 
     public void setUserProperty(String name, String value) {
-        if (collectionEnabled) Log.i(TAG, "user property " + name + "=" + value);
+        Log.i(TAG, "user property " + name + "=" + value);
     }
 
     public void setUserId(String id) {
-        if (collectionEnabled) Log.i(TAG, "user id set");
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
+        Log.i(TAG, "user id set");
     }
 }

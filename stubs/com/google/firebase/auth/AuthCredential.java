@@ -20,8 +20,4 @@ public class AuthCredential implements LinkCredential {
     public String getProvider() {
         return provider;
     }
-
-    public String getSignInMethod() {
-        return "password".equals(provider) ? "password" : provider;
-    }
 }

@@ -70,10 +70,6 @@ public class FirebaseFirestore {
         return databaseId;
     }
 
-    public StoreSettings getFirestoreSettings() {
-        return h;
-    }
-
     /** The folder that holds this database's documents. */
     public File getDataDir() {
         File dir = new File(new File(app.getApplicationContext().getFilesDir(), "firestore"),

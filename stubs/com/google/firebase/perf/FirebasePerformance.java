@@ -7,8 +7,4 @@ public final class FirebasePerformance {
     public static FirebasePerformance getInstance() {
         return INSTANCE;
     }
-
-    public boolean isPerformanceCollectionEnabled() {
-        return false;
-    }
 }

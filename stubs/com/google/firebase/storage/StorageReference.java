@@ -85,7 +85,7 @@ public class StorageReference {
                 out.write(bytes);
             }
             if (!tmp.renameTo(file)) throw new IOException("Cannot store " + getPath());
-            source.setResult(new UploadTask.TaskSnapshot(this, bytes.length));
+            source.setResult(new UploadTask.TaskSnapshot(this));
         } catch (IOException | RuntimeException e) {
             tmp.delete();
             source.setException(new StorageException(StorageException.ERROR_UNKNOWN, "An unknown error occurred", e));

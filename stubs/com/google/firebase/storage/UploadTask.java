@@ -8,23 +8,13 @@ import java.util.concurrent.Executor;
 public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     public static class TaskSnapshot {
         private final StorageReference reference;
-        private final long bytes;
 
-        TaskSnapshot(StorageReference reference, long bytes) {
+        TaskSnapshot(StorageReference reference) {
             this.reference = reference;
-            this.bytes = bytes;
         }
 
         public StorageReference getStorage() {
             return reference;
-        }
-
-        public long getBytesTransferred() {
-            return bytes;
-        }
-
-        public long getTotalByteCount() {
-            return bytes;
         }
     }
 

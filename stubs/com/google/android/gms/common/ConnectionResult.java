@@ -30,10 +30,6 @@ public final class ConnectionResult {
         return statusCode == SUCCESS;
     }
 
-    public boolean hasResolution() {
-        return resolution != null;
-    }
-
     public PendingIntent getResolution() {
         return resolution;
     }

@@ -29,13 +29,6 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <T> Task<T> forCanceled() {
-        CancellationTokenSource cancel = new CancellationTokenSource();
-        TaskCompletionSource<T> source = new TaskCompletionSource<>(cancel.getToken());
-        cancel.cancel();
-        return source.getTask();
-    }
-
     public static <T> Task<T> call(Executor executor, Callable<T> callable) {
         TaskCompletionSource<T> source = new TaskCompletionSource<>();
         executor.execute(() -> {

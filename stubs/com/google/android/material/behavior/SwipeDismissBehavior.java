@@ -4,16 +4,10 @@ package com.google.android.material.behavior;
 import android.view.View;
 
 public class SwipeDismissBehavior<V extends View> {
-    public static final int SWIPE_DIRECTION_START_TO_END = 0;
-    public static final int SWIPE_DIRECTION_END_TO_START = 1;
     public static final int SWIPE_DIRECTION_ANY = 2;
 
     /** The swipe direction (the name the app's files read). */
     public int d = SWIPE_DIRECTION_ANY;
-
-    public void setSwipeDirection(int direction) {
-        d = direction;
-    }
 
     /** canSwipeDismissView: any view may be dismissed. */
     public boolean v(View view) {

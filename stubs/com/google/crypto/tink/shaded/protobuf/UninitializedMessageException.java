@@ -5,8 +5,4 @@ public class UninitializedMessageException extends RuntimeException {
     public UninitializedMessageException() {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }
-
-    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
-        return new InvalidProtocolBufferException(getMessage());
-    }
 }
