@@ -1,4 +1,4 @@
-// Stand-in for material3's rememberDatePickerState (and rememberDateRangePickerState) under names the app's files use.
+// Stand-in for material3's rememberDatePickerState under a name the app's files use.
 package unnamed;
 
 public final class DatePickers {
@@ -15,18 +15,5 @@ public final class DatePickers {
             c.updateRememberedValue(state);
         }
         return (DatePickerState) state;
-    }
-
-    /** rememberDateRangePickerState(initialSelectedStartDateMillis, initialSelectedEndDateMillis, selectableDates, composer, changed, defaults). */
-    public static DateRangePickerState rememberDateRangePickerState(Long initialStart, Long initialEnd, SelectableDates selectableDates,
-                                                                    Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new DateRangePickerState((defaults & 1) != 0 ? null : initialStart, (defaults & 2) != 0 ? null : initialEnd,
-                    selectableDates);
-            c.updateRememberedValue(state);
-        }
-        return (DateRangePickerState) state;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for material3's DatePicker and DateRangePicker: the date's input mode only, as a text field (yyyy-MM-dd,
+// Stand-in for material3's DatePicker: the date's input mode only, as a text field (yyyy-MM-dd,
 // labelled with the date-input label) under the title and headline; a date that may be picked becomes the selection,
 // other text shows the date-input error.
 package androidx.compose.material3;
 
 import com.ralbedex.expense.tracker.R;
 import unnamed.DatePickerState;
-import unnamed.DateRangePickerState;
 import unnamed.LayoutNode;
 import unnamed.StringResources;
 
@@ -20,20 +19,6 @@ public final class DatePickerKt {
         Slots.content(title, composer);
         Slots.content(headline, composer);
         field((DatePickerState) state, composer);
-        LayoutNode.end(composer);
-    }
-
-    /** DateRangePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, composer, changed, defaults). */
-    public static void DateRangePicker(Object state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
-                                       boolean showModeToggle, Object composer, int changed, int defaults) {
-        DateRangePickerState range = (DateRangePickerState) state;
-        LayoutNode.begin(composer, LayoutNode.COLUMN, Slots.modifier(modifier));
-        Slots.content(title, composer);
-        Slots.content(headline, composer);
-        LayoutNode.begin(composer, LayoutNode.ROW, androidx.compose.ui.Modifier.Companion);
-        field(range.start, composer);
-        field(range.end, composer);
-        LayoutNode.end(composer);
         LayoutNode.end(composer);
     }
 

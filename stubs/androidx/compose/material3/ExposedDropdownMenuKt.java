@@ -1,5 +1,4 @@
-// Stand-in for material3's ExposedDropdownMenuBox: a box node whose content gets an ExposedDropdownMenuBoxScope (the
-// anchor toggles the menu when clicked; the menu is a DropdownMenu).
+// Stand-in for material3's ExposedDropdownMenuBox: a box node whose content gets an ExposedDropdownMenuBoxScope.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;

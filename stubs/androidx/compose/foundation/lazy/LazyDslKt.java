@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn and LazyRow: every item is composed (nothing is measured, so nothing is
-// left out) into a column or row node; the list state isn't moved by it.
+// Stand-in for Compose foundation's LazyColumn: every item is composed (nothing is measured, so nothing is
+// left out) into a column node; the list state isn't moved by it.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,6 @@ public final class LazyDslKt {
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
                                   Object composer, int changed, int defaults) {
         list(LayoutNode.COLUMN, modifier, contentPadding, reverseLayout, content, composer);
-    }
-
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
-     * userScrollEnabled, content, composer, changed, defaults). */
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-                               Object composer, int changed, int defaults) {
-        list(LayoutNode.ROW, modifier, contentPadding, reverseLayout, content, composer);
     }
 
     private static void list(int kind, Object modifier, Object contentPadding, boolean reverseLayout, Function1 content, Object composer) {
