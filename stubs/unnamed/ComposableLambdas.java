@@ -32,11 +32,6 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
-    public static ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableContent(block, tracked, key);
-    }
-
     /** MaterialTheme.colorScheme, which R8 put here. */
     public static CH borderColors(Object composer) {
         return DH.colorScheme(composer);

@@ -24,10 +24,6 @@ public class PathCommands extends QD0 {
         c(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void horizontalLineTo(float x) {
-        d(x);
-    }
-
     public void horizontalLineToRelative(float dx) {
         e(dx);
     }
@@ -42,10 +38,6 @@ public class PathCommands extends QD0 {
 
     public void moveTo(float x, float y) {
         h(x, y);
-    }
-
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        i(x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

@@ -32,8 +32,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implement
     public ProvidedValue a(Object value) {
         return provides(value);
     }
-
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
-    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
     public static final long SP = 1L << 32;
-    public static final long EM = 2L << 32;
     /** TextUnit.Unspecified: the type bits at zero and NaN in the value bits. */
     public static final long Unspecified = pack(UNSPECIFIED, Float.NaN);
 
@@ -17,10 +16,6 @@ public final class TextUnits {
 
     public static long sp(float value) {
         return pack(SP, value);
-    }
-
-    public static long em(float value) {
-        return pack(EM, value);
     }
 
     public static long unitType(long textUnit) {

@@ -14,13 +14,6 @@ public final class WriteOptions {
         this.fieldMask = fieldMask;
     }
 
-    /** mergeFields(fields): only the named fields are written. */
-    public static WriteOptions mergeFields(java.util.Collection<String> fields) {
-        java.util.HashSet<FieldPath> paths = new java.util.HashSet<>();
-        for (String field : fields) paths.add(FieldPath.fromDotSeparatedPath(field));
-        return new WriteOptions(true, new FieldMask(paths));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof WriteOptions && ((WriteOptions) o).merge == merge

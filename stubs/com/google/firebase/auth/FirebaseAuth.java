@@ -188,8 +188,8 @@ public class FirebaseAuth {
     }
 
     /**
-     * No mail leaves this device: the reset code is kept with the user and written to the log,
-     * and confirmPasswordReset takes it. Unknown emails succeed too, as Firebase answers them.
+     * No mail leaves this device: the reset code is kept with the user and written to the log.
+     * Unknown emails succeed too, as Firebase answers them.
      */
     public Task<Void> sendPasswordResetEmail(String email) {
         try {
@@ -205,29 +205,6 @@ public class FirebaseAuth {
                 }
             }
             return Tasks.forResult(null);
-        } catch (Exception e) {
-            return Tasks.forException(e);
-        }
-    }
-
-    public Task<Void> confirmPasswordReset(String code, String newPassword) {
-        try {
-            checkPassword(newPassword);
-            synchronized (store) {
-                JSONObject state = store.read();
-                JSONObject users = state.getJSONObject("users");
-                for (Iterator<String> it = users.keys(); it.hasNext(); ) {
-                    JSONObject user = users.getJSONObject(it.next());
-                    if (code != null && code.equals(user.optString("resetCode", null))) {
-                        String salt = store.newSalt();
-                        user.put("salt", salt).put("hash", LocalUserStore.hash(newPassword, salt)).remove("resetCode");
-                        addProvider(user, EmailAuthProvider.PROVIDER_ID, null);
-                        store.write(state);
-                        return Tasks.forResult(null);
-                    }
-                }
-            }
-            throw new FirebaseAuthException("ERROR_INVALID_ACTION_CODE", "The action code is invalid.");
         } catch (Exception e) {
             return Tasks.forException(e);
         }

@@ -7,10 +7,6 @@ public class TaskCompletionSource<TResult> {
     public TaskCompletionSource() {
     }
 
-    public TaskCompletionSource(CancellationToken token) {
-        token.onCanceledRequested(() -> task.trySet(null, null, true));
-    }
-
     public Task<TResult> getTask() {
         return task;
     }
