@@ -91,14 +91,6 @@ open class LiveValue() {
         owner.lifecycle.addObserver(wrapper)
     }
 
-    open fun observeForever(observer: LambdaObserver) {
-        assertMainThread("observeForever")
-        if (observers.containsKey(observer)) return
-        val wrapper = ObserverWrapper(observer)
-        observers[observer] = wrapper
-        wrapper.activeStateChanged(true)
-    }
-
     open fun removeObserver(observer: LambdaObserver) {
         assertMainThread("removeObserver")
         val removed = observers.remove(observer) ?: return

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class PrimitiveKinds {
     public static final PrimitiveKind BOOLEAN = PrimitiveKind.BOOLEAN.INSTANCE;
-    public static final PrimitiveKind BYTE = PrimitiveKind.BYTE.INSTANCE;
     public static final PrimitiveKind CHAR = PrimitiveKind.CHAR.INSTANCE;
     public static final PrimitiveKind SHORT = PrimitiveKind.SHORT.INSTANCE;
     public static final PrimitiveKind INT = PrimitiveKind.INT.INSTANCE;

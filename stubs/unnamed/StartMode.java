@@ -5,8 +5,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class StartMode {
     public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
-    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
-    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
     private StartMode() {

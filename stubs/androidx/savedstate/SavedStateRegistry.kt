@@ -9,16 +9,6 @@ class SavedStateRegistry {
     var isRestored: Boolean = false
         private set
 
-    /** The Bundle saved under key before recreation, handed out once. */
-    fun consumeRestoredStateForKey(key: String): Bundle? {
-        check(isRestored) { "You can consumeRestoredStateForKey only after super.onCreate of corresponding component" }
-        val state = restoredState ?: return null
-        val result = state.getBundle(key)
-        state.remove(key)
-        if (state.isEmpty) restoredState = null
-        return result
-    }
-
     fun performRestore(savedState: Bundle?) {
         check(!isRestored) { "SavedStateRegistry was already restored." }
         restoredState = savedState?.getBundle(SAVED_COMPONENTS_KEY)

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement values (Start, End, Center, Space*, spacedBy): where children go along a Row or Column.
+// Stand-in for Compose foundation's Arrangement values (Start, End, Center, SpaceBetween): where children go along a Row or Column.
 package androidx.compose.foundation.layout;
 
 import unnamed.ArrangementSpec;
@@ -16,7 +16,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
     public static final int KIND_SPACE_BETWEEN = 3;
 
     public static final ArrangementValue START = new ArrangementValue("Start", KIND_START, 0, true);
-    public static final ArrangementValue END = new ArrangementValue("End", KIND_END, 0, true);
     public static final ArrangementValue TOP = new ArrangementValue("Top", KIND_START, 0, false);
     public static final ArrangementValue BOTTOM = new ArrangementValue("Bottom", KIND_END, 0, false);
     public static final ArrangementValue CENTER = new ArrangementValue("Center", KIND_CENTER, 0, true);
@@ -34,11 +33,6 @@ public final class ArrangementValue implements HorizontalArrangement, VerticalAr
         this.kind = kind;
         this.space = space;
         this.rtlAware = rtlAware;
-    }
-
-    /** spacedBy(space), packed at the start. */
-    public static ArrangementValue spacedBy(float space) {
-        return new ArrangementValue("spacedBy(" + space + ")", KIND_START, space, true);
     }
 
     @Override

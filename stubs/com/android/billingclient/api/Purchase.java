@@ -32,10 +32,6 @@ public class Purchase {
         return signature;
     }
 
-    public String getOrderId() {
-        return json.optString("orderId", null);
-    }
-
     public String getPackageName() {
         return json.optString("packageName");
     }
@@ -49,10 +45,6 @@ public class Purchase {
             products.add(json.optString("productId"));
         }
         return products;
-    }
-
-    public long getPurchaseTime() {
-        return json.optLong("purchaseTime");
     }
 
     public String getPurchaseToken() {
@@ -70,14 +62,6 @@ public class Purchase {
 
     public boolean isAcknowledged() {
         return json.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return json.optBoolean("autoRenewing");
-    }
-
-    public int getQuantity() {
-        return json.optInt("quantity", 1);
     }
 
     @Override

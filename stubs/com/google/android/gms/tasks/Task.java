@@ -57,16 +57,6 @@ public abstract class Task<TResult> {
         return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        return addOnCompleteListener(executor, t -> {
-            if (t.isCanceled()) listener.onCanceled();
-        });
-    }
-
-    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-        return addOnCanceledListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
     public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         addOnCompleteListener(executor, t -> {

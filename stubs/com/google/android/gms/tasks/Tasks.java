@@ -80,32 +80,6 @@ public final class Tasks {
         throw new ExecutionException(task.getException());
     }
 
-    public static Task<Void> whenAll(Collection<? extends Task<?>> tasks) {
-        if (tasks == null || tasks.isEmpty()) return forResult(null);
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        AtomicInteger left = new AtomicInteger(tasks.size());
-        Exception[] failure = new Exception[1];
-        boolean[] canceled = new boolean[1];
-        for (Task<?> t : tasks) {
-            ((Task<Object>) t).addOnCompleteListener(TaskExecutors.DIRECT, done -> {
-                synchronized (failure) {
-                    if (done.isCanceled()) canceled[0] = true;
-                    else if (!done.isSuccessful() && failure[0] == null) failure[0] = done.getException();
-                }
-                if (left.decrementAndGet() == 0) {
-                    if (failure[0] != null) source.setException(new ExecutionException(failure[0]));
-                    else if (canceled[0]) ((Task.Impl<Void>) source.getTask()).trySet(null, null, true);
-                    else source.setResult(null);
-                }
-            });
-        }
-        return source.getTask();
-    }
-
-    public static Task<Void> whenAll(Task<?>... tasks) {
-        return whenAll(Arrays.asList(tasks));
-    }
-
     public static Task<List<Task<?>>> whenAllComplete(Collection<? extends Task<?>> tasks) {
         List<Task<?>> all = new ArrayList<>(tasks);
         if (all.isEmpty()) return forResult(all);
