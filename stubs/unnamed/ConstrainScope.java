@@ -52,11 +52,6 @@ public class ConstrainScope {
         scope.setHeight(new DimensionSpec(value, symbol));
     }
 
-    public static void size(Object widthValue, String widthSymbol, ConstrainScope scope, Object heightValue, String heightSymbol) {
-        scope.setWidth(new DimensionSpec(widthValue, widthSymbol));
-        scope.setHeight(new DimensionSpec(heightValue, heightSymbol));
-    }
-
     /**
      * linkTo(top, bottom, topMargin, bottomMargin, bias) compiled with default arguments: mask 4
      * and 8 leave the margins at 0, 32 the bias at 0.5.

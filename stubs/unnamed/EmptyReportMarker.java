@@ -20,7 +20,6 @@ public final class EmptyReportMarker extends ListCollection<Object>
     public static final EmptyReportMarker EMPTY = INSTANCE;
     public static final EmptyReportMarker DEFAULT = INSTANCE;
     public static final EmptyReportMarker empty = INSTANCE;
-    public static final EmptyReportMarker instance = INSTANCE;
 
     private EmptyReportMarker() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for Firestore's FieldMask: the set of field paths a merge or patch write touches.
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 public final class FieldMask {
@@ -9,10 +8,6 @@ public final class FieldMask {
 
     public FieldMask(HashSet<FieldPath> fields) {
         this.fields = fields;
-    }
-
-    public static FieldMask of(Collection<FieldPath> fields) {
-        return new FieldMask(new HashSet<>(fields));
     }
 
     /** True when some field of the mask is path itself or one of its parents. */

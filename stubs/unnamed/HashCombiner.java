@@ -137,10 +137,6 @@ public class HashCombiner {
         return first + second + third;
     }
 
-    public static String concat3(String first, String second, String third) {
-        return first + second + third;
-    }
-
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }

@@ -9,10 +9,6 @@ import android.content.DialogInterface;
 public class PlayServicesAvailability {
     public static final PlayServicesAvailability instance = new PlayServicesAvailability();
 
-    public static PlayServicesAvailability getInstance() {
-        return instance;
-    }
-
     /** 0 (SUCCESS): this device has what the app needs at any version asked for. */
     public int checkAvailability(Context context, int minVersion) {
         return 0;

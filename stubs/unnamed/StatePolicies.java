@@ -4,7 +4,6 @@ package unnamed;
 public final class StatePolicies {
     public static final MutationPolicies STRUCTURAL = MutationPolicies.STRUCTURAL;
     public static final MutationPolicies structural = MutationPolicies.STRUCTURAL;
-    public static final MutationPolicies NEVER_EQUAL = MutationPolicies.NEVER;
 
     private StatePolicies() {
     }

@@ -60,8 +60,4 @@ public abstract class UG0 implements Iterable {
     public static UG0 emptyMap(Comparator comparator) {
         return r12.A(new ArrayList<>(), Collections.emptyMap(), comparator);
     }
-
-    public static UG0 fromMap(Map values, Comparator comparator) {
-        return r12.A(new ArrayList<Object>(values.keySet()), new HashMap<Object, Object>(values), comparator);
-    }
 }

@@ -16,14 +16,6 @@ public final class Updater {
         }
     }
 
-    /** Applies setter once, when the node is new. */
-    public static void init(Object composer, Object setter, Object value) {
-        Composer c = (Composer) composer;
-        if (c.inserting) {
-            c.apply(value, setter);
-        }
-    }
-
     /** The compiled tail of SetCompositeKeyHash: keeps the hash and applies it. */
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         Composer c = (Composer) composer;

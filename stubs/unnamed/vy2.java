@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class vy2 {
-    public static final vy2 a = new vy2("visible");
     public static final vy2 b = new vy2("invisible");
     public static final vy2 c = new vy2("gone");
 

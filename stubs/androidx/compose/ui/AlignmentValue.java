@@ -17,7 +17,6 @@ public final class AlignmentValue extends VerticalAlignment implements j7, Layou
     // The one-axis values: the other bias is the centre and isn't read.
     public static final AlignmentValue TOP = new AlignmentValue("Top", 0, -1);
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically", 0, 0);
-    public static final AlignmentValue BOTTOM = new AlignmentValue("Bottom", 0, 1);
     public static final AlignmentValue START = new AlignmentValue("Start", -1, 0);
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally", 0, 0);
     public static final AlignmentValue END = new AlignmentValue("End", 1, 0);

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public final class WrapContentElement implements Modifier.Element {
     public static final int VERTICAL = 0;
-    public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
 
     public final int direction;

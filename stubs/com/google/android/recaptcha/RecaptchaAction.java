@@ -8,10 +8,6 @@ public final class RecaptchaAction {
         this.action = action;
     }
 
-    public static RecaptchaAction custom(String customAction) {
-        return new RecaptchaAction(customAction);
-    }
-
     public String getAction() {
         return action;
     }

@@ -6,7 +6,6 @@ import unnamed.ConnectionStatus;
 
 public final class ConnectionResult {
     public static final int SUCCESS = 0;
-    public static final int SERVICE_MISSING = 1;
 
     private final int statusCode;
     private final PendingIntent resolution;
