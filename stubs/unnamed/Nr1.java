@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerScope under its R8 name.
 package unnamed;
 
-public interface Nr1 extends PagerScope {
+public interface Nr1 {
 }
