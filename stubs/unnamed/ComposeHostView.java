@@ -73,10 +73,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public LayoutNode getRootNode() {
-        return root;
-    }
-
     public ComposerImpl getComposer() {
         return composer;
     }

@@ -80,10 +80,6 @@ public class ComposerImpl extends ComposerHandleImpl {
         this(new LayoutNode(), null);
     }
 
-    public LayoutNode getRootNode() {
-        return rootNode;
-    }
-
     public boolean isComposing() {
         return composing;
     }

@@ -37,11 +37,6 @@ class DatabaseBuilder<T : RoomDatabase>(
         return this
     }
 
-    fun fallbackToDestructiveMigration(dropAllTables: Boolean): DatabaseBuilder<T> {
-        fallbackToDestructiveMigration = dropAllTables
-        return this
-    }
-
     /** Instantiates the generated <Name>_Impl beside the database class and opens its file. */
     fun build(): T {
         val javaClass = klass.java

@@ -38,8 +38,6 @@ open class ItemHolder(@JvmField val itemView: View) {
         flags = if (notRecyclableCount == 0) flags and FLAG_NOT_RECYCLABLE.inv() else flags or FLAG_NOT_RECYCLABLE
     }
 
-    fun isRecyclable(): Boolean = (flags and FLAG_NOT_RECYCLABLE) == 0
-
     companion object {
         const val FLAG_INVALID = 4
         const val FLAG_REMOVED = 8

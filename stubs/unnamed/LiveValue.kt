@@ -128,8 +128,6 @@ open class LiveValue() {
 
     fun isInitialized(): Boolean = data !== NOT_SET
 
-    fun hasObservers(): Boolean = observers.isNotEmpty()
-
     protected open fun onActive() {}
 
     protected open fun onInactive() {}

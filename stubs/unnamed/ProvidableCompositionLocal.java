@@ -14,10 +14,6 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implement
         return new TextInputSessionFactory<>(defaultFactory);
     }
 
-    public static <T> TextInputSessionFactory<T> compositionLocalOf(Object policy, Object defaultFactory) {
-        return new TextInputSessionFactory<>(defaultFactory);
-    }
-
     public static <T> TextInputSessionFactory<T> compositionLocalOf(Object defaultFactory) {
         return new TextInputSessionFactory<>(defaultFactory);
     }

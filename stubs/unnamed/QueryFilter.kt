@@ -80,8 +80,6 @@ class CompositeQueryFilter(@JvmField val operator: Int, filters: List<QueryFilte
 
     fun isConjunction(): Boolean = operator == 1
 
-    fun isDisjunction(): Boolean = operator == 2
-
     override fun flattenedFilters(): List<FieldQueryFilter> = filters.flatMap { it.flattenedFilters() }
 
     override fun filterList(): List<QueryFilter> = Collections.unmodifiableList(filters)

@@ -24,8 +24,4 @@ public final class ViewSnapshot {
         this.fromCache = fromCache;
         this.includeMetadata = includeMetadata;
     }
-
-    public boolean hasPendingWrites() {
-        return !oldDocs.isEmpty();
-    }
 }

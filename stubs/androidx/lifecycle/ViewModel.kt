@@ -27,14 +27,6 @@ abstract class ViewModel {
         if (old != null) closeQuietly(old)
     }
 
-    fun addCloseable(closeable: AutoCloseable) {
-        if (cleared) {
-            closeQuietly(closeable)
-            return
-        }
-        synchronized(closeables) { closeables.add(closeable) }
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun <T : AutoCloseable> getCloseable(key: String): T? = synchronized(keyed) { keyed[key] as T? }
 

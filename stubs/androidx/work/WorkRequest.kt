@@ -1,7 +1,6 @@
 // Stand-in for WorkManager's work requests: which worker to run, its input, tags, first delay and (for periodic work) its interval.
 package androidx.work
 
-import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -25,11 +24,6 @@ abstract class WorkRequest internal constructor(
 
         fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B {
             initialDelayMillis = timeUnit.toMillis(duration)
-            return self()
-        }
-
-        fun setInitialDelay(duration: Duration): B {
-            initialDelayMillis = duration.toMillis()
             return self()
         }
 

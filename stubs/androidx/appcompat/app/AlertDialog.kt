@@ -13,7 +13,6 @@ open class AlertDialog(context: Context) : android.app.AlertDialog(context) {
         private var negativeText: CharSequence? = null
         private var negativeListener: DialogInterface.OnClickListener? = null
         private var cancelListener: DialogInterface.OnCancelListener? = null
-        private var cancelable = true
 
         fun setTitle(title: CharSequence?) = apply { this.title = title }
 
@@ -31,15 +30,12 @@ open class AlertDialog(context: Context) : android.app.AlertDialog(context) {
 
         fun setOnCancelListener(listener: DialogInterface.OnCancelListener?) = apply { cancelListener = listener }
 
-        fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
-
         fun create(): AlertDialog {
             val dialog = AlertDialog(context)
             title?.let { dialog.setTitle(it) }
             message?.let { dialog.setMessage(it) }
             positiveText?.let { dialog.setButton(DialogInterface.BUTTON_POSITIVE, it, positiveListener) }
             negativeText?.let { dialog.setButton(DialogInterface.BUTTON_NEGATIVE, it, negativeListener) }
-            dialog.setCancelable(cancelable)
             dialog.setOnCancelListener(cancelListener)
             return dialog
         }

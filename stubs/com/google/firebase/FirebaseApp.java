@@ -69,10 +69,6 @@ public class FirebaseApp extends AppInstance implements AuthApp, bq0, AppService
         return dataCollectionEnabled;
     }
 
-    public void setDataCollectionDefaultEnabled(Boolean enabled) {
-        dataCollectionEnabled = enabled == null || enabled;
-    }
-
     /** The app's own components (Firestore's and Remote Config's registries), made on first request. */
     @Override
     public Object getComponent(Class<?> type) {

@@ -66,10 +66,6 @@ public class FirebaseFirestore {
         return app;
     }
 
-    public String getDatabaseId() {
-        return databaseId;
-    }
-
     /** The folder that holds this database's documents. */
     public File getDataDir() {
         File dir = new File(new File(app.getApplicationContext().getFilesDir(), "firestore"),

@@ -39,10 +39,6 @@ public abstract class Task<TResult> {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return addOnCompleteListener(executor, t -> {
             if (!t.isSuccessful() && !t.isCanceled()) listener.onFailure(t.getException());
@@ -50,10 +46,6 @@ public abstract class Task<TResult> {
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
