@@ -91,25 +91,11 @@ open class LiveValue() {
         owner.lifecycle.addObserver(wrapper)
     }
 
-    open fun observeForever(observer: LambdaObserver) {
-        assertMainThread("observeForever")
-        if (observers.containsKey(observer)) return
-        val wrapper = ObserverWrapper(observer)
-        observers[observer] = wrapper
-        wrapper.activeStateChanged(true)
-    }
-
     open fun removeObserver(observer: LambdaObserver) {
         assertMainThread("removeObserver")
         val removed = observers.remove(observer) ?: return
         removed.detach()
         removed.activeStateChanged(false)
-    }
-
-    open fun removeObservers(owner: LifecycleOwner) {
-        for ((observer, wrapper) in observers.entries.toList()) {
-            if (wrapper.isAttachedTo(owner)) removeObserver(observer)
-        }
     }
 
     /** The current value; null until one is set. */
@@ -141,10 +127,6 @@ open class LiveValue() {
     }
 
     fun isInitialized(): Boolean = data !== NOT_SET
-
-    fun hasObservers(): Boolean = observers.isNotEmpty()
-
-    fun hasActiveObservers(): Boolean = activeCount > 0
 
     protected open fun onActive() {}
 

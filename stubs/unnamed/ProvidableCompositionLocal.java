@@ -14,10 +14,6 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implement
         return new TextInputSessionFactory<>(defaultFactory);
     }
 
-    public static <T> TextInputSessionFactory<T> compositionLocalOf(Object policy, Object defaultFactory) {
-        return new TextInputSessionFactory<>(defaultFactory);
-    }
-
     public static <T> TextInputSessionFactory<T> compositionLocalOf(Object defaultFactory) {
         return new TextInputSessionFactory<>(defaultFactory);
     }
@@ -31,9 +27,5 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implement
     @Override
     public ProvidedValue a(Object value) {
         return provides(value);
-    }
-
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
     }
 }

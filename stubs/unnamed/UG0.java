@@ -9,9 +9,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class UG0 implements Iterable {
-    // Maps up to this size are kept as sorted arrays (zj); larger ones as a tree (r12).
-    static final int ARRAY_TO_TREE_THRESHOLD = 25;
-
     public abstract boolean containsKey(Object key);
 
     public abstract Object get(Ed0 key);
@@ -62,9 +59,5 @@ public abstract class UG0 implements Iterable {
 
     public static UG0 emptyMap(Comparator comparator) {
         return r12.A(new ArrayList<>(), Collections.emptyMap(), comparator);
-    }
-
-    public static UG0 fromMap(Map values, Comparator comparator) {
-        return r12.A(new ArrayList<Object>(values.keySet()), new HashMap<Object, Object>(values), comparator);
     }
 }

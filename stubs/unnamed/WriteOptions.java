@@ -3,8 +3,6 @@ package unnamed;
 
 public final class WriteOptions {
     public static final WriteOptions defaults = new WriteOptions(false, null);
-    /** merge(): every field in the written data, the others kept. */
-    public static final WriteOptions mergeAll = new WriteOptions(true, null);
     /** The options a set without its own takes, when one was set; null means defaults. */
     public static WriteOptions current;
 
@@ -14,13 +12,6 @@ public final class WriteOptions {
     public WriteOptions(boolean merge, FieldMask fieldMask) {
         this.merge = merge;
         this.fieldMask = fieldMask;
-    }
-
-    /** mergeFields(fields): only the named fields are written. */
-    public static WriteOptions mergeFields(java.util.Collection<String> fields) {
-        java.util.HashSet<FieldPath> paths = new java.util.HashSet<>();
-        for (String field : fields) paths.add(FieldPath.fromDotSeparatedPath(field));
-        return new WriteOptions(true, new FieldMask(paths));
     }
 
     @Override

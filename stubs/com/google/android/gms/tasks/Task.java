@@ -39,10 +39,6 @@ public abstract class Task<TResult> {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return addOnCompleteListener(executor, t -> {
             if (!t.isSuccessful() && !t.isCanceled()) listener.onFailure(t.getException());
@@ -51,20 +47,6 @@ public abstract class Task<TResult> {
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        return addOnCompleteListener(executor, t -> {
-            if (t.isCanceled()) listener.onCanceled();
-        });
-    }
-
-    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-        return addOnCanceledListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
