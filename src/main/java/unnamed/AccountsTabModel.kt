@@ -30,17 +30,14 @@ class AccountsTabModel(
     /**
      * The overall balance by currency code, in the order the currencies first appear. Debts I owe
      * are stored below zero (as the demo data's are, and as operations move them), so every
-     * balance adds as it is; an account without a currency (the default ones) counts in the main
-     * currency.
+     * balance adds as it is.
      */
     @JvmField
     val totals: StateFlow<Map<String, Double>> = lists.accounts.map { accounts ->
         val totals = LinkedHashMap<String, Double>()
-        var main: String? = null
         for (account in accounts) {
             if (!account.includeInTotal || account.archived) continue
-            val code = account.currency.code.ifEmpty { main ?: mainCurrency(contextSettings).code.also { main = it } }
-            totals.merge(code, account.balance, Double::plus)
+            totals.merge(account.currency.code, account.balance, Double::plus)
         }
         totals as Map<String, Double>
     }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
