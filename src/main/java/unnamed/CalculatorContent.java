@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * The calculator screen (a new operation, or one being edited): where the money comes from (an
  * account or an income category) and where it goes (an account or an expense category), the
- * amount (and, between two currencies, what the target gets), the note, and the save key. A
- * refused form shows the error on the amount.
+ * amount (and, between two currencies, what the target gets), in the advanced form the tax and
+ * the commission, the note, and the save key. A refused form shows the error on the amount.
  */
 public final class CalculatorContent {
     private CalculatorContent() {
@@ -75,6 +75,14 @@ public final class CalculatorContent {
         if (error != null && !error.isEmpty()) {
             TabWidgets.text(c, error);
         }
+        if (Boolean.TRUE.equals(vm.flowState.getValue())) {
+            // Between two currencies the tax is taken from the target's amount, the commission from the source's.
+            String fromCode = fromCurrency == null ? "" : fromCurrency.code;
+            fee(c, vm, CalculatorLoadJobKt.TAX_FEE_ID, MainTabStrings.addTax, MainTabStrings.tax, vm.rateInput, vm.commissionInput,
+                    vm.taxAmountState, twoCurrencies ? toCurrency.code : fromCode);
+            fee(c, vm, CalculatorLoadJobKt.COMMISSION_FEE_ID, MainTabStrings.addCommission, MainTabStrings.commission, vm.percentInput,
+                    vm.taxInput, vm.commissionState, fromCode);
+        }
         keypad(c, vm, twoCurrencies);
         TabWidgets.field(c, (String) vm.amountInput.getValue(), zE1.L(MainTabStrings.addAComment, c).trim(), text -> {
             vm.amountInput.setValue(text);
@@ -108,6 +116,41 @@ public final class CalculatorContent {
             });
         }
         TabWidgets.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A fee of the advanced form: until it is added (to the end of the order the fees are taken
+     * in), its add key; then its percentage of the amount, or else its fixed amount, and what it
+     * comes to.
+     */
+    private static void fee(Composer c, CalculatorViewModel vm, String id, StringResource add, StringResource name,
+                            ObservableState percent, ObservableState fixed, ParcelableMutableDoubleState amount, String currency) {
+        // Each branch in a group of its own, so the row doesn't take over the add key's node.
+        boolean added = vm.order.contains(id);
+        c.startReplaceGroup(id.hashCode() + (added ? 1 : 0));
+        if (!added) {
+            TabWidgets.button(c, add, () -> {
+                vm.order.add(id);
+                vm.recalculate();
+                return Unit.INSTANCE;
+            });
+        } else {
+            TabWidgets.row(c);
+            TabWidgets.text(c, name);
+            TabWidgets.field(c, (String) percent.getValue(), "%", text -> {
+                percent.setValue(text);
+                vm.recalculate();
+                return Unit.INSTANCE;
+            });
+            TabWidgets.field(c, (String) fixed.getValue(), vm.hintProvider.invoke().toString(), text -> {
+                fixed.setValue(text);
+                vm.recalculate();
+                return Unit.INSTANCE;
+            });
+            TabWidgets.text(c, TabWidgets.amount(amount.getDouble(), currency));
+            TabWidgets.end(c);
+        }
         c.endReplaceGroup();
     }
 

@@ -25,6 +25,10 @@ public final class MainTabStrings {
     public static final StringResource addSubcategory = StringResource.from(new StringResourceIndex3(0).invoke());
     public static final StringResource addADebtAccount = StringResource.from(new ComposeStringResources(24).invoke());
     public static final StringResource addAComment = StringResource.from(new StringResourceIndex3(20).invoke());
+    public static final StringResource addTax = StringResource.from(new StringResourceIndex3(13).invoke());
+    public static final StringResource addCommission = StringResource.from(new ComposeStringResources(26).invoke());
+    public static final StringResource tax = MoreStrings.taxLabel;
+    public static final StringResource commission = CommonTexts.commissionLabel;
     public static final StringResource cashFlow = StringResource.from(new StringResourceIndex3(8).invoke());
     public static final StringResource allCategories = StringResource.from(new StringResourceIndex6(16).invoke());
     public static final StringResource support = StringResource.inDefaultTable("support", 52171L, 27L);

@@ -17,7 +17,7 @@ import unnamed.GeneralSettingsStore
  * Operations as a person makes them from the start: an account and two categories, then an
  * expense and an income typed on the calculator's keypad, shown in the operations list with the
  * totals; one edited, one deleted; the search and the type filter narrowing the list; an empty
- * amount refused.
+ * amount refused; with the advanced form on, a tax taken off what the target gets.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationsFlowTest {
@@ -132,6 +132,29 @@ class OperationsFlowTest {
         tap("Delete")
         assertEquals(listOf("Cash → Food  30 USD  lunch"), rows())
         assertEquals(listOf("0", "30", "-30"), totals())
+    }
+
+    @Test
+    fun theAdvancedFormTakesATax() {
+        startWithHolders()
+        tap("Menu")
+        tap("Settings")
+        tap("Elements")
+        tap("Add an operation")
+        tap("☐ Advanced form")
+        repeat(3) { tap("←") }
+        tap("Operations")
+        tap("Add an operation")
+        tap("Cash", 0)
+        tap("Food")
+        keys("50")
+        tap("Add tax")
+        // The fields: the amount, the tax's percentage and fixed amount, the note.
+        type(1, "10")
+        assertTrue(texts().toString(), texts().contains("5 USD"))
+        tap("Save")
+        // The tax went from Cash to the tax holder: Food gets the rest.
+        assertEquals(listOf("Cash → Food  50 USD → 45 USD"), rows())
     }
 
     @Test
