@@ -26,7 +26,8 @@ import unnamed.PinCodeLock;
 /**
  * The main screen's tabs and the screens the menus open: a tap shows the screen, back returns to the
  * one before, and back on the first tab closes the app. A PIN code set in the settings (typed twice
- * alike) locks the app from its next start until the right code is typed.
+ * alike) locks the app from its next start until the right code is typed; changed, the new code
+ * opens it, and turned off, the app opens unlocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
@@ -129,9 +130,7 @@ public class RootNavigationTest {
     public void aPinCodeLocksTheAppFromItsNextStart() throws Exception {
         ActivityController<? extends Activity> first = Launcher.start();
         Activity activity = first.get();
-        tap(activity, "Menu");
-        tap(activity, "Settings");
-        tap(activity, "Pin code protection");
+        openSecurity(activity);
         tap(activity, "Set a PIN code");
         type(activity, "2580");
         assertEquals("Repeat the PIN code", title(activity));
@@ -152,5 +151,37 @@ public class RootNavigationTest {
         assertEquals("Enter your PIN code", title(activity));
         type(activity, "2580");
         assertEquals("Home", title(activity));
+    }
+
+    @Test
+    public void aChangedPinCodeOpensTheAppAndTurnedOffNoneIsAsked() throws Exception {
+        ActivityController<? extends Activity> first = Launcher.start();
+        Activity activity = first.get();
+        openSecurity(activity);
+        tap(activity, "Set a PIN code");
+        type(activity, "2580");
+        type(activity, "2580");
+        tap(activity, "Change the PIN code");
+        type(activity, "1357");
+        type(activity, "1357");
+        assertEquals("Pin code protection", title(activity));
+        first.pause().stop().destroy();
+
+        ActivityController<? extends Activity> second = Launcher.start();
+        activity = second.get();
+        type(activity, "1357");
+        assertEquals("Home", title(activity));
+        openSecurity(activity);
+        tap(activity, "Turn the PIN code off");
+        assertTrue(Screen.read(activity).texts().contains("Set a PIN code"));
+        second.pause().stop().destroy();
+
+        assertEquals("Home", title(Launcher.start().get()));
+    }
+
+    private static void openSecurity(Activity activity) {
+        tap(activity, "Menu");
+        tap(activity, "Settings");
+        tap(activity, "Pin code protection");
     }
 }
