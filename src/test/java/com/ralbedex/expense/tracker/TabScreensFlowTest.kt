@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
+import java.time.YearMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +22,9 @@ import unnamed.GeneralSettingsStore
  * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
  * added show in the wallet and move within it, and money borrowed leaves their total as it was
  * (the debt goes below zero); a category archived leaves the home tab and comes back; the
- * statistics tab totals the operations entered per category by day, week and month, and a budget
- * over a category shows what was spent against it.
+ * statistics tab totals the operations entered per category by day, week and month, steps back a
+ * period and forth again (not past the current one), and a budget over a category shows what was
+ * spent against it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TabScreensFlowTest {
@@ -175,6 +177,13 @@ class TabScreensFlowTest {
             waitFor { it.contains("42.5 USD") }
             assertTrue(period, texts().containsAll(listOf("Transport  30 USD  70%", "Food  12.5 USD  29%")))
         }
+        // < steps back to last month, which had none of them; > comes back to this one and no further.
+        val month = YearMonth.now()
+        tap("<")
+        waitFor { it.containsAll(listOf("${month.minusMonths(1).atDay(1)} – ${month.minusMonths(1).atEndOfMonth()}", "0 USD")) }
+        tap(">")
+        tap(">")
+        waitFor { it.containsAll(listOf("${month.atDay(1)} – ${month.atEndOfMonth()}", "42.5 USD")) }
 
         tap("+ Budget")
         tap("Food")
