@@ -8,6 +8,7 @@ import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import com.tweener.alarmee.NotificationBroadcastReceiver
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppFlagsStore
+import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
@@ -26,7 +28,9 @@ import unnamed.GeneralSettingsStore
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
  * form takes the amount, the day, the account and the category, and the choose-day dialog turns
  * its reminder on; saved, it is listed and its reminder's alarm is set for its day. The daily
- * reminder's switch in the notification settings sets its daily alarm, and takes it off again.
+ * reminder's switch in the notification settings sets its daily alarm, and takes it off again; the
+ * payment reminders' switch takes the payments' alarms off and sets them again, and the switch of
+ * all notifications does so with the daily one's too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledPaymentsFlowTest {
@@ -123,5 +127,35 @@ class ScheduledPaymentsFlowTest {
         val gone = System.currentTimeMillis() + 5_000
         while (daily().isNotEmpty() && System.currentTimeMillis() < gone) Launcher.idle()
         assertEquals(emptyList<Any>(), daily())
+    }
+
+    @Test
+    fun theNotificationSwitchesTakeTheAlarmsOffAndSetThemAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity = Launcher.start().get()
+        val due = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)
+        runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().adsDao().insertAll(listOf(CacheRecord(id = "rent", amount = 500.0, date = due, remind = true))) }
+        val rent = "rent".hashCode().toString()
+        tap("Menu")
+        tap("Settings")
+        tap("Notifications")
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        fun alarmsAre(vararg keys: String) {
+            val set = { alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("notificationUuid") }.toSet() }
+            val end = System.currentTimeMillis() + 5_000
+            while (set() != keys.toSet() && System.currentTimeMillis() < end) Launcher.idle()
+            assertEquals(keys.toSet(), set())
+        }
+
+        tap("☐ Daily reminder")
+        tap("☑ Payment reminders")
+        tap("☐ Payment reminders")
+        alarmsAre("daily_reminder", rent)
+        tap("☑ All notifications")
+        alarmsAre()
+        tap("☐ All notifications")
+        alarmsAre("daily_reminder", rent)
+        tap("☑ Payment reminders")
+        alarmsAre("daily_reminder")
     }
 }
