@@ -133,6 +133,7 @@ class ScheduledPaymentsFlowTest {
     fun theNotificationSwitchesTakeTheAlarmsOffAndSetThemAgain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Launcher.start().get()
+        // A payment with a reminder, stored without its alarm: the switches below set and cancel it.
         val due = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)
         runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().adsDao().insertAll(listOf(CacheRecord(id = "rent", amount = 500.0, date = due, remind = true))) }
         val rent = "rent".hashCode().toString()
