@@ -105,10 +105,8 @@ public class AppSession {
                     + (shown.getData() != null ? " " + shown.getData() : "") + (shown.getType() != null ? " (" + shown.getType() + ")" : ""));
             Uri stream = shown.getParcelableExtra(Intent.EXTRA_STREAM);
             if (stream != null && "content".equals(stream.getScheme())) {
-                // Read as the receiving app reads it; the stream is left open, as closing a
-                // provider's descriptor needs JDK internals Robolectric cannot reach here.
-                try {
-                    InputStream in = activity.getContentResolver().openInputStream(stream);
+                // Read as the receiving app reads it, and closed after.
+                try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
                     byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
                     out.println("shared: " + stream + " (" + bytes.length + " bytes)");
                     out.print(new String(bytes, StandardCharsets.UTF_8));
