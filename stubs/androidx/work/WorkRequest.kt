@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's work requests: which worker to run, its input, tags, first delay and (for periodic work) its interval.
+// Stand-in for WorkManager's work requests: which worker to run, its input, tags, first delay, constraints and (for periodic work) its interval.
 package androidx.work
 
 import java.util.UUID
@@ -10,6 +10,7 @@ abstract class WorkRequest internal constructor(
     val inputData: Data,
     val tags: Set<String>,
     val initialDelayMillis: Long,
+    val constraints: Constraints,
 ) {
     abstract class Builder<B : Builder<B, W>, W : WorkRequest> internal constructor(
         internal val workerClass: Class<out ListenableWorker>,
@@ -18,12 +19,18 @@ abstract class WorkRequest internal constructor(
         internal var inputData: Data = Data.EMPTY
         internal val tags = LinkedHashSet<String>().apply { add(workerClass.name) }
         internal var initialDelayMillis = 0L
+        internal var constraints = Constraints.Builder().build()
 
         @Suppress("UNCHECKED_CAST")
         private fun self() = this as B
 
         fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B {
             initialDelayMillis = timeUnit.toMillis(duration)
+            return self()
+        }
+
+        fun setConstraints(constraints: Constraints): B {
+            this.constraints = constraints
             return self()
         }
 
@@ -47,7 +54,7 @@ abstract class WorkRequest internal constructor(
 }
 
 class OneTimeWorkRequest internal constructor(builder: Builder) :
-    WorkRequest(builder.id, builder.workerClass, builder.inputData, builder.tags.toSet(), builder.initialDelayMillis) {
+    WorkRequest(builder.id, builder.workerClass, builder.inputData, builder.tags.toSet(), builder.initialDelayMillis, builder.constraints) {
     class Builder(workerClass: Class<out ListenableWorker>) : WorkRequest.Builder<Builder, OneTimeWorkRequest>(workerClass) {
         override fun build() = OneTimeWorkRequest(this)
     }
@@ -59,7 +66,7 @@ class OneTimeWorkRequest internal constructor(builder: Builder) :
 }
 
 class PeriodicWorkRequest internal constructor(builder: Builder) :
-    WorkRequest(builder.id, builder.workerClass, builder.inputData, builder.tags.toSet(), builder.initialDelayMillis) {
+    WorkRequest(builder.id, builder.workerClass, builder.inputData, builder.tags.toSet(), builder.initialDelayMillis, builder.constraints) {
     val intervalMillis: Long = builder.intervalMillis
 
     class Builder(workerClass: Class<out ListenableWorker>, repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit) :
