@@ -4,6 +4,12 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.ralbedex.expense.tracker.android.adapters.workers.RefreshRatesWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -96,6 +102,7 @@ class RootComponent(
         scope.launch(block = TaxRuleChecker(this))
         // On the first start the default wallets, savings, income and expense holders are made.
         scope.launch { seedTransactionsJob() }
+        refreshRates()
         // The splash names the screen that follows once it has started; it then takes its place.
         childStack.subscribe { stack ->
             val splash = ((stack as BackStack).active.instance as? SplashComponentResult)?.component
@@ -107,6 +114,19 @@ class RootComponent(
             }
             kotlin.Unit
         }
+    }
+
+    /**
+     * The exchange rates are fetched once per start, as soon as there is a network, under the
+     * worker's fixed id; a refresh still queued or running is kept. A failed one keeps the saved rates.
+     */
+    private fun refreshRates() {
+        val request = OneTimeWorkRequestBuilder<RefreshRatesWorker>()
+            .setId(RefreshRatesWorker.workId)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(appContext)
+            .enqueueUniqueWork(RefreshRatesWorker.workId.toString(), ExistingWorkPolicy.KEEP, request)
     }
 
     /** Back from a screen: a request over the stack goes first, then the top screen is popped. */
