@@ -35,10 +35,13 @@ class RatesFlowTest {
 
     private lateinit var activity: Activity
 
+    /** The rate server the build points the tests at, given back after this test's own. */
+    private val ratesUrl = System.getProperty(BaseUrlSetting.RATES)
+
     /** The app keeps its database and stores in statics: the next test starts on new ones. */
     @After
     fun forgetTheApp() {
-        System.clearProperty(BaseUrlSetting.RATES)
+        if (ratesUrl == null) System.clearProperty(BaseUrlSetting.RATES) else System.setProperty(BaseUrlSetting.RATES, ratesUrl)
         AdsCached.instance?.close()
         AdsCached.instance = null
         GeneralSettingsStore.instance = null
