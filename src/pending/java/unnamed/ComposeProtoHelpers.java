@@ -754,13 +754,6 @@ public abstract class ComposeProtoHelpers {
     }
 
     /**
-     * Codes 0 through 28 map to names. Any other value, negative ones included, gives "Unknown".
-     */
-    public static String blendModeName(int i) {
-        return isEqualInt(i, 0) ? "Clear" : isEqualInt(i, 1) ? "Src" : isEqualInt(i, 2) ? "Dst" : isEqualInt(i, 3) ? "SrcOver" : isEqualInt(i, 4) ? "DstOver" : isEqualInt(i, 5) ? "SrcIn" : isEqualInt(i, 6) ? "DstIn" : isEqualInt(i, 7) ? "SrcOut" : isEqualInt(i, 8) ? "DstOut" : isEqualInt(i, 9) ? "SrcAtop" : isEqualInt(i, 10) ? "DstAtop" : isEqualInt(i, 11) ? "Xor" : isEqualInt(i, 12) ? "Plus" : isEqualInt(i, 13) ? "Modulate" : isEqualInt(i, 14) ? "Screen" : isEqualInt(i, 15) ? "Overlay" : isEqualInt(i, 16) ? "Darken" : isEqualInt(i, 17) ? "Lighten" : isEqualInt(i, 18) ? "ColorDodge" : isEqualInt(i, 19) ? "ColorBurn" : isEqualInt(i, 20) ? "HardLight" : isEqualInt(i, 21) ? "Softlight" : isEqualInt(i, 22) ? "Difference" : isEqualInt(i, 23) ? "Exclusion" : isEqualInt(i, 24) ? "Multiply" : isEqualInt(i, 25) ? "Hue" : isEqualInt(i, 26) ? "Saturation" : isEqualInt(i, 27) ? "Color" : isEqualInt(i, 28) ? "Luminosity" : "Unknown";
-    }
-
-    /**
      * Reinterprets the eight little-endian bytes as IEEE 754 bits, with no numeric conversion.
      */
     public static double readDouble(byte[] data, int offset) {
@@ -1641,10 +1634,6 @@ public abstract class ComposeProtoHelpers {
         if (scope != null) {
             scope.d = new cE(modifier, onDelete, onEdit, onDuplicate, dLabel, changed, 0);
         }
-    }
-
-    public static final boolean isEqualInt(int i, int i2) {
-        return i == i2;
     }
 
     public static final void ShowFilterPanel(kc1 modifier, String excludeAccountId, ay0 onClose, ay0 onSelectDate, ay0 onSelectAccount, ay0 onSelectCurrency, ay0 onSelectType, ay0 onSelectCategory, ay0 onSelectProject, ay0 onSelectTag, ay0 onSelectPayee, ay0 onSelectLocation, ay0 onSelectReminder, ay0 onSelectSchedule, ay0 onSelectAmountRange, dy0 dHeader, fO composer, int changed, int changed1) {
