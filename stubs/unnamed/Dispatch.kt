@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter (and the coroutine helpers merged with it) under the name the app's files use.
+// Stand-in for Play services' SafeParcelWriter (and the coroutine helpers and the app's currentUiHelper merged with it) under the name the app's files use.
 package unnamed
 
 import android.os.Bundle
@@ -73,4 +73,17 @@ object Dispatch {
 
     @JvmStatic
     fun roundToLong(value: Double): Long = value.ktRoundToLong()
+
+    /** The app's PlatformUiHelper for the composition's context, remembered while the context stays (R8 put it here). */
+    @JvmStatic
+    fun currentUiHelper(composer: Composer): PlatformUiHelper {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val changed = composer.changed(context)
+        var helper = composer.rememberedValue()
+        if (changed || helper === ComposerConstants.EMPTY) {
+            helper = PlatformUiHelper(context)
+            composer.updateRememberedValue(helper)
+        }
+        return helper as PlatformUiHelper
+    }
 }

@@ -21,7 +21,7 @@ fun themedRoot(root: RootComponent, config: AppConfig, onBack: Action, composer:
     val themeMode = StateUtils.collect(root.themeModeFlow, impl, 0)
     val colorStyle = StateUtils.collect(root.colorStyleFlow, impl, 0)
     LambdaMemo.observe(root.events, impl, 0)
-    AppTheme.apply(
+    ThemeSwitcher.ThemeContent(
       themeMode.value as ThemeMode,
       colorStyle.value as ThemeOption,
       LambdaMemo.rememberLambda(-1568423256, RootContent(root, onBack, config, 1), impl),

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root's content inside the app's theme (kind 1): the screen of the root stack's active child,
- * then the request of the root's slot over it (an operation's details). Each child is drawn by its
- * screen; a child whose screen is not in the build yet shows nothing, and back still leaves it.
+ * The root's content inside the app's theme (kind 1), on the theme's background: the screen of the
+ * root stack's active child, then the request of the root's slot over it (an operation's details).
+ * Each child is drawn by its screen; a child whose screen is not in the build yet shows nothing, and
+ * back still leaves it.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     public final RootComponent root;
@@ -27,6 +28,23 @@ public final class RootContent implements Function2<Object, Object, Object> {
             throw new IllegalStateException("No root content of kind " + kind);
         }
         Composer c = (Composer) composer;
+        // The first commit's screens stand on their Scaffold, whose container and content colours are
+        // the theme's background and the colour on it; the screens written here have none, so the
+        // root gives them both.
+        CH colors = DH.colorScheme(c);
+        Function2<Object, Object, Object> onBackground = (c1, ch) -> {
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
+                    .then(new androidx.compose.foundation.BackgroundElement(colors.n, null));
+            LayoutNode.begin(c, LayoutNode.COLUMN, modifier).fillMaxWidth = true;
+            screens(c);
+            LayoutNode.end(c);
+            return Unit.INSTANCE;
+        };
+        LocalsProvider.provide(new Object[]{androidx.compose.material3.ContentColorKt.LocalContentColor.provides(colors.o)}, onBackground, c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private void screens(Composer c) {
         BackStack stack = (BackStack) ValueStates.subscribeAsState(root.childStack, c).getValue();
         // Keyed by the child, so a screen's remembered state stays with its child and a new child starts fresh.
         c.startMovableGroup(-1730395224, stack.active.key);
@@ -43,7 +61,6 @@ public final class RootContent implements Function2<Object, Object, Object> {
             }
             c.endGroup();
         }
-        return Unit.INSTANCE;
     }
 
     private static void screen(Object child, Composer c) {
