@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class the files name WP0: rememberSaveable (Z) and the flows' no-value marker (b).
+// Stand-in for an R8-merged class the files name WP0: rememberSaveable (Z), the flows' no-value marker (b) and ionspin's BigDecimal.fromDouble (d0).
 package unnamed;
 
 public final class WP0 {
@@ -14,5 +14,10 @@ public final class WP0 {
      */
     public static Object Z(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
         return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    /** ionspin's BigDecimal.fromDouble: the double's shortest decimal text; NaN and the infinities throw NumberFormatException. */
+    public static Ns d0(double value) {
+        return new Ns(java.math.BigDecimal.valueOf(value), null);
     }
 }

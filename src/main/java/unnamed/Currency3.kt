@@ -21,7 +21,7 @@ data class Currency3(
     @JvmField val name: String = "",
     @JvmField val code: String = "",
     @JvmField val autoScale: Boolean = false,
-) : Currency(type, scale, name, code, autoScale), CurrencyItem {
+) : Currency(type, scale, name, code, autoScale), CurrencyItem, CurrencyInfo {
     /** The code, as callers that name this currency CurrencyItem read it. */
     override fun getCode(): String = code
 
@@ -34,7 +34,11 @@ data class Currency3(
         get() = code
 
     /** The symbol a formatted amount ends with (type holds the currency's symbol). */
-    fun symbol(): String = type
+    override fun symbol(): String = type
+
+    /** An auto-scaled currency keeps as many digits as a small amount needs, as ComponentKind's number composer reads it. */
+    override val highPrecision: Boolean
+        get() = autoScale
 
     /**
      * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code

@@ -135,6 +135,12 @@ class ComponentKind : A52, cK, Xh1, O62, e72 {
         @JvmField
         val TYPE_29 = ComponentKind(29)
 
+        /** TYPE_29 (the structural-equality policy) under the names other files read it by. */
+        @JvmField
+        val DEFAULT = TYPE_29
+        @JvmField
+        val EQUALITY_POLICY = TYPE_29
+
 
         /**
          * Builds a JVM type descriptor: arrays get a '[' prefix, object types are wrapped as
