@@ -24,6 +24,10 @@ public class ItemActions extends SnapshotMutableStateImpl {
         return getIntValue();
     }
 
+    public int getInt() {
+        return getIntValue();
+    }
+
     public int getSelection() {
         return getIntValue();
     }

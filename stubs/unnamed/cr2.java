@@ -120,4 +120,13 @@ public class cr2 {
     public final TextStyle getCaptionStyle() {
         return bodySmall;
     }
+
+    /** The styles the app's amount texts pick between: emphasised and regular. */
+    public final TextStyle getEmphasisStyle() {
+        return titleMedium;
+    }
+
+    public final TextStyle getRegularStyle() {
+        return bodyLarge;
+    }
 }

@@ -52,6 +52,9 @@ class ParcelableMutableDoubleState(value: Double) : StateObjectImpl(),
     /** The value, under the name the calculator reads it by. */
     fun getDouble(): Double = doubleValue
 
+    /** A new value, under the name ComposeUiSupport's amount text writes it by. */
+    fun setDouble(value: Double) = setDoubleValue(value)
+
     fun setDoubleValue(value: Double) {
         val current = current(next)
         // Writing an equal value creates no record and sends no write notification.
