@@ -16,4 +16,9 @@ public final class Boxes {
     public static ContainerPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return ContainerPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // and by name. Every scheme is a ColorPalette, so it reads as each of the scheme's names; it is the app's ThemeColors.
 package unnamed;
 
-public class CH extends ThemeColors {
+public class CH extends ThemeColors implements SchemeColors {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -278,6 +278,21 @@ public class CH extends ThemeColors {
 
     public final long getOutline() {
         return A;
+    }
+
+    @Override
+    public final long getAccent() {
+        return accentColor;
+    }
+
+    @Override
+    public final long getSurface() {
+        return p;
+    }
+
+    @Override
+    public final long getMuted() {
+        return mutedColor;
     }
 
     public final long outline() {

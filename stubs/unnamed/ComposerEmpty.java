@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty: the value rememberedValue() gives for a slot that holds nothing yet.
 package unnamed;
 
-public final class ComposerEmpty implements ll2, EmptyMarker, EmptySlot, EmptySentinel, ComposeEmptyMarker {
+public final class ComposerEmpty implements ll2, SharedMarker, EmptyMarker, EmptySlot, EmptySentinel, ComposeEmptyMarker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty Empty = EMPTY;
     public static final ComposerEmpty INSTANCE = EMPTY;

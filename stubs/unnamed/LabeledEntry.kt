@@ -22,4 +22,10 @@ class EntryCatalog {
 class EntryRegistry {
     @JvmField
     val entries = ArrayList<LabeledEntry>()
+
+    companion object {
+        /** The entries registered by key. */
+        @JvmField
+        val ENTRIES = HashMap<EntryKey, ResolvedEntry>()
+    }
 }

@@ -2,5 +2,5 @@
 // view shows its own).
 package unnamed;
 
-public class Pd1 implements MutableInputSource {
+public class Pd1 implements MutableInputSource, InteractionTracker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ScopeHolder {
+public class ScopeHolder implements RememberObserver {
     public final ContextTaskScope scope;
 
     public ScopeHolder(ContextTaskScope scope) {

@@ -11,6 +11,8 @@ public class Currency {
     public final String name;
     public final String code;
     public final boolean autoScale;
+    /** Whether amounts show at the currency's full precision (its auto scale), as the account cards read it. */
+    public final boolean precise;
 
     public Currency(String type, int scale, String name, String code, boolean autoScale) {
         this.type = type;
@@ -18,5 +20,10 @@ public class Currency {
         this.name = name;
         this.code = code;
         this.autoScale = autoScale;
+        this.precise = autoScale;
+    }
+
+    public boolean isPrecise() {
+        return precise;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingAction implements ay0 {
+public final class DelegatingAction implements ResourceProvider {
    public final int caseIndex;
    public final ay0 delegate;
 

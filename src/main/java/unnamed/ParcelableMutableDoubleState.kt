@@ -6,7 +6,7 @@ import android.os.Parcelable
 class ParcelableMutableDoubleState(value: Double) : StateObjectImpl(),
     MutableState<Double>,
     StateObject,
-    SnapshotMutableState<Double>, Parcelable {
+    SnapshotMutableState<Double>, Parcelable, MutableDoubleRef {
 
     @Suppress("ClassName")
     private class creator : Parcelable.Creator<ParcelableMutableDoubleState> {
@@ -50,7 +50,10 @@ class ParcelableMutableDoubleState(value: Double) : StateObjectImpl(),
         get() = next.readable(this).value
 
     /** The value, under the name the calculator reads it by. */
-    fun getDouble(): Double = doubleValue
+    override fun getDouble(): Double = doubleValue
+
+    /** Sets the value, under the name the account cards write it by. */
+    override fun setDouble(value: Double) = setDoubleValue(value)
 
     fun setDoubleValue(value: Double) {
         val current = current(next)

@@ -9,6 +9,12 @@ class Placeholder(@JvmField val content: PaywallProductCopy?) {
     @JvmField
     val entry: PaywallProductCopy? = content
 
+    /** The holder as an account card shows it (AccountComposablesKt); null when there is no holder. */
+    @JvmField
+    val summary: AccountSummary? = content?.transaction?.let { AccountSummary(it) }
+
+    fun getSummary(): AccountSummary? = summary
+
     /** The budget bars shown next to the holder in the budget's category list; null elsewhere. */
     @JvmField
     var cells: AmountCells? = null

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
+import kotlin.math.abs
 
 /**
  * A value holder (the ValueHolder table 4ca55753): an account (wallet, savings, a debt) or a
@@ -112,6 +113,41 @@ data class Transaction2(
         if (mask and 536870912 != 0) false else cashbackEnabled,
         if (mask and 1073741824 != 0 || currency == null) Currency3() else currency,
     )
+
+    // The holder as an account card reads it (AccountComposablesKt).
+
+    /**
+     * What the account heads for: a savings account's goal or a debt's whole amount (initBalance
+     * keeps both); none for the other holders.
+     */
+    @JvmField
+    val targetAmount: Double =
+        if (category == AccountCategory.SAVINGS || category == AccountCategory.DEBT_MY || category == AccountCategory.DEBT_TO_ME) initBalance else 0.0
+
+    /** How far the account is toward targetAmount, in percent: what is saved, or what of a debt is paid back. */
+    @JvmField
+    val progress: Float = if (targetAmount == 0.0) 0f else (reached() / targetAmount * 100).toFloat().coerceAtLeast(0f)
+
+    /** Whether the card shows a dot beside it; no holder is marked for one. */
+    @JvmField
+    val highlighted: Boolean = false
+
+    private fun reached(): Double = if (category == AccountCategory.SAVINGS) balance else initBalance - balance
+
+    fun getName(): String = name
+
+    fun getColor(): Int = color
+
+    fun getCurrency(): Currency3 = currency
+
+    fun getType(): AccountCategory = category
+
+    /** The icon's key in the icon registry (a holder from a CSV import keeps it in iconName). */
+    fun getIconName(): String = iconKey.ifBlank { iconName }
+
+    /** What is saved or paid back, of targetAmount, in the holder's currency. */
+    fun getProgressLabel(): String =
+        TabWidgets.amount(abs(reached()), "") + " / " + TabWidgets.amount(abs(targetAmount), currency.code)
 
     companion object {
         /** The table's name, as the open delegate creates it. */

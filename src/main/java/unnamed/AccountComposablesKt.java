@@ -913,7 +913,7 @@ public abstract class AccountComposablesKt {
                     runtime.startReplaceGroup(-952508030);
                     runtime.endReplaceGroup();
                     int colorIndex = ColorValue.COMPANION_MARK;
-                    amountColor = ColorDefaults.neutral();
+                    amountColor = ColorValue.NEUTRAL;
                 }
                 runtime.endReplaceGroup();
             }
@@ -960,7 +960,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(-952482302);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        secondaryColor = ColorDefaults.neutral();
+                        secondaryColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1001,7 +1001,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(-952463230);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        secondaryColor = ColorDefaults.neutral();
+                        secondaryColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1036,7 +1036,7 @@ public abstract class AccountComposablesKt {
                     runtime.startReplaceGroup(-952449694);
                     runtime.endReplaceGroup();
                     int colorIndex = ColorValue.COMPANION_MARK;
-                    secondaryColor = ColorDefaults.neutral();
+                    secondaryColor = ColorValue.NEUTRAL;
                 }
                 runtime.endReplaceGroup();
             }
@@ -1522,7 +1522,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(992319739);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        amountColor = ColorDefaults.neutral();
+                        amountColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1566,7 +1566,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(992338811);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        amountColor = ColorDefaults.neutral();
+                        amountColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1604,7 +1604,7 @@ public abstract class AccountComposablesKt {
                     runtime.startReplaceGroup(992352347);
                     runtime.endReplaceGroup();
                     int colorIndex = ColorValue.COMPANION_MARK;
-                    amountColor = ColorDefaults.neutral();
+                    amountColor = ColorValue.NEUTRAL;
                 }
                 runtime.endReplaceGroup();
             }
@@ -1651,7 +1651,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(992378075);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        secondaryColor = ColorDefaults.neutral();
+                        secondaryColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1692,7 +1692,7 @@ public abstract class AccountComposablesKt {
                         runtime.startReplaceGroup(992397147);
                         runtime.endReplaceGroup();
                         int colorIndex = ColorValue.COMPANION_MARK;
-                        secondaryColor = ColorDefaults.neutral();
+                        secondaryColor = ColorValue.NEUTRAL;
                     }
                     runtime.endReplaceGroup();
                 }
@@ -1727,7 +1727,7 @@ public abstract class AccountComposablesKt {
                     runtime.startReplaceGroup(992410683);
                     runtime.endReplaceGroup();
                     int colorIndex = ColorValue.COMPANION_MARK;
-                    secondaryColor = ColorDefaults.neutral();
+                    secondaryColor = ColorValue.NEUTRAL;
                 }
                 runtime.endReplaceGroup();
             }
@@ -2043,7 +2043,7 @@ public abstract class AccountComposablesKt {
             if (rememberedToggle == empty) {
                 // The toggle is created once with no key. It holds initialLoad, which is itself
                 // remembered once, so the toggle never needs rebuilding.
-                rememberedToggle = new ToggleAction(initialLoad, 3);
+                rememberedToggle = new ClearFlagAction(initialLoad, 3);
                 runtime.updateRememberedValue(rememberedToggle);
             }
             ValueHandler onToggle = (ValueHandler) rememberedToggle;
@@ -2061,7 +2061,7 @@ public abstract class AccountComposablesKt {
                 runtime.startReplaceGroup(5004770);
                 Object rememberedDebtToggle = runtime.rememberedValue();
                 if (rememberedDebtToggle == empty) {
-                    rememberedDebtToggle = new ToggleAction(initialLoad, 4);
+                    rememberedDebtToggle = new ClearFlagAction(initialLoad, 4);
                     runtime.updateRememberedValue(rememberedDebtToggle);
                 }
                 ValueHandler onDebtToggle = (ValueHandler) rememberedDebtToggle;
