@@ -7,13 +7,19 @@ import kotlin.Unit;
 
 /**
  * The accounts tab (the wallet): the overall balance, then the wallets, the savings and the debts,
- * each with its balance; tapping an account starts an operation from it, and its arrows move it
- * up or down its list. A new account is added through a small dialog (its name, its kind and its
- * opening balance).
+ * each drawn as its card (AccountComposablesKt: its name, its balance in the sign's colour and a
+ * debt's or a savings goal's progress); tapping an account starts an operation from it, and its
+ * arrows move it up or down its list. A new account is added through a small dialog (its name, its
+ * kind and its opening balance).
  */
 public final class AccountsTabContent {
     /** The lists in AccountLists' order, with the kind each holds. */
     static final AccountCategory[] KINDS = {AccountCategory.WALLET, AccountCategory.SAVINGS, AccountCategory.DEBT_MY, AccountCategory.DEBT_TO_ME};
+
+    /** The cards are drawn in full (the compact card is asked for by nothing here). */
+    private static final ResourceProvider NOT_COMPACT = () -> Boolean.FALSE;
+    /** No card's badge is hidden. */
+    private static final ResourceProvider NO_BADGE = () -> Boolean.FALSE;
 
     private AccountsTabContent() {
     }
@@ -45,8 +51,12 @@ public final class AccountsTabContent {
                 Transaction2 account = accounts.get(index).entry.data;
                 c.startMovableGroup(-617153666, account.id);
                 TabWidgets.row(c);
-                TabWidgets.button(c, account.name + "  " + TabWidgets.amount(account.balance, account.currency.code),
-                        () -> tab.onAccountCreate.invoke(account));
+                // The account's card, as the first commit draws it (the detailed one: the app has no
+                // compact setting); tapping it starts an operation from the account.
+                AccountComposablesKt.drawAccountEntry(null, NOT_COMPACT, accounts.get(index), false, NO_BADGE, card -> {
+                    tab.onAccountCreate.invoke(((Placeholder) card).entry.data);
+                    return Unit.INSTANCE;
+                }, c, 0, 1);
                 // The card moves onto its neighbour's place, as dragging it there does.
                 if (index > 0) {
                     moveButton(c, "↑", model, account, index, accounts.get(index - 1).entry.data, index - 1);

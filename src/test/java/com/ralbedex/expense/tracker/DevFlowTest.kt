@@ -46,6 +46,9 @@ class DevFlowTest {
 
     private fun texts() = Screen.read(activity).texts()
 
+    /** The clickable items' texts (an account's card reads "Cash | 100 USD"). */
+    private fun buttons() = Screen.read(activity).items.filter { it.kind == "button" }.map { it.text }
+
     private fun tap(text: String) {
         val item = Screen.read(activity).find(text)
         assertTrue("no \"$text\" on ${texts()}", item != null)
@@ -72,7 +75,7 @@ class DevFlowTest {
             Launcher.idle()
         }
         tapButton("Save")
-        waitFor("$name  $balance USD")
+        waitFor(name)
     }
 
     /** Idles until the screen shows text (background work posts back to the main thread). */
@@ -125,7 +128,9 @@ class DevFlowTest {
 
         assertTrue(texts().contains("Expense title violet  3500 USD"))
         tap("Accounts")
-        assertTrue(texts().containsAll(listOf("Main wallet title  34700 USD", "Savings title pink  2300 USD", "Emma  -1500 USD")))
+        // A savings goal's and a debt's cards show how far they are.
+        assertTrue(buttons().toString(), buttons().containsAll(listOf("Main wallet title | 34700 USD", "Savings title pink | 2300 / 3000 USD | 2300 USD | 76%",
+            "Emma | 1000 / 2500 USD | -1500 USD | 40%")))
         assertFalse(texts().any { it.startsWith("Old wallet") })
         tap("Operations")
         assertEquals(18, dates().size)
@@ -180,7 +185,7 @@ class DevFlowTest {
         tapButton("Delete")
         waitFor("Home")
         tap("Accounts")
-        assertFalse(texts().toString(), texts().any { it.startsWith("Cash ") })
+        assertFalse(texts().toString(), texts().contains("Cash"))
         assertEquals(emptyList<Any>(), runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().accountDao().getAll() })
     }
 

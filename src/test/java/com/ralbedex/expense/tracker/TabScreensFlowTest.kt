@@ -20,11 +20,11 @@ import unnamed.GeneralSettingsStore
 
 /**
  * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
- * added show in the wallet and move within it, and money borrowed leaves their total as it was
- * (the debt goes below zero); a category archived leaves the home tab and comes back; the
- * statistics tab totals the operations entered per category by day, week and month, steps back a
- * period and forth again (not past the current one), and a budget over a category shows what was
- * spent against it.
+ * added show in the wallet as their cards and move within it, and money borrowed leaves their total
+ * as it was (the debt goes below zero, its card shows its progress, a tap on it starts an operation
+ * from it); a category archived leaves the home tab and comes back; the statistics tab totals the
+ * operations entered per category by day, week and month, steps back a period and forth again (not
+ * past the current one), and a budget over a category shows what was spent against it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TabScreensFlowTest {
@@ -93,7 +93,7 @@ class TabScreensFlowTest {
         type(0, name)
         type(1, balance)
         tap("Save")
-        waitFor { texts -> texts.any { it.startsWith("$name ") } }
+        waitFor { card(name) != null }
     }
 
     private fun spend(from: String, to: String, amount: String) {
@@ -109,17 +109,20 @@ class TabScreensFlowTest {
         waitFor { texts -> texts.any { it.contains("$from → $to") } }
     }
 
-    private fun accountsShown() = texts().filter { it.startsWith("Cash ") || it.startsWith("Bank ") }
+    /** The card of the account called name, as its texts read ("Cash | 100 USD"), or null. */
+    private fun card(name: String) = screen().items.firstOrNull { it.kind == "button" && it.text.startsWith("$name | ") }?.text
+
+    private fun accountsShown() = screen().items.filter { it.kind == "button" && (it.text.startsWith("Cash | ") || it.text.startsWith("Bank | ")) }.map { it.text }
 
     @Test
     fun twoAccountsShowInTheWalletAndMovingOneReordersThem() {
         addAccount("Cash", "100")
         addAccount("Bank", "250")
-        assertEquals(listOf("Cash  100 USD", "Bank  250 USD"), accountsShown())
+        assertEquals(listOf("Cash | 100 USD", "Bank | 250 USD"), accountsShown())
         assertTrue(texts().contains("350 USD"))
 
         tap("↓")
-        waitFor { accountsShown() == listOf("Bank  250 USD", "Cash  100 USD") }
+        waitFor { accountsShown() == listOf("Bank | 250 USD", "Cash | 100 USD") }
         // The order is stored: the calculator lists the accounts in it too.
         tap("Operations")
         tap("Add an operation")
@@ -134,11 +137,16 @@ class TabScreensFlowTest {
         type(0, "Loan")
         tap("Debt")
         tap("Save")
-        waitFor { texts -> texts.any { it.startsWith("Loan ") } }
+        waitFor { card("Loan") != null }
         spend("Loan", "Cash", "40")
         tap("Accounts")
-        waitFor { it.contains("Cash  140 USD") }
-        assertTrue(texts().containsAll(listOf("Loan  -40 USD", "100 USD")))
+        waitFor { card("Cash") == "Cash | 140 USD" }
+        // A debt's card shows its progress (none paid back of no whole amount).
+        assertEquals("Loan | -40 USD | 0%", card("Loan"))
+        assertTrue(texts().contains("100 USD"))
+        // A tap on an account's card starts an operation from it.
+        tap("Loan")
+        assertTrue(texts().toString(), texts().contains("From: Loan"))
     }
 
     @Test
