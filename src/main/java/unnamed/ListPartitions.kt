@@ -6,13 +6,6 @@ package unnamed
 // A field this version holds under another name reads that one; one it has no counterpart of reads
 // as absent.
 
-/**
- * Another version's kind of account: this version's holder category (a holder's type), whose
- * WALLET, SAVINGS, DEBT_MY and DEBT_TO_ME are that version's. partitionAccounts splits by that
- * version's order of kinds, which is not this enum's.
- */
-typealias AccountType = AccountCategory
-
 /** This version keeps no investment accounts. */
 val Transaction2.isInvest: Boolean
     get() = false
