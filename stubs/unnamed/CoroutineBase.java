@@ -8,4 +8,9 @@ public abstract class CoroutineBase extends BaseContinuationImpl {
     public CoroutineBase(Continuation completion) {
         super(completion);
     }
+
+    /** IndexedIterator's kind 2 names constraintlayout's CLObject by this name too and walks its items; a continuation holds none. */
+    public java.util.List<Object> getItems() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,22 +1,25 @@
 // Stand-in for kotlin.collections.AbstractList's list iterator (ListIteratorImpl) under the name the app's files use.
 package unnamed;
 
-import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** A read-only list iterator over list, starting before index. */
+/** A read-only list iterator over list, starting before index; forward steps are IndexedIterator's kind 0. */
 public class IndexedListIterator extends IndexedIterator implements ListIterator<Object> {
-    public IndexedListIterator(List<?> list, int index) {
-        super(list, index);
+    private final ReadOnlyList list;
+
+    public IndexedListIterator(ReadOnlyList list, int index) {
+        super(list, 0);
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
+        this.list = list;
+        setIndex(index);
     }
 
     @Override
     public boolean hasPrevious() {
-        return index > 0;
+        return getIndex() > 0;
     }
 
     @Override
@@ -24,17 +27,18 @@ public class IndexedListIterator extends IndexedIterator implements ListIterator
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return list.get(--index);
+        setIndex(getIndex() - 1);
+        return list.get(getIndex());
     }
 
     @Override
     public int nextIndex() {
-        return index;
+        return getIndex();
     }
 
     @Override
     public int previousIndex() {
-        return index - 1;
+        return getIndex() - 1;
     }
 
     @Override

@@ -9,7 +9,7 @@ open class IndexedIterator : Iterator<Any?> {
     val kind: Int
 
     final override fun hasNext(): Boolean = when (kind) {
-        0 -> index < (source as ReadOnlyList<*>).size
+        0 -> index < (source as ReadOnlyList).size
         1 -> index < (source as Array<*>).size
         2 -> index < (source as CoroutineBase).items.size
         3 -> index > 0
@@ -25,7 +25,7 @@ open class IndexedIterator : Iterator<Any?> {
     final override fun next(): Any? = when(kind) {
        0 -> {
             if (!hasNext()) throw NoSuchElementException()
-            (source as ReadOnlyList<*>).get(index++)
+            (source as ReadOnlyList).get(index++)
         }
        1 -> try {
             (source as Array<*>).get(index++)
