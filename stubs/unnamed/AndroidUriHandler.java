@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements Context2 {
+public final class AndroidUriHandler implements wb {
     private final Context context;
 
     public AndroidUriHandler(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class the app's files name J40: Play services' Preconditions (C, y), Compose UI's
-// Size(width, height) (e) and foundation's LazyVerticalGrid (h) and pager fling behaviour (L).
+// Size(width, height) (e) and foundation's LazyVerticalGrid (h) and pager fling behaviour (L); f, the delete-account screen's confirmation dialog R8 put here, isn't written.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -42,5 +42,10 @@ public final class J40 {
     /** PagerDefaults.flingBehavior(state, snapPositionalThreshold, composer, changed, defaults). */
     public static PagerFlingBehavior L(Object state, float snapPositionalThreshold, Object composer, int changed, int defaults) {
         return new PagerFlingBehavior(state, snapPositionalThreshold);
+    }
+
+    /** The delete-account screen's confirmation dialog (two choices, contact, dismiss); its texts aren't in the first commit. */
+    public static void f(boolean dataOnly, Object onFirst, Object onSecond, Object onContact, Object onDismiss, Object composer, int changed) {
+        throw new IllegalStateException("The delete-account screen's confirmation dialog isn't written");
     }
 }

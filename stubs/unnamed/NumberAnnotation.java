@@ -4,16 +4,14 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.protobuf.ProtoNumber;
 
-public class NumberAnnotation implements ProtoNumber {
-    private final int number;
-
+public class NumberAnnotation extends wo implements ProtoNumber, uC1 {
     public NumberAnnotation(int number) {
-        this.number = number;
+        super(number);
     }
 
     @Override
     public int number() {
-        return number;
+        return a;
     }
 
     @Override
@@ -23,16 +21,16 @@ public class NumberAnnotation implements ProtoNumber {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ProtoNumber && ((ProtoNumber) other).number() == number;
+        return other instanceof ProtoNumber && ((ProtoNumber) other).number() == a;
     }
 
     @Override
     public int hashCode() {
-        return (127 * "number".hashCode()) ^ number;
+        return (127 * "number".hashCode()) ^ a;
     }
 
     @Override
     public String toString() {
-        return "@kotlinx.serialization.protobuf.ProtoNumber(number=" + number + ")";
+        return "@kotlinx.serialization.protobuf.ProtoNumber(number=" + a + ")";
     }
 }

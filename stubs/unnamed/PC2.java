@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateKt under the obfuscated name the files use (W mutableStateOf, A derivedStateOf, a0 rememberUpdatedState, t collectAsState, V mutableStateListOf), and what R8 put beside them (g Button, u an icon's cached vector).
+// Stand-in for Compose runtime's SnapshotStateKt under the obfuscated name the files use (W mutableStateOf, A derivedStateOf, a0 rememberUpdatedState, t collectAsState, V mutableStateListOf), and what R8 put beside them (g and b Button, u an icon's cached vector, F kotlinx.serialization's capturedKClass).
 package unnamed;
 
 public final class PC2 {
@@ -34,5 +34,16 @@ public final class PC2 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(...) as R8 compiled it with a content padding: the same Button. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** kotlinx.serialization's SerialDescriptor.capturedKClass, which R8 put here: no descriptor here captures a class. */
+    public static OQ0 F(YZ1 descriptor) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI helpers under the name the app's files use: TileMode to the Android shader's (N).
+// Stand-in for R8-merged Compose UI helpers under the name the app's files use: TileMode to the Android shader's (N), and the reorderable library's rememberScroller over a lazy grid (L).
 package unnamed;
 
 import android.graphics.Shader;
@@ -20,5 +20,9 @@ public final class ZF2 {
             default:
                 return Shader.TileMode.CLAMP;
         }
+    }
+
+    public static vV1 L(wW0 state, ay0 layoutInfo, Object composer, int changed) {
+        return new vV1(state, layoutInfo);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class g32 implements LayoutPolicy {
+public class g32 implements LayoutPolicy {
     public final Object contentTracker;
     public final W81 measurer;
     public final US constraintSet;

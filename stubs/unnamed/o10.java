@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose pieces under their R8 name: tween (Z) and LazyColumn (n).
+// Stand-in for R8-merged Compose pieces under their R8 name: tween (Z) and LazyColumn (n); m, the delete-account screen's failure dialog R8 put here, isn't written.
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -30,5 +30,10 @@ public final class o10 {
                          Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The delete-account screen's failure dialog (retry, contact, dismiss); its texts aren't in the first commit. */
+    public static void m(Object onRetry, Object onContact, Object onDismiss, Object composer, int changed) {
+        throw new IllegalStateException("The delete-account screen's failure dialog isn't written");
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), a back handler around content (f), and Compose UI's Paint() factory (p) and an icon (E).
+// Stand-in for Compose runtime's EffectsKt under the obfuscated name the files use (b/j DisposableEffect, i LaunchedEffect, r SideEffect, C rememberCoroutineScope's context), a back handler around content (f), Compose UI's Paint() factory (p) and an icon (E); kotlinx.serialization's SerialKind, which the files also call p12, extends it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class p12 {
-    private p12() {
+public class p12 {
+    protected p12() {
     }
 
     public static void b(Object key, Object effect, Object composer) {

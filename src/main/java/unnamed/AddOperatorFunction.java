@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 public final class AddOperatorFunction extends CallableReference implements Function2 {
 
    /**
-    * Shared single instance; it refers to MiscUtils.OpAdd with two parameters.
+    * Shared single instance; it refers to MiscUtils.add with two parameters.
     */
-   public static final AddOperatorFunction INSTANCE = new AddOperatorFunction(2, MiscUtils.class, "OpAdd", "OpAdd(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 1);
+   public static final AddOperatorFunction INSTANCE = new AddOperatorFunction(2, MiscUtils.class, "add", "add(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      // A null operand fails here, before MiscUtils.OpAdd is called.
+      // A null operand fails here, before MiscUtils.add is called.
       NullChecks.checkParameterNotNull(p0, "p0");
       NullChecks.checkParameterNotNull(p1, "p1");
-      return MiscUtils.OpAdd(p0, p1);
+      return MiscUtils.add(p0, p1);
    }
 
    public AddOperatorFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -40,6 +40,15 @@ public final class a {
         return PaddingKt.calculateStartPadding(values, layoutDirection);
     }
 
+    /** calculateEndPadding and calculateStartPadding for a direction typed by its R8 name. */
+    public static float g(PaddingValues values, unnamed.bV0 layoutDirection) {
+        return g(values, (LayoutDirection) layoutDirection);
+    }
+
+    public static float h(PaddingValues values, unnamed.bV0 layoutDirection) {
+        return h(values, (LayoutDirection) layoutDirection);
+    }
+
     /** height(IntrinsicSize.Min). */
     public static Modifier i(kc1 modifier) {
         return modifier.then(new IntrinsicSizeElement(false, true));

@@ -12,7 +12,7 @@ import unnamed.UiShape;
 import unnamed.bV0;
 import unnamed.oa0;
 
-public final class RoundedCornerShape implements CornerShape, UiShape, ShapeValue, RoundedShape {
+public final class RoundedCornerShape extends unnamed.PR1 implements CornerShape, UiShape, ShapeValue, RoundedShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(new DpCornerSize(0));
 
     public final Object topStart;

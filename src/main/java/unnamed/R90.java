@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The delete-account screen's form state factory, R8-merged by kind; kind 0 builds the form from the view model's (N90) states, which the first commit doesn't hold, so it isn't written. */
+public final class R90 implements ay0 {
+    private final int kind;
+
+    public R90(N90 viewModel, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("No form factory of kind " + kind);
+    }
+}

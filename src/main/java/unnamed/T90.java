@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The delete-account screen's effect that waits on the view model's load (N90.o) and shows its error; what it waits for isn't in the first commit, so it isn't written. */
+public final class T90 implements oy0 {
+    public T90(N90 viewModel, re1 errorVisible, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("The delete-account screen's load effect isn't written");
+    }
+}
