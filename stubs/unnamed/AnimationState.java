@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition.TransitionAnimationState under the name the app's files use (animations jump to their targets).
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState under the name the app's files use (animations jump to their targets); AppHelpers.kt reads compottie's animation state by this name too (a, b).
 package unnamed;
 
 public class AnimationState {
@@ -17,5 +17,15 @@ public class AnimationState {
     /** While the transition seeks: a new start and target; the value stands at the target. */
     public void updateInitialAndTarget(Object initialValue, Object targetValue, Object animationSpec) {
         valueState.setValue(targetValue);
+    }
+
+    /** Its time, a kotlin Duration's raw long: always zero, as no time passes when animations jump. */
+    public long a() {
+        return 0L;
+    }
+
+    /** The block's value at the given time: the same as now, as the state doesn't move in time. */
+    public Object b(float time, kotlin.jvm.functions.Function1<? super AnimationState, ?> block) {
+        return block.invoke(this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under a name the app's files use.
+// Stand-in for material3's ColorScheme under a name the app's files use; AppHelpers.kt reads its badge colours by this name too.
 package unnamed;
 
 public class AppColors extends Palette {
@@ -10,4 +10,8 @@ public class AppColors extends Palette {
     public static CH current(Object composer) {
         return DH.colorScheme(composer);
     }
+
+    /** The selected badge's colours: its text is ColorValue.BADGE_TEXT, its background none chosen (unspecified). */
+    public static final long badgeBackground = ColorValue.Unspecified;
+    public static final long badgeText = ColorValue.BADGE_TEXT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's lazy grid adapter (over a LazyGridState) under its R8 name.
+// Stand-in for the reorderable library's lazy grid adapter (over a LazyGridState) under its R8 name; AppHelpers.kt types kotlin-reflect's class finder by this name too.
 package unnamed;
 
 public final class CE1 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 companion whose static n packIntToLong reads before packing (read only so the class is loaded).
+// Stand-in for the companion MiscUtils.packIntToLong (Compose UI's Key(nativeKeyCode)) reads before packing, under its R8 name: n is read only so the class is loaded.
 package unnamed;
 
 public final class ES0 {

@@ -17,6 +17,9 @@ interface OutputTarget {
 
 /** A file a dialog picked: its content URI (or file URI), which the app reads or writes. */
 class PickedFile(override val uri: Uri) : OutputTarget {
+    /** A file picked by its path (as a picker activity returns it): its file URI. */
+    constructor(name: String, path: String, isHidden: Boolean) : this(Uri.fromFile(java.io.File(path)))
+
     override fun equals(other: Any?): Boolean = other is PickedFile && other.uri == uri
 
     override fun hashCode(): Int = uri.hashCode()

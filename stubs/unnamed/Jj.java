@@ -1,10 +1,9 @@
-// Stand-in for R8-merged kotlinx.serialization iterables under their R8 name; kind 3 is a descriptor's elementDescriptors.
+// Stand-in for R8-merged kotlinx.serialization iterables under their R8 name; kind 3 is a descriptor's elementDescriptors, which the first commit's IndexedIterator walks (its kind 3).
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class Jj implements Iterable<YZ1> {
+public final class Jj implements Iterable<Object> {
     private final YZ1 descriptor;
     private final int kind;
 
@@ -14,25 +13,10 @@ public final class Jj implements Iterable<YZ1> {
     }
 
     @Override
-    public Iterator<YZ1> iterator() {
+    public Iterator<Object> iterator() {
         if (kind != 3) {
             throw new IllegalStateException("No iterable of kind " + kind);
         }
-        return new Iterator<YZ1>() {
-            private int next;
-
-            @Override
-            public boolean hasNext() {
-                return next < descriptor.f();
-            }
-
-            @Override
-            public YZ1 next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return descriptor.i(next++);
-            }
-        };
+        return new IndexedIterator(descriptor);
     }
 }

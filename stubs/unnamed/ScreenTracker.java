@@ -65,6 +65,11 @@ public class ScreenTracker implements ErrorReporter {
         Log.d(TAG, name);
     }
 
+    /** TrackScreen(name) called from Kotlin source: like every composable called from source, it throws. */
+    public static void TrackScreen(String name) {
+        androidx.compose.runtime.ComposableSourceKt.notComposedHere("TrackScreen");
+    }
+
     static void logScreenView(String name, Context context) {
         FirebaseAnalytics analytics = analytics(context);
         if (analytics != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' getStringArray under the name the app's files call it by.
+// Stand-in for Compose Multiplatform resources' getStringArray under the name the app's files call it by, and Compose's packFloats (the first commit's, in AppHelpers.kt) beside it.
 package unnamed;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public final class ValueBoxer {
         return ResourceReader.stringArray(resource);
     }
 
-    /** Compose's packFloats: the first float's bits in the high 32 bits, the second's in the low 32. */
+    /** Compose's packFloats: the first commit's, in AppHelpers.kt. */
     public static long boxFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return AppHelpersKt.packFloats(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border modifier under its R8 name, and collectIsPressedAsState (y) merged with it.
+// Stand-in for Compose foundation's border modifier under its R8 name, and collectIsPressedAsState (y) merged with it; g0 is the first commit's MiscUtils.normalizeNumber under this name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -28,5 +28,10 @@ public final class ak1 {
             c.updateRememberedValue(state);
         }
         return (m92) state;
+    }
+
+    /** The expression language's number widening: MiscUtils.normalizeNumber. */
+    public static Object g0(Object value) {
+        return MiscUtils.normalizeNumber(value);
     }
 }

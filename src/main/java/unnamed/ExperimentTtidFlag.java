@@ -24,4 +24,14 @@ public final class ExperimentTtidFlag extends AppHelpers {
     public final String getSubtitle() {
         return "experiment_app_start_ttid";
     }
+
+    /** A configuration flag takes no actions. */
+    @Override
+    public void handleAction(Action action) {
+    }
+
+    /** A configuration flag keeps no state. */
+    @Override
+    public void onStateChanged(StateUpdate state) {
+    }
 }

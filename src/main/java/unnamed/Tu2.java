@@ -1,11 +1,16 @@
 package unnamed;
 
 /** A sub-category as the first commit's compiled sub-category dialog edits it, under the short name the dialog gives it: d is its name. */
-public final class Tu2 {
+public final class Tu2 implements SubCategory {
     public final String d;
 
     public Tu2(String name) {
         this.d = name;
+    }
+
+    @Override
+    public String getName() {
+        return d;
     }
 
     /**

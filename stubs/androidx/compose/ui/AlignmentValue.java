@@ -8,7 +8,7 @@ import unnamed.VerticalAlignment;
 import unnamed.bV0;
 import unnamed.j7;
 
-public final class AlignmentValue extends VerticalAlignment implements j7, LayoutAlignment, unnamed.PolicyKind {
+public final class AlignmentValue extends VerticalAlignment implements j7, LayoutAlignment, unnamed.PolicyKind, Alignment, Alignment.Horizontal, Alignment.Vertical {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart", -1, -1);
     public static final AlignmentValue TOP_CENTER = new AlignmentValue("TopCenter", 0, -1);
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd", 1, -1);

@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 import java.util.Objects;
 
-public class TweenSpec implements unnamed.TweenAnimation, unnamed.StateValue2 {
+public class TweenSpec implements unnamed.TweenAnimation, unnamed.StateValue2, FiniteAnimationSpec<Object> {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

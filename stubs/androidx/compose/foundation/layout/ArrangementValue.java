@@ -9,7 +9,7 @@ import unnamed.VerticalSpacing;
 import unnamed.bV0;
 import unnamed.oa0;
 
-public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, VerticalSpacing, Mh2, unnamed.Zi {
+public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, VerticalSpacing, Mh2, unnamed.Zi, Arrangement.Vertical {
     public static final int KIND_START = 0;
     public static final int KIND_END = 1;
     public static final int KIND_CENTER = 2;

@@ -75,6 +75,16 @@ abstract class AppHelpers {
 	abstract fun handleAction(action: Action)
 
 	abstract fun onStateChanged(state: StateUpdate)
+
+	// constraintlayout-compose's linkTo with its default arguments, which the compiled layouts call
+	// under this class's name; ScopeAnchorable links the anchors.
+	companion object {
+		@JvmStatic
+		fun drawWithPadding(side: ScopeVerticalAnchor, anchor: Any?, margin: Float, mask: Int) = ScopeAnchorable.link(side, anchor, margin, mask)
+
+		@JvmStatic
+		fun uniform(side: ScopeVerticalAnchor, anchor: Any?, margin: Float, mask: Int) = ScopeAnchorable.link(side, anchor, margin, mask)
+	}
 }
 
 @JvmField var primaryValue: DG0? = null

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeSubstitution under its R8 name.
+package unnamed;
+
+public abstract class Aq2 {
+}
