@@ -1,5 +1,5 @@
 // Stand-in for what R8 merged under the name AppTheme: constraintlayout-compose's VerticalAnchorable.linkTo (compiled with
-// default arguments), rememberComposableLambda, Compose UI's KeyEvent.key, and the values the app's theme gives two library locals.
+// default arguments), rememberComposableLambda, Compose UI's KeyEvent.key, the values the app's theme gives two library locals, and MaterialTheme.colorScheme.
 package unnamed;
 
 public final class AppTheme {
@@ -17,6 +17,11 @@ public final class AppTheme {
 
     public static ComposableContent rememberUpdatedCallback(int key, Object block, Object composer) {
         return ThemeAccess.composableLambda(key, block, composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static CH getLocalOwner(Object composer) {
+        return ThemeAccess.getLocalOwner(composer);
     }
 
     /** Compose UI's KeyEvent.key: the Android key code in the upper 32 bits. */

@@ -140,6 +140,7 @@ public class CH extends ThemeColors {
     public final long labelColor;
     public final long valueColor;
     public final long secondaryColor;
+    public final long containerColor;
 
     public CH(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
@@ -241,6 +242,8 @@ public class CH extends ThemeColors {
         this.labelColor = s;
         this.valueColor = q;
         this.secondaryColor = s;
+        // Its one reader fills a badge that carries white text.
+        this.containerColor = a;
     }
 
     /** The error colour (a border on a field whose value is refused). */

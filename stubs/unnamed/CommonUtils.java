@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose Multiplatform resources' stringResource / getString and kotlin's Result.throwOnFailure, under the name the app's files call it by.
+// Stand-in for an R8-merged class: Compose Multiplatform resources' stringResource / getString, kotlin's Result.throwOnFailure and Compose UI's Layout, under the name the app's files call it by.
 package unnamed;
 
 public final class CommonUtils {
@@ -9,6 +9,11 @@ public final class CommonUtils {
     /** stringResource(resource): the resource's text in the current locale. */
     public static String getResourceString(StringResourceRef resource, Object composer) {
         return ResourceReader.string(resource);
+    }
+
+    /** Layout(modifier, content, measurePolicy). */
+    public static void ContentContainer(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        Layouts.layout(modifier, content, measurePolicy, composer, changed);
     }
 
     /** kotlin's Result.throwOnFailure: a resumed coroutine rethrows the failure it was resumed with. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under the name the app's files use: kotlinx.serialization's throwMissingFieldException and string concatenation (concat, appendFloat).
+// Stand-in for an R8-merged helper class under the name the app's files use: kotlinx.serialization's throwMissingFieldException, string concatenation (concat, appendFloat), and Compose's node key hash and constraint layout's remembered scope and set.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +19,21 @@ public class Helpers {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** set(compositeKeyHash, SetCompositeKeyHash) on the node being emitted. */
+    public static void setNodeState(int hash, Object composer, int sameHash, Object setter) {
+        Updater.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** remember { ConstraintLayoutScope() }. */
+    public static LayoutScope createContentScope(Object composer) {
+        return LayoutScope.remember(composer);
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }. */
+    public static LayoutScopeState createConstraints(Object scope, Object composer) {
+        return LayoutScopeState.remember(scope, composer);
     }
 
     /** The builder's text with value and end appended, as a data class's toString ends. */

@@ -1,9 +1,12 @@
-// Stand-in for material3's HorizontalDivider and Layout under the name the app's files use.
+// Stand-in for material3's HorizontalDivider and Layout (and ComposeUiNode.Companion) under the name the app's files use.
 package unnamed;
 
 import androidx.compose.material3.DividerKt;
 
 public final class Layouts {
+    /** ComposeUiNode.Companion. */
+    public static final Object COMPANION = LayoutNode.Companion;
+
     private Layouts() {
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for material3's LocalTypography under its R8 name; the Material default typography when no theme provides one.
+// Stand-in for material3's LocalTypography under its R8 name: the first commit's ThemeTokenResolver.DEFAULT_STYLE (the Material default typography when no theme provides one).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class fr2 {
-    public static final TextInputSessionFactory<ThemeColors2> a = ProvidableCompositionLocal.staticCompositionLocalOf((Function0<ThemeColors2>) ThemeColors2::new);
+    @SuppressWarnings("unchecked")
+    public static final TextInputSessionFactory<ThemeColors2> a = ThemeTokenResolver.DEFAULT_STYLE;
 
     private fr2() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 
-public final class h32 implements ay0 {
+public class h32 implements ay0 {
     public final Object remeasureRequested;
     public final US constraintSet;
     public final int variant;

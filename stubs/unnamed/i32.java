@@ -2,7 +2,7 @@
 // under its R8 name; the host view reads no design info.
 package unnamed;
 
-public final class i32 implements dy0 {
+public class i32 implements dy0 {
     public final W81 measurer;
     public final int variant;
 

@@ -8,4 +8,7 @@ public abstract class Defaults {
     }
 
     public final static int DEFAULT_VALUE;
+
+    /** The radio block of ContentLambda's SyncMode rows: the radio at the row's start. */
+    public static final RowConstraints CLICK = RowConstraints.START;
 }

@@ -44,6 +44,8 @@ public final class PreviewTemplate implements Function1 {
     public static final PreviewTemplate VARIANT_27 = new PreviewTemplate(27);
     public static final PreviewTemplate VARIANT_28 = new PreviewTemplate(28);
     public static final PreviewTemplate VARIANT_29 = new PreviewTemplate(29);
+    /** The radio block of ContentLambda's Frequency rows: the radio at the row's start (kind 14's block). */
+    public static final RowConstraints RADIO_START = new RowConstraints(VARIANT_14);
     public final int kind;
 
     public PreviewTemplate(int kind) {

@@ -22,8 +22,25 @@ public final class SpreadLambda implements UnaryCallback {
         this.endSpec = endSpec;
     }
 
+    /**
+     * ContentLambda's Frequency (9, 10) and IconMode (18, 19) rows: the icon after the radio
+     * (SpacingLambda kind 1), the text after the icon up to the row's end (SpacingLambda kind 2).
+     */
+    public SpacingLambda rowBlock;
+
+    public SpreadLambda(StateReference ref, int caseIndex) {
+        this(null, null, caseIndex);
+        if (caseIndex != 9 && caseIndex != 10 && caseIndex != 18 && caseIndex != 19) {
+            throw new IllegalArgumentException("No row block of kind " + caseIndex);
+        }
+        this.rowBlock = new SpacingLambda(ref, caseIndex == 9 || caseIndex == 18 ? 1 : 2);
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (rowBlock != null) {
+            return rowBlock.invoke(obj);
+        }
 
         // Every branch casts obj to SpreadScope, so any other argument fails with a cast error.
         // Every branch returns UnitResult.INSTANCE.

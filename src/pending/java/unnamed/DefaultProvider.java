@@ -32,7 +32,6 @@ public final class DefaultProvider extends ComposeLambda2 implements ResourcePro
    public static final DefaultProvider Provider24 = new DefaultProvider(0, 24);
    public static final DefaultProvider Provider25 = new DefaultProvider(0, 25);
    public static final DefaultProvider Provider26 = new DefaultProvider(0, 26);
-   public static final DefaultProvider Provider27 = new DefaultProvider(0, 27);
    public static final DefaultProvider Provider28 = new DefaultProvider(0, 28);
    public static final DefaultProvider Provider29 = new DefaultProvider(0, 29);
    public static final DefaultProvider Provider3 = new DefaultProvider(0, 3);
@@ -123,8 +122,7 @@ public final class DefaultProvider extends ComposeLambda2 implements ResourcePro
             // finish is called before the builder is returned.
             builder.finish();
             return builder;
-         case 27:
-            return new ThemeColors2();
+         // Kind 27 is in src/main/java's part of the class.
          case 28:
             return new ThemeColorsAlt();
          default: {

@@ -26,17 +26,7 @@ public final class SwitchingLambda implements ResourceProvider {
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
-            // Cases 0 and 1 pass the argument to a one-argument callback and return Unit.
-            case 0:
-                {
-                    ((Lambda1) receiver).invoke((EventPayload) argument);
-                    return unit;
-                }
-            case 1:
-                {
-                    ((Lambda1) receiver).invoke((StatePayload) argument);
-                    return unit;
-                }
+            // Cases 0 and 1 are in src/main/java's part of the class.
             case 2:
                 {
                     // The list is read when the callable runs, not when it is built, so the update
