@@ -1,6 +1,9 @@
 // Stand-in for Compose pieces R8 merged under the name ModifierUtils: Modifier.clip, mutableIntStateOf, Constraints' largest
-// other side for a size (heightLimitFor) and Constraints(minWidth, maxWidth, minHeight, maxHeight).
+// other side for a size (heightLimitFor), Constraints(minWidth, maxWidth, minHeight, maxHeight), verticalScroll and rememberScrollState.
 package unnamed;
+
+import androidx.compose.foundation.ScrollElement;
+import androidx.compose.foundation.ScrollState;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -25,5 +28,15 @@ public final class ModifierUtils {
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintValues.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static androidx.compose.ui.Modifier applyDensity(kc1 modifier, Object state) {
+        return ScrollElement.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState currentDensity(Object composer) {
+        return ScrollElement.rememberScrollState(0, composer);
     }
 }
