@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image under a name the app's files use.
+// Stand-in for Compose foundation's Image and Compose runtime's SideEffect under a name the app's files use.
 package unnamed;
 
 public final class ComposeCalls {
@@ -9,5 +9,10 @@ public final class ComposeCalls {
                              Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Object composer) {
+        Effects.SideEffect(effect, composer);
     }
 }

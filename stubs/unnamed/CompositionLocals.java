@@ -1,14 +1,11 @@
-// Stand-in for Compose UI's composition locals under a name the app's files use.
+// Stand-in for Compose UI's composition locals under a name the app's files use, and for the CompositionLocalMap (PersistentCompositionLocalMap is one).
 package unnamed;
 
-public final class CompositionLocals {
-    public static final TextInputSessionFactory<Object> DENSITY = FO.f;
-    public static final TextInputSessionFactory<Object> density = FO.f;
-    public static final TextInputSessionFactory<Object> localDensity = FO.f;
-    public static final TextInputSessionFactory<Object> localScreenMetrics = FO.f;
-    public static final TextInputSessionFactory<Object> localUriHandler = FO.p;
-    public static final TextInputSessionFactory<Object> PLATFORM_SERVICES = FO.p;
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
+    TextInputSessionFactory<Object> DENSITY = FO.f;
+    TextInputSessionFactory<Object> density = FO.f;
+    TextInputSessionFactory<Object> localDensity = FO.f;
+    TextInputSessionFactory<Object> localScreenMetrics = FO.f;
+    TextInputSessionFactory<Object> localUriHandler = FO.p;
+    TextInputSessionFactory<Object> PLATFORM_SERVICES = FO.p;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ConstraintsMeasurer extends W81 {
+public class ConstraintsMeasurer extends W81 implements ContentMeasurer {
     public ConstraintsMeasurer(Object density) {
         super(density);
     }

@@ -110,20 +110,23 @@ class TimeValue(@JvmField val time: java.time.LocalTime) {
 
     override fun toString(): String = time.toString()
 
-    companion object {
+    /** LocalTime.Companion: a TimeValueFactory. */
+    companion object : TimeValueFactory() {
         /** The time secondOfDay seconds after midnight. */
         @JvmStatic
         fun of(secondOfDay: Int): TimeValue = TimeValue(java.time.LocalTime.ofSecondOfDay(secondOfDay.toLong()))
     }
 }
 
-/** LocalTime.Companion under the name the app's files use. */
-object TimeValueFactory {
-    @JvmStatic
-    fun of(secondOfDay: Int): TimeValue = TimeValue.of(secondOfDay)
+/** LocalTime.Companion under the name the app's files use (TimeValue.Companion is one). */
+open class TimeValueFactory {
+    companion object {
+        @JvmStatic
+        fun of(secondOfDay: Int): TimeValue = TimeValue.of(secondOfDay)
 
-    @JvmStatic
-    fun ofSecondOfDay(secondOfDay: Int): TimeValue = TimeValue.of(secondOfDay)
+        @JvmStatic
+        fun ofSecondOfDay(secondOfDay: Int): TimeValue = TimeValue.of(secondOfDay)
+    }
 }
 
 /** date at time. */

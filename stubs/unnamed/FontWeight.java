@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements FontWeights {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);

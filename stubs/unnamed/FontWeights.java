@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's FontWeight.Companion values under the name the app's files use.
+// Stand-in for Compose UI's FontWeight.Companion values under the name the app's files use (a FontWeight is a FontWeights).
 package unnamed;
 
-public final class FontWeights {
-    public static final FontWeight MEDIUM = FontWeight.Medium;
-    public static final FontWeight emphasized = FontWeight.SemiBold;
-    public static final FontWeight bold = FontWeight.Bold;
-    public static final FontWeight Bold = FontWeight.Bold;
-
-    private FontWeights() {
-    }
+public interface FontWeights {
+    FontWeight MEDIUM = FontWeight.Medium;
+    FontWeight emphasized = FontWeight.SemiBold;
+    FontWeight bold = FontWeight.Bold;
+    FontWeight Bold = FontWeight.Bold;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutationPolicies implements SnapshotMutationPolicy<Object> {
+public final class MutationPolicies implements SnapshotMutationPolicy<Object>, SnapshotPolicy {
     public static final MutationPolicies STRUCTURAL = new MutationPolicies(0);
     public static final MutationPolicies REFERENTIAL = new MutationPolicies(1);
     public static final MutationPolicies NEVER = new MutationPolicies(2);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Immutable: plus() gives a new map, so a node or a lambda may keep the one it was given. */
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, ju1, LocalValuesMap, LocalValueMap, LocalMap, LocalsMap, ComposerContext, CompositionContext, kO, DO, iu1 {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, CompositionLocals, ju1, LocalValuesMap, LocalValueMap, LocalMap, LocalsMap, ComposerContext, CompositionContext, kO, DO, iu1 {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -5,7 +5,7 @@ package unnamed;
  * A write that the policy counts as a change schedules a new pass of every composition on the main
  * looper (Recomposer.invalidate). Reads need no tracking, as every pass runs everything.
  */
-public class SnapshotMutableStateImpl implements SnapshotMutableState<Object>, MutableState2, MutableValue, MutableValueState, MutableStateHolder, SnapshotValueState, ScopeRef<Object> {
+public class SnapshotMutableStateImpl implements SnapshotMutableState<Object>, MutableState2, ObservedState, StateFlowHolder, MutableValue, MutableValueState, MutableStateHolder, SnapshotValueState, ScopeRef<Object> {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

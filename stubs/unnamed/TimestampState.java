@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime's MutableLongState (mutableLongStateOf) under the name the app's files use.
 package unnamed;
 
-public class TimestampState extends SnapshotMutableStateImpl implements Bs1 {
+public class TimestampState extends SnapshotMutableStateImpl implements Bs1, MutableLongValue {
     public TimestampState(long value) {
         super(value);
+    }
+
+    @Override
+    public long longValue() {
+        return getLongValue();
     }
 
     public long getTimestamp() {

@@ -773,6 +773,83 @@ public final class CalculatorViewModel extends BaseViewModel {
         primaryCallback.invoke(primaryAmount != null ? primaryAmount.doubleValue() : 0.0);
     }
 
+    // The states under the names the operation layout (ContentLambda2) reads them by: a side's
+    // holder (its operation, its account), the currency chosen for it, its amount, which amount
+    // the keypad types into, the note and the date.
+    public final StateFlowHolder fromOperation = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return primaryPlaceholder;
+        }
+    };
+    public final StateFlowHolder toOperation = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return secondaryPlaceholder;
+        }
+    };
+    public final StateFlowHolder fromAccount = fromOperation;
+    public final StateFlowHolder toAccount = toOperation;
+    public final StateFlowHolder fromCurrency = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return primaryCurrency;
+        }
+    };
+    public final StateFlowHolder toCurrency = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return secondaryCurrency;
+        }
+    };
+    // The amount typed with one currency is the primary slot's; between two currencies the source's
+    // amount is typed in the secondary slot, the target's in the primary one.
+    public final SelectionPair fromSelection = new SelectionPair(new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return (ObservableState) primarySlot.state;
+        }
+    });
+    public final SelectionPair toSelection = new SelectionPair(new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return (ObservableState) secondarySlot.state;
+        }
+    });
+    public final StateFlowHolder exportFilters = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return primaryActive;
+        }
+    };
+    public final StateFlowHolder noteText = new StateAlias() {
+        @Override
+        protected ObservableState target() {
+            return amountInput;
+        }
+    };
+    public final LongValue dateValue = new LongValue(0L) {
+        @Override
+        public long longValue() {
+            return instantState.getTimestamp();
+        }
+    };
+    /** The scheduled operation being edited; this app's calculator edits none. */
+    public ScheduledEntry scheduledEntry;
+
+    public final CurrencyInfo fromCurrencyInfo() {
+        return resolvePrimaryCurrency();
+    }
+
+    public final CurrencyInfo toCurrencyInfo() {
+        return resolveSecondaryCurrency();
+    }
+
+    /** Whether the sides are shown the other way round; this app's calculator always shows the source first. */
+    public final boolean isSwapped() {
+        return false;
+    }
+
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }

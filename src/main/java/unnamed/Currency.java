@@ -3,20 +3,24 @@ package unnamed;
 /**
  * Currency3 under the name the calculator and the value-holder queries give it: the same type,
  * scale, name, code and auto-scale flag. Currency3 extends it, so a holder's currency is a
- * Currency wherever those files read one.
+ * Currency wherever those files read one (and a CurrencyInfo where the calculator's layouts do).
  */
-public class Currency {
+public class Currency extends CurrencyInfo {
     public final String type;
     public final int scale;
     public final String name;
-    public final String code;
     public final boolean autoScale;
 
     public Currency(String type, int scale, String name, String code, boolean autoScale) {
+        super(code);
         this.type = type;
         this.scale = scale;
         this.name = name;
-        this.code = code;
         this.autoScale = autoScale;
+    }
+
+    @Override
+    public String displayName() {
+        return name;
     }
 }

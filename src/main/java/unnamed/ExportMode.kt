@@ -1,7 +1,7 @@
 package unnamed
 
-/** How the calculator screen lays out an operation: which account and schedule fields it shows. */
-enum class ExportMode {
+/** How the calculator screen lays out an operation: which account and schedule fields it shows (the keypad's CalculatorMode). */
+enum class ExportMode : CalculatorMode {
     /** Amount and category only. */
     SIMPLE,
     /** From and to accounts (a transfer). */

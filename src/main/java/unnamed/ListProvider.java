@@ -57,6 +57,18 @@ public class ListProvider extends ViewModel {
     public final MutableState2 selectedCurrency = state(null);
     public final MutableState2 selectedEntry = state(null);
 
+    // The calculator's keypad: the labels of its digit keys, and whether what its currency panel lists is loading.
+    public final MutableState2 digitSymbols = state(DigitSymbols.DEFAULT);
+    public final MutableState2 loadState = state(IdleState.INSTANCE);
+
+    // The calculator's layouts: the holders an operation can go between (accounts and categories, all
+    // of them in accounts; operationTypes, the kinds of operation, none yet), the amount format and
+    // the date order chosen in the settings (none: the defaults).
+    public final SnapshotMutableStateImpl operationTypes = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+    public final SnapshotMutableStateImpl accounts = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+    public final SnapshotMutableStateImpl numberFormat = SnapshotStates.mutableStateOf(null);
+    public final SnapshotMutableStateImpl dateFormat = SnapshotStates.mutableStateOf(null);
+
     // Whether the user has a subscription; false until the billing check says otherwise, so a premium
     // switch stays locked.
     public final MutableState2 hasSubscription = state(Boolean.FALSE);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One long, compared by value; screen states start it at zero and date fields carry epoch
- * milliseconds in it.
+ * milliseconds in it. A view model's date can be one that reads its state (longValue()).
  */
-public final class LongValue {
+public class LongValue {
     public final long value;
 
     public LongValue(long value) {
@@ -12,6 +12,10 @@ public final class LongValue {
     }
 
     public final long getValue() {
+        return this.value;
+    }
+
+    public long longValue() {
         return this.value;
     }
 

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * A value holder picked for one side of an operation (an account or a category), as the
- * calculator and its pickers hand it around.
+ * calculator and its pickers hand it around (the operation layout reads it as an OperationWrapper).
  */
-class Placeholder(@JvmField val content: PaywallProductCopy?) {
+class Placeholder(@JvmField val content: PaywallProductCopy?) : OperationWrapper(content) {
     /** The same content, under the name the pickers read it by. */
     @JvmField
     val entry: PaywallProductCopy? = content
@@ -36,6 +36,10 @@ data class PaywallProductCopy(
     /** The holder, under the name the reorderable lists read it by. */
     @JvmField
     val data: Transaction2? = transaction
+
+    /** The holder, under the name the operation layout reads it by. */
+    @JvmField
+    val account: Transaction2? = transaction
 
     /** A holder with what went through it, as the budget calculator lists holders. */
     constructor(transaction: Transaction2?, amount: Double, amountLabel: String) : this(transaction, emptyList(), amount, amountLabel)

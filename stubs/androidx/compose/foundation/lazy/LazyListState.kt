@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.gestures.ScrollableState
 import unnamed.SnapshotStates
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, unnamed.ListScrollState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, unnamed.ListScrollState, unnamed.ListState {
     private val indexState = SnapshotStates.mutableStateOf(firstVisibleItemIndex)
     private val offsetState = SnapshotStates.mutableStateOf(firstVisibleItemScrollOffset)
 

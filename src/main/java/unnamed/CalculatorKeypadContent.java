@@ -57,7 +57,7 @@ public final class CalculatorKeypadContent implements Function2 {
      * the StateKey for the bottom button, and stateHolder and resultState hold the expanded flags
      * of the first and second dropdown.
      */
-    public CalculatorKeypadContent(MutableState2 recomposeTrigger, KeypadScope composer, Function0 onUpdate, StateHolder2 target, StateKey callback, MutableState2 modeState, MutableState2 flagState, MutableState2 expandedState, ListProvider viewModel, MutableState2 stateHolder, MutableState2 errorState, MutableState2 resultState, MutableState2 keypadState, ConfigProvider extraState) {
+    public CalculatorKeypadContent(MutableState2 recomposeTrigger, KeypadScope composer, Function0 onUpdate, ScopeRef target, StateKey callback, MutableState2 modeState, MutableState2 flagState, MutableState2 expandedState, ListProvider viewModel, MutableState2 stateHolder, MutableState2 errorState, MutableState2 resultState, MutableState2 keypadState, ConfigProvider extraState) {
         this.switchId = 1;
         this.recomposeTrigger = recomposeTrigger;
         this.composer = composer;
@@ -679,7 +679,7 @@ public final class CalculatorKeypadContent implements Function2 {
                 Modifier headerModifier = KeypadScope.constrainAs(headerBase, headerSlot, headerBlock);
                 // The header image source is read from target on every pass, so a new value there
                 // swaps the image.
-                ComposeCalls.image(PainterFactory.rememberPainter(((StateHolder2) this.target).getValue(), false, 0, composerImpl, 0, 262142), null, headerModifier, null, null, 0.0F, null, composerImpl,
+                ComposeCalls.image(PainterFactory.rememberPainter(((ScopeRef) this.target).getValue(), false, 0, composerImpl, 0, 262142), null, headerModifier, null, null, 0.0F, null, composerImpl,
                         48, 120);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean hintRefsChanged = composerImpl.changed(headerSlot) | composerImpl.changed(firstFieldSlot);

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements BiCallback {
      * callbackF and callbackG take the two CallbackHolders. The first case of invoke casts them
      * back to exactly these types.
      */
-    public ContentLambda2(UiModifier modifier, MutableValueState viewState, ScreenViewModel viewModel,
+    public ContentLambda2(UiModifier modifier, MutableValueState viewState, ListProvider viewModel,
             CalculatorViewModel calculatorViewModel, MutableValueState loading, MutableValueState selectedTab,
             MutableValueState showDetails, MutableValueState title, MutableValueState expanded,
             ResourceProvider resourceProvider, ResourceProvider resourceProvider2, MutableValueState text,
@@ -85,9 +85,9 @@ public final class ContentLambda2 implements BiCallback {
      * MutableLongValue and callbackG the last MutableValueState. These match the casts in
      * renderContent.
      */
-    public ContentLambda2(UiModifier modifier, SliderScrollState sliderScrollState, MutableValueState viewState,
+    public ContentLambda2(UiModifier modifier, androidx.compose.foundation.ScrollState sliderScrollState, MutableValueState viewState,
             MutableValueState loading, FxState fxState, MutableValueState selectedTab, MutableValueState showDetails,
-            ProgressState progressState, ConfigProvider configProvider, ScreenViewModel viewModel,
+            ProgressState progressState, ConfigProvider configProvider, ListProvider viewModel,
             MutableValueState title, ListState listState, MutableValueState expanded, MutableValueState text,
             MutableValueState enabled, MutableValueState flag, MutableValueState items,
             MutableLongValue mutableLongValue, MutableValueState checked, MutableValueState hint,
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements BiCallback {
                     StaticContent.topBarTitle, 0.0F, null, null, composer, 3462, 242);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c.e(base),
-                    (SliderScrollState) extra);
+                    (androidx.compose.foundation.ScrollState) extra);
             ColumnMeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int scrollKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals scrollLocals = composer.currentLocals();
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements BiCallback {
                     ThemeAccess.shapes(composer).medium()), ThemeAccess.shapes(composer).medium());
             HorizontalArrangement rowStart = Arrangements.start;
             VerticalAlignment rowTop = Alignments.top;
-            RowMeasurePolicy nameCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
+            RowPolicy nameCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
             int nameCardKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals nameCardLocals = composer.currentLocals();
             UiModifier nameCardMaterialized = ModifierMaterializer.materialize(composer, nameCardModifier);
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements BiCallback {
             // openKindDialog wraps the same kindDialogVisible state as the dismiss callback above,
             // so both act on one flag.
             UiModifier kindCardModifier = androidx.compose.foundation.a.f(kindCardBorder, false, null, openKindDialog, 7);
-            RowMeasurePolicy kindCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
+            RowPolicy kindCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
             int kindCardKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals kindCardLocals = composer.currentLocals();
             UiModifier kindCardMaterialized = ModifierMaterializer.materialize(composer, kindCardModifier);
@@ -485,7 +485,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             ResourceProvider dismissListSheet = (ResourceProvider) rememberedListDismiss;
             composer.endReplaceGroup();
-            ScreenViewModel screenViewModel = (ScreenViewModel) this.viewModel;
+            ListProvider screenViewModel = (ListProvider) this.viewModel;
             MutableValueState flagState = this.flag;
             // The list sheet follows listSheetVisible, which starts false and is changed only
             // through dismissListSheet and openListSheet. Its content captures enabled,
@@ -506,7 +506,7 @@ public final class ContentLambda2 implements BiCallback {
             ResourceProvider openListSheet = (ResourceProvider) rememberedListOpen;
             composer.endReplaceGroup();
             UiModifier listCardModifier = androidx.compose.foundation.a.f(listCardBorder, false, null, openListSheet, 7);
-            RowMeasurePolicy listCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
+            RowPolicy listCardPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0);
             int listCardKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals listCardLocals = composer.currentLocals();
             UiModifier listCardMaterialized = ModifierMaterializer.materialize(composer, listCardModifier);
@@ -562,7 +562,7 @@ public final class ContentLambda2 implements BiCallback {
                 // items must hold a non-null Iterable of ListEntry. An empty one leaves only the
                 // card's title and spacer, and otherwise each entry gets one row in iteration
                 // order.
-                for (ListEntry entry : (Iterable<ListEntry>) items.getValue()) {
+                for (Object entry : (Iterable<?>) items.getValue()) {
                     ItemRows.itemRow(androidx.compose.foundation.layout.c.e(base), entry, composer, 6);
                 }
                 composer.endReplaceGroup();
@@ -605,7 +605,7 @@ public final class ContentLambda2 implements BiCallback {
             UiModifier currencyCardModifier = androidx.compose.foundation.a.f(currencyCardBorder, false, null,
                     openCurrencySheet, 7);
             HorizontalArrangement cardRowStart = Arrangements.start;
-            RowMeasurePolicy currencyCardPolicy = RowPolicies.rowPolicy(cardRowStart, rowTop, composer, 0);
+            RowPolicy currencyCardPolicy = RowPolicies.rowPolicy(cardRowStart, rowTop, composer, 0);
             int currencyCardKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals currencyCardLocals = composer.currentLocals();
             UiModifier currencyCardMaterialized = ModifierMaterializer.materialize(composer, currencyCardModifier);
@@ -697,7 +697,7 @@ public final class ContentLambda2 implements BiCallback {
             composer.endReplaceGroup();
             UiModifier amountCardModifier = androidx.compose.foundation.a.f(amountCardBorder, false, null, onAmountClick,
                     7);
-            RowMeasurePolicy amountCardPolicy = RowPolicies.rowPolicy(cardRowStart, rowTop, composer, 0);
+            RowPolicy amountCardPolicy = RowPolicies.rowPolicy(cardRowStart, rowTop, composer, 0);
             int amountCardKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals amountCardLocals = composer.currentLocals();
             UiModifier amountCardMaterialized = ModifierMaterializer.materialize(composer, amountCardModifier);
@@ -716,7 +716,7 @@ public final class ContentLambda2 implements BiCallback {
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), amountCardMaterialized);
             UiModifier amountRowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c.e(base), innerPadding);
-            RowMeasurePolicy amountRowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween(),
+            RowPolicy amountRowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween(),
                     Alignments.centerVertically, composer, 54);
             int amountRowKey = ComposeKeys.currentKeyHash(composer);
             CompositionLocals amountRowLocals = composer.currentLocals();
@@ -960,7 +960,7 @@ public final class ContentLambda2 implements BiCallback {
                         Object value = viewStateRef.getValue();
                         ExportMode simple = ExportMode.SIMPLE;
                         EmptySlot empty = ComposerMarkers.EMPTY;
-                        ScreenViewModel screenViewModel = (ScreenViewModel) this.viewModel;
+                        ListProvider screenViewModel = (ListProvider) this.viewModel;
                         CalculatorViewModel calculator = (CalculatorViewModel) extra;
                         ResourceProvider primaryCallback = (ResourceProvider) callbackC;
                         // Operation fields are drawn in every mode except SIMPLE. Enum constants
@@ -999,8 +999,8 @@ public final class ContentLambda2 implements BiCallback {
                         // fromCode stays null if the wrapper, its details, the account or the
                         // account's currency is missing. toCode below follows the same chain.
                         OperationWrapper fromWrapper = (OperationWrapper) calculator.fromOperation.getValue();
-                        OperationDetails fromDetails;
-                        AccountInfo fromAccount;
+                        PaywallProductCopy fromDetails;
+                        Transaction2 fromAccount;
                         CurrencyInfo fromAccountCurrency;
                         String fromCode;
                         if (fromWrapper != null && (fromDetails = fromWrapper.details) != null
@@ -1012,8 +1012,8 @@ public final class ContentLambda2 implements BiCallback {
                         }
                         StateFlowHolder toOperation = calculator.toOperation;
                         OperationWrapper toWrapper = (OperationWrapper) toOperation.getValue();
-                        OperationDetails toDetails;
-                        AccountInfo toAccount;
+                        PaywallProductCopy toDetails;
+                        Transaction2 toAccount;
                         CurrencyInfo toAccountCurrency;
                         String toCode;
                         if (toWrapper != null && (toDetails = toWrapper.details) != null
@@ -1284,7 +1284,7 @@ public final class ContentLambda2 implements BiCallback {
                                     rowPadding, 1);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             ArrangementSpec centerArrangement = Arrangements.center;
-                            RowMeasurePolicy dateRowPolicy = RowPolicies.rowPolicy(centerArrangement, centerVertically,
+                            RowPolicy dateRowPolicy = RowPolicies.rowPolicy(centerArrangement, centerVertically,
                                     composer, 54);
                             int dateRowKey = composer.compoundKeyHash;
                             CompositionLocals dateRowLocals = composer.currentLocalMap();
@@ -1391,7 +1391,7 @@ public final class ContentLambda2 implements BiCallback {
                                         composer.end(false);
                                         UiModifier timeRowModifier = androidx.compose.foundation.layout.a.o(
                                                 androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, rowPadding, 1);
-                                        RowMeasurePolicy timeRowPolicy = RowPolicies.rowPolicy(centerArrangement,
+                                        RowPolicy timeRowPolicy = RowPolicies.rowPolicy(centerArrangement,
                                                 centerVertically, composer, 54);
                                         int timeRowKey = composer.compoundKeyHash;
                                         CompositionLocals timeRowLocals = composer.currentLocalMap();
@@ -1460,7 +1460,7 @@ public final class ContentLambda2 implements BiCallback {
                             if (repeatCount > 0) {
                                 UiModifier repeatRowModifier = androidx.compose.foundation.layout.a.o(
                                         androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, rowPadding, 1);
-                                RowMeasurePolicy repeatRowPolicy = RowPolicies.rowPolicy(centerArrangement,
+                                RowPolicy repeatRowPolicy = RowPolicies.rowPolicy(centerArrangement,
                                         centerVertically, composer, 54);
                                 int repeatRowKey = composer.compoundKeyHash;
                                 CompositionLocals repeatRowLocals = composer.currentLocalMap();
@@ -1508,8 +1508,8 @@ public final class ContentLambda2 implements BiCallback {
                             boolean isScheduled = modeState.getValue()
                                     == ExportMode.WITH_FROM_AND_TO_BUT_FOR_OPERATION_CONTROLS_FOR_SCHEDULED;
                             OperationWrapper targetWrapper = (OperationWrapper) toOperation.getValue();
-                            OperationDetails targetDetails;
-                            AccountInfo targetAccount;
+                            PaywallProductCopy targetDetails;
+                            Transaction2 targetAccount;
                             ColorValue accountColor;
                             // The controls take the to account's colour through colorFromArgb.
                             // Without a to operation, details or account, they fall back to the
@@ -1523,7 +1523,7 @@ public final class ContentLambda2 implements BiCallback {
                             }
                             composer.startReplaceGroup(1761208160);
                             long controlsColor = accountColor == null
-                                    ? ((ThemeColors) composer.consume(ColorLocals.current)).primary : accountColor.value;
+                                    ? ((CH) composer.consume(ColorLocals.current)).primary : accountColor.value;
                             // The error toggle and the hint action are remembered without keys.
                             // They keep the state and callback from the first pass.
                             Object rememberedErrorToggle = ComposeShortcuts.restartAndRead(5004770, composer, false);
@@ -1599,7 +1599,7 @@ public final class ContentLambda2 implements BiCallback {
                     CompositionKey colorsKey = ColorLocals.current;
                     UiComposer composer = (UiComposer) scope;
                     UiModifier rootModifier = androidx.compose.foundation.a.b(fullWidth,
-                            ((ThemeColors) composer.consume(colorsKey)).background, RectShapes.RECTANGLE);
+                            ((CH) composer.consume(colorsKey)).background, RectShapes.RECTANGLE);
                     ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start,
                             scope, 0);
                     int rootKey = composer.compoundKeyHash;
