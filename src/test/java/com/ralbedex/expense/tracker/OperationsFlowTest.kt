@@ -15,9 +15,10 @@ import unnamed.GeneralSettingsStore
 
 /**
  * Operations as a person makes them from the start: an account and two categories, then an
- * expense and an income typed on the calculator's keypad, shown in the operations list with the
- * totals; one edited, one deleted; the search and the type filter narrowing the list; an empty
- * amount refused; with the advanced form on, a tax taken off what the target gets.
+ * expense and an income typed on the calculator's keypad (the first commit's keypad and operation
+ * layout), shown in the operations list with the totals; one edited, one deleted; the search and
+ * the type filter narrowing the list; an empty amount refused; with the advanced form on, a tax
+ * taken off what the target gets.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationsFlowTest {
@@ -83,14 +84,17 @@ class OperationsFlowTest {
         tap("Operations")
     }
 
-    /** The calculator on a new operation: from, to (each the nth button of that name), the amount on the keypad, a note, save. */
+    /** The calculator on a new operation: from, to (each the nth button of that name), the amount on the keypad, a note (in its dialog), save. */
     private fun addOperation(from: String, fromNth: Int, to: String, toNth: Int, amount: String, note: String) {
         tap("Add an operation")
         tap(from, fromNth)
         tap(to, toNth)
         keys(amount)
         if (note.isNotEmpty()) {
-            type(1, note)
+            tap("Add a comment")
+            type(0, note)
+            // The dialog's save (it shows above the keypad's).
+            tap("Save")
         }
         tap("Save")
     }
@@ -100,27 +104,26 @@ class OperationsFlowTest {
         startWithHolders()
         assertEquals(listOf("0", "0", "0"), totals())
 
-        // An empty amount is refused: the form stays, with the error on it.
+        // An empty amount is refused: the form stays, with the error under the amount.
         tap("Add an operation")
         tap("Cash", 0)
         tap("Food")
         tap("Save")
-        assertTrue(texts().contains("Error message"))
-        assertEquals("Add an operation", texts()[0])
+        assertEquals(listOf("Add an operation", "0", "USD", "Error message"), texts().subList(0, 4))
         activity.onBackPressed()
         Launcher.idle()
         assertEquals(emptyList<String>(), rows())
 
         // Cash is the first "Cash" (from) and then the second (to).
-        addOperation("Cash", 0, "Food", 0, "25.5", "lunch")
+        addOperation("Cash", 0, "Food", 0, "12.5", "lunch")
         addOperation("Salary", 0, "Cash", 1, "1000", "")
-        assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  25.5 USD  lunch"), rows())
-        assertEquals(listOf("1000", "25.5", "974.5"), totals())
+        assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  12.5 USD  lunch"), rows())
+        assertEquals(listOf("1000", "12.5", "987.5"), totals())
 
         // Edit: the form opens filled; the keypad changes the amount.
         tap(items().first { it.text.endsWith("lunch") }.text)
         tap("✎")
-        assertEquals("25.5", (items().first { it.kind == "field" }.view as EditText).text.toString())
+        assertEquals(listOf("12.5", "USD", "lunch"), texts().subList(1, 4))
         repeat(4) { tap("⌫") }
         keys("30")
         tap("Save")
@@ -149,8 +152,8 @@ class OperationsFlowTest {
         tap("Food")
         keys("50")
         tap("Add tax")
-        // The fields: the amount, the tax's percentage and fixed amount, the note.
-        type(1, "10")
+        // The fields: the tax's percentage and fixed amount.
+        type(0, "10")
         assertTrue(texts().toString(), texts().contains("5 USD"))
         tap("Save")
         // The tax went from Cash to the tax holder: Food gets the rest.

@@ -104,7 +104,8 @@ class TabScreensFlowTest {
         Launcher.idle()
         screen().items.last { it.kind == "button" && it.text == to }.view.performClick()
         Launcher.idle()
-        type(0, amount)
+        // The amount on the calculator's keypad.
+        amount.forEach { tap(it.toString()) }
         tap("Save")
         waitFor { texts -> texts.any { it.contains("$from → $to") } }
     }
