@@ -21,7 +21,7 @@ data class Currency3(
     @JvmField val name: String = "",
     @JvmField val code: String = "",
     @JvmField val autoScale: Boolean = false,
-) : Currency(type, scale, name, code, autoScale), CurrencyItem, CurrencyInfo {
+) : Currency(type, scale, name, code, autoScale), CurrencyItem {
     /** The code, as callers that name this currency CurrencyItem read it. */
     override fun getCode(): String = code
 
@@ -32,13 +32,6 @@ data class Currency3(
     /** What tells currencies apart (the code), as the start-up checks compare them. */
     val id: String
         get() = code
-
-    /** The symbol a formatted amount ends with (type holds the currency's symbol). */
-    override fun symbol(): String = type
-
-    /** An auto-scaled currency keeps as many digits as a small amount needs, as ComponentKind's number composer reads it. */
-    override val highPrecision: Boolean
-        get() = autoScale
 
     /**
      * The form Java callers use to leave fields at their defaults: bit 3 of mask leaves code
