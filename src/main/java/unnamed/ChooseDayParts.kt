@@ -36,16 +36,18 @@ class ChooseDayConfirm(
     @JvmField val kind: Int
 ) : (Any?, Any?) -> Any?, LambdaBlock {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        PlainUi.button(composer, ReminderStrings.done) {
-            val time = timeState.value as ReminderTime
-            val repeat = if (repeatEnabled.value as Boolean) repeatHolder.value as RepeatSetting else RepeatSetting.NONE
-            onDaySelected.onDaySelected(
-                selectedDate.timestamp,
-                ReminderTime(timeEnabled.value as Boolean, time.hour, time.minute, time.secondOfDay),
-                repeat
-            )
-        }
+        PlainUi.button(composer, ReminderStrings.done) { report() }
         return Unit
+    }
+
+    fun report() {
+        val time = timeState.value as ReminderTime
+        val repeat = if (repeatEnabled.value as Boolean) repeatHolder.value as RepeatSetting else RepeatSetting.NONE
+        onDaySelected.onDaySelected(
+            selectedDate.timestamp,
+            ReminderTime(timeEnabled.value as Boolean, time.hour, time.minute, time.secondOfDay),
+            repeat
+        )
     }
 }
 
@@ -87,7 +89,11 @@ class ChooseDayButtons(
             if (limited) {
                 PlainUi.button(composer, ReminderStrings.subscription, true, onUpgrade)
             } else {
-                PlainUi.button(composer, ReminderStrings.save, true, onConfirm)
+                // A confirm that takes the picked day gets it, as from the confirm button.
+                val select = onConfirm as? DaySelectionCallback
+                PlainUi.button(composer, ReminderStrings.save, true) {
+                    if (select == null) onConfirm() else ChooseDayConfirm(select, timeEnabled, repeatEnabled, selectedDate, timeState, repeatHolder, 2).report()
+                }
             }
             if (settings.notificationPermission.value != PermissionStatus.GRANTED) {
                 PlainUi.button(composer, ReminderStrings.information, true, onOpenSettings)

@@ -127,19 +127,20 @@ object ScheduledPaymentsContent {
         val start = dayOf(d.day)?.atTime(d.time.hour, d.time.minute)?.atZone(zone)?.toInstant()?.toEpochMilli()
             ?: System.currentTimeMillis()
         val close = { draft.value = (draft.value as Draft).copy(choosing = false) }
+        val select = DaySelectionCallback { date, time, repeat ->
+            val locked = limitReached(settings)
+            val day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate()
+            draft.value = (draft.value as Draft).copy(
+                day = day.toString(),
+                time = if (locked) time.copy(enabled = false) else time,
+                repeat = if (locked) RepeatSetting.NONE else repeat,
+                choosing = false,
+            )
+        }
+        // The dialog's Save (its onConfirm) takes the picked day too, as its Done does.
         UtilityHelpers.ChooseDayDialog(
-            true, settings, start, d.time, if (d.repeat.interval == 0) MONTHLY else d.repeat,
-            DaySelectionCallback { date, time, repeat ->
-                val locked = limitReached(settings)
-                val day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate()
-                draft.value = (draft.value as Draft).copy(
-                    day = day.toString(),
-                    time = if (locked) time.copy(enabled = false) else time,
-                    repeat = if (locked) RepeatSetting.NONE else repeat,
-                    choosing = false,
-                )
-            },
-            close, close,
+            true, settings, start, d.time, if (d.repeat.interval == 0) MONTHLY else d.repeat, select,
+            close, object : () -> Unit, DaySelectionCallback by select { override fun invoke() = close() },
             { askNotificationPermission(context) },
             { close(); screen.onOpenPremium?.invoke() },
             c, 0, 0,

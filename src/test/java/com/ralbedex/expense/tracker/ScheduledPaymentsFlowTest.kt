@@ -27,7 +27,8 @@ import unnamed.GeneralSettingsStore
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
  * form takes the amount, the day, the account and the category, and the choose-day dialog turns
- * its reminder on; saved, it is listed and its reminder's alarm is set for its day. The daily
+ * its reminder on (its Save, as its Done, takes the picked day); saved, it is listed and its
+ * reminder's alarm is set for its day. The daily
  * reminder's switch in the notification settings sets its daily alarm, and takes it off again; the
  * payment reminders' switch takes the payments' alarms off and sets them again, and the switch of
  * all notifications does so with the daily one's too.
@@ -103,6 +104,23 @@ class ScheduledPaymentsFlowTest {
         val intent = shadowOf(alarm.operation).savedIntent
         assertEquals(NotificationBroadcastReceiver::class.java.name, intent.component!!.className)
         assertEquals(payment.id.hashCode().toString(), intent.getStringExtra("notificationUuid"))
+    }
+
+    @Test
+    fun theChooseDayDialogsSaveTakesThePickedDay() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Scheduled payments")
+        tap("+")
+        tap("Reminder: off")
+        items().first { it.kind == "switch" }.view.performClick()
+        tap("Today")
+        // The dialog's Save, below the form's.
+        items().last { it.kind == "button" && it.text == "Save" }.view.performClick()
+        Launcher.idle()
+
+        assertEquals(LocalDate.now().toString(), (items().filter { it.kind == "field" }[2].view as EditText).text.toString())
+        assertTrue(texts().toString(), texts().contains("Reminder: 09:00") && "Done" !in texts())
     }
 
     @Test
