@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,9 +11,10 @@ import kotlin.jvm.functions.Function1;
  * The calculator screen (a new operation, or one being edited), in place of the calculator screen
  * the first commit calls and lacks: its title over the first commit's operation layout
  * (ContentLambda2: the amount, the note, the advanced form's fees, the holders the money comes
- * from and goes to, the date), its keypad (CalculatorKeypadContent: the digits, the decimal point
- * and delete type into the amount being entered, the action key saves) and, while the keypad's
- * currency key has it open, its currency panel (the currencies the two amounts are typed in).
+ * from and goes to, the date), its keypad (CalculatorKeypadContent: the digits, the operators, the
+ * decimal point and delete type into the amount being entered, the action key saves its value)
+ * and, while the keypad's currency key has it open, its currency panel (the currencies the two
+ * amounts are typed in).
  * Opened on a holder (the simple mode) the layout leaves out the note, the fees, the date, and the
  * keypad its currency and pair keys. A refused save shows the error under the amount.
  */
@@ -81,6 +83,8 @@ public final class CalculatorContent {
         MutableState2 typingTarget = (MutableState2) vm.primaryActive;
         Layouts.multiMeasureLayout(EmptyModifier.INSTANCE, new CalculatorKeypadContent(s.keypadTrigger, s.keypadScope, () -> Unit.INSTANCE,
                 onKey, s.provider, s.mode, s.source, s.rates, s.source, s.target, typingTarget, () -> {
+                    workOut(vm.primarySlot);
+                    workOut(vm.secondarySlot);
                     CalculatorSave.save(screen);
                     return Unit.INSTANCE;
                 }, () -> Unit.INSTANCE, s.expanded), null, c, 0);
@@ -119,23 +123,57 @@ public final class CalculatorContent {
     }
 
     /**
-     * The amount's text after a key: a digit or the point is added (one point; a lone 0 gives way
-     * to a digit), delete drops the last character, its long press clears the amount. The operators
-     * change nothing: the amount is one number.
+     * The amount's text after a key: a digit or the point is added to the number being typed (one
+     * point; a lone 0 gives way to a digit), an operator after a number (after an operator it
+     * takes that one's place), delete drops the last character, its long press clears the amount.
      */
     static String typed(String text, String key) {
+        String[] numbers = text.split(OPERATORS, -1);
+        String last = numbers[numbers.length - 1];
         switch (key) {
             case KeypadButtons.DELETE:
                 return text.isEmpty() ? text : text.substring(0, text.length() - 1);
             case KeypadButtons.CLEAR:
                 return "";
             case KeypadButtons.DECIMAL:
-                return text.contains(".") ? text : (text.isEmpty() ? "0." : text + ".");
+                return last.contains(".") ? text : (last.isEmpty() ? text + "0." : text + ".");
             default:
-                if (key.length() != 1 || !Character.isDigit(key.charAt(0))) {
+                if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
+                    return last.equals("0") ? text.substring(0, text.length() - 1) + key : text + key;
+                }
+                if (!key.matches(OPERATORS) || text.isEmpty()) {
                     return text;
                 }
-                return text.equals("0") ? key : text + key;
+                return (last.isEmpty() ? text.substring(0, text.length() - 1) : text) + key;
+        }
+    }
+
+    /** The keypad's operators, as its keys type them. */
+    private static final String OPERATORS = "[÷×−+]";
+
+    /**
+     * The amount's value, worked out as a pocket calculator does: left to right, in the order
+     * typed (7 × 3 − 1 is 20). A trailing operator counts for nothing; a division by 0 gives 0.
+     */
+    static double value(String text) {
+        double result = 0.0;
+        char operator = '+';
+        // Each number with the operator after it (a last + closes the last number).
+        for (String part : (text.replace(" ", "") + "+").split("(?<=" + OPERATORS + ")")) {
+            Double number = StringParsing.toDoubleOrNull(part.substring(0, part.length() - 1));
+            if (number != null) {
+                result = operator == '+' ? result + number : operator == '−' ? result - number : operator == '×' ? result * number : result / number;
+            }
+            operator = part.charAt(part.length() - 1);
+        }
+        return Double.isFinite(result) ? result : 0.0;
+    }
+
+    /** Before the save reads the amounts, one holding operators takes its value (as a calculator's = shows it). */
+    private static void workOut(InputSlot slot) {
+        String text = slot.field().text;
+        if (text.split(OPERATORS, -1).length > 1) {
+            slot.setText(BigDecimal.valueOf(value(text)).stripTrailingZeros().toPlainString());
         }
     }
 }

@@ -31,8 +31,7 @@ public final class InputSlot {
             ((Function1) onChanged).invoke(field());
         }
         if (onAmountChanged != null) {
-            Double amount = StringParsing.toDoubleOrNull(field().text.replace(" ", ""));
-            ((AmountCallback) onAmountChanged).invoke(amount != null ? amount : 0.0);
+            ((AmountCallback) onAmountChanged).invoke(CalculatorContent.value(field().text));
         }
     }
 

@@ -185,4 +185,16 @@ class OperationsFlowTest {
         tap("✓ Expenses")
         assertEquals(3, rows().size)
     }
+
+    /** The keypad's operators work the amount out as a pocket calculator does, left to right; worked out to 0 it is refused. */
+    @Test
+    fun theOperatorsWorkTheAmountOut() {
+        startWithHolders()
+        addOperation("Cash", 0, "Food", 0, "12+3", "")
+        addOperation("Cash", 0, "Food", 0, "7×3−1", "")
+        addOperation("Cash", 0, "Food", 0, "10÷4", "")
+        assertEquals(listOf("Cash → Food  2.5 USD", "Cash → Food  20 USD", "Cash → Food  15 USD"), rows())
+        addOperation("Cash", 0, "Food", 0, "5−5", "")
+        assertEquals(listOf("Add an operation", "0", "USD", "Error message"), texts().subList(0, 4))
+    }
 }
