@@ -89,8 +89,8 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
         val commission = if (input.hasSecondFee) input.secondFeeAmount else 0.0
         val onTop = (if (input.firstFeeOnTop) tax else 0.0) + (if (input.secondFeeOnTop) commission else 0.0)
         val deducted = tax + commission - onTop
-        val taken = input.amount + onTop
-        val reaching = (if (sameCurrency) input.amount else input.converted) - deducted
+        val taken = inHolder(input.amount + onTop, viewModel.resolvePrimaryCurrency(), from)
+        val reaching = inHolder((if (sameCurrency) input.amount else input.converted) - deducted, viewModel.resolveSecondaryCurrency(), to)
         val id = old?.id ?: UUID.randomUUID().toString()
         val type = when {
             from.category.isIncomeCategory() -> TransactionType.INCOME
@@ -138,6 +138,10 @@ class CalculatorSaveJob(@JvmField val viewModel: CalculatorViewModel) {
             if (commission != 0.0) feeOperation(commissionId, main, TransactionType.TRANSFER_TO_COMMISSION, commission) else null,
         )
     }
+
+    /** A side's amount in its holder's currency: converted by the view model's rates when typed in another one (the panel's). */
+    private fun inHolder(amount: Double, typed: Currency?, holder: Transaction2): Double =
+        if (typed == null || typed.code == holder.currency.code) amount else viewModel.transferCurrencies(amount, typed.code, holder.currency.code, false)
 
     /**
      * A fee goes from the operation's source to the tax or the commission holder (their fixed ids);

@@ -26,7 +26,8 @@ import unnamed.Rate
 /**
  * The rates refresh each start asks WorkManager for: the rates the (local) rate server gives
  * replace the saved ones and show in Menu, Exchange rates; started with the server down, the app
- * starts as ever and the rates stay.
+ * starts as ever and the rates stay. With them, an amount typed in euros to and from holders in
+ * dollars is saved in dollars.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatesFlowTest {
@@ -58,12 +59,20 @@ class RatesFlowTest {
         Launcher.idle()
     }
 
+    /** Taps the nth button whose text is exactly this (a key, a holder, a dropdown). */
+    private fun key(text: String, nth: Int = 0) {
+        Screen.read(activity).items.filter { it.kind == "button" && it.text == text }[nth].view.performClick()
+        Launcher.idle()
+    }
+
+    private fun refresh() = WorkManager.getInstance(activity).getWorkInfoById(RefreshRatesWorker.workId)?.state
+
+    /** Starts the app and waits for the start's rates refresh to end. */
+    private fun launch() = Launcher.start().also { activity = it.get(); repeat(100) { if (refresh()?.isFinished != true) Launcher.idle() } }
+
     /** Starts the app, waits for the start's rates refresh to end, and reads Menu, Exchange rates. */
     private fun start(): Pair<WorkInfo.State?, Set<String>> {
-        val controller = Launcher.start()
-        activity = controller.get()
-        val refresh = { WorkManager.getInstance(activity).getWorkInfoById(RefreshRatesWorker.workId)?.state }
-        repeat(100) { if (refresh()?.isFinished != true) Launcher.idle() }
+        val controller = launch()
         tap("Menu")
         tap("Exchange rates")
         // The rates come in no set order.
@@ -91,5 +100,27 @@ class RatesFlowTest {
         }
         // The server is down now.
         assertEquals(WorkInfo.State.FAILED to fetched, start())
+    }
+
+    /** 100 typed in euros (the currency panel) from the dollar wallet to a dollar category is saved as 108.7 dollars. */
+    @Test
+    fun anAmountTypedInAnotherCurrencyIsSavedInTheHoldersCurrency() {
+        val data = folder.newFile("rates.json")
+        data.writeText("""{"data":{"currency":"USD","rates":{"USD":1,"EUR":0.92}}}""")
+        JsonFileServer.start(data.toPath()).use { server ->
+            System.setProperty(BaseUrlSetting.RATES, server.baseUrl())
+            launch()
+        }
+        tap("Operations")
+        tap("Add an operation")
+        // The currency key, the panel's second dropdown: EUR, its button; then the holders and the keys.
+        key("(no text)")
+        key("—", 1)
+        listOf("EUR", "Button", "First wallet name", "First expense name", "1", "0", "0").forEach { key(it) }
+        assertEquals(listOf("108.7", "USD", "100", "EUR"), texts().subList(1, 5))
+        key("Save")
+        assertEquals(listOf("First wallet name → First expense name  108.7 USD"), Screen.read(activity).items.map { it.text.substringAfter("  ") }.filter { "→" in it })
+        tap("Accounts")
+        assertEquals("First wallet name | -108.7 USD", Screen.read(activity).find("First wallet name")!!.text)
     }
 }
