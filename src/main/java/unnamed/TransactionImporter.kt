@@ -31,9 +31,7 @@ class TransactionImporter(private val repository: RatesSource.Local) {
         // If no row has exactly three fields, the index is -1 and subList throws before anything
         // is parsed.
         val accountsRaw = dataLines.subList(0, expensesHeaderIndex)
-        // The end bound of subList is exclusive, so the final data row never becomes a
-        // transaction.
-        val transactionsRaw = dataLines.subList(expensesHeaderIndex + 1, dataLines.lastIndex)
+        val transactionsRaw = dataLines.subList(expensesHeaderIndex + 1, dataLines.size)
 
         accounts.addAll(accountsRaw.map { line ->
             val id = ComposeUtils3.generateUniqueId()

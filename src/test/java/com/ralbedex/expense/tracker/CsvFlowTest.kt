@@ -69,6 +69,19 @@ class CsvFlowTest {
     private fun pick(file: File) = System.setProperty(NamedFileRegistry.FILE_PROPERTY, file.path)
 
     @Test
+    fun readsTheTenColumnFormToItsLastOperation() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Import data")
+        // Accounts, the three-column line, then operations: the last one is read as well.
+        val file = File(activity.cacheDir, "ten.csv").also { pick(it) }
+        file.writeText("Card,100,USD\nCash,20,USD\nDate,Type,Comment\n01.03.2024,Expense,Card,Food,5,USD,5,USD,,bread\n02.03.2024,Expense,Cash,Food,7,USD,7,USD,,milk\n")
+        tap("Choose a CSV file")
+        until { texts().any { it.startsWith("Operations: ") } }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Operations: 2", "2024-03-02  Cash → Food  7 USD  milk")))
+    }
+
+    @Test
     fun importsFromTheTemplateThenExportsAndShares() {
         activity = Launcher.start().get()
         tap("Menu")
