@@ -9,8 +9,8 @@ import kotlin.Unit;
  * The accounts tab (the wallet): the overall balance, then the wallets, the savings and the debts,
  * each drawn as its card (AccountComposablesKt: its name, its balance in the sign's colour and a
  * debt's or a savings goal's progress); tapping an account starts an operation from it, and its
- * arrows move it up or down its list. A new account is added through a small dialog (its name, its
- * kind and its opening balance).
+ * arrows move it up or down its list. + opens the first commit's account form (ContentLambda2's
+ * second layout) in the tab's place; its owner here holds what the form reads and adds the account.
  */
 public final class AccountsTabContent {
     /** The lists in AccountLists' order, with the kind each holds. */
@@ -32,6 +32,12 @@ public final class AccountsTabContent {
         Map<String, Double> totals = (Map<String, Double>) FlowCollectors.collectAsState(model.totals, c, 0).getValue();
         MutableState2[] lists = {model.lists.wallets, model.lists.savings, model.lists.debtsMy, model.lists.debtsToMe};
         SnapshotMutableStateImpl adding = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(null));
+        Form form = (Form) adding.getValue();
+        if (form != null) {
+            form.render(c);
+            c.endReplaceGroup();
+            return;
+        }
 
         TabWidgets.column(c);
         TabWidgets.row(c);
@@ -70,42 +76,10 @@ public final class AccountsTabContent {
             c.endGroup();
         }
         TabWidgets.button(c, "+", () -> {
-            adding.setValue(new NewAccount("", AccountCategory.WALLET, ""));
+            adding.setValue(new Form(model, adding));
             return Unit.INSTANCE;
         });
         TabWidgets.end(c);
-
-        NewAccount draft = (NewAccount) adding.getValue();
-        if (draft != null) {
-            TabWidgets.dialog(c, kindLabel(draft.kind, c), (composer, changed) -> {
-                Composer dc = (Composer) composer;
-                TabWidgets.field(dc, draft.name, "", text -> {
-                    adding.setValue(new NewAccount(text, draft.kind, draft.balance));
-                    return Unit.INSTANCE;
-                });
-                TabWidgets.row(dc);
-                for (AccountCategory kind : KINDS) {
-                    TabWidgets.button(dc, kindLabel(kind, dc), () -> {
-                        adding.setValue(new NewAccount(draft.name, kind, draft.balance));
-                        return Unit.INSTANCE;
-                    });
-                }
-                TabWidgets.end(dc);
-                TabWidgets.field(dc, draft.balance, "0", text -> {
-                    adding.setValue(new NewAccount(draft.name, draft.kind, text));
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, zE1.L(MainTabStrings.save, c).trim(), () -> {
-                NewAccount account = (NewAccount) adding.getValue();
-                model.addAccount(account.name, account.kind, parse(account.balance));
-                adding.setValue(null);
-                return Unit.INSTANCE;
-            }, zE1.L(MainTabStrings.cancel, c).trim(), () -> {
-                adding.setValue(null);
-                return Unit.INSTANCE;
-            });
-        }
         c.endReplaceGroup();
     }
 
@@ -137,16 +111,81 @@ public final class AccountsTabContent {
         }
     }
 
-    /** The account being added, as the dialog holds it. */
-    static final class NewAccount {
-        final String name;
-        final AccountCategory kind;
-        final String balance;
+    /**
+     * The account form's owner while + has it open: the states the form reads (a new account, so
+     * nothing edited; the name, its kind by the form's order of the four, the currency, the main one
+     * to start with, and the amount in whole units, typed in the dialog the amount card opens) and
+     * what its keys ask for.
+     */
+    static final class Form implements FxState {
+        final AccountsTabModel model;
+        final SnapshotMutableStateImpl adding;
+        final androidx.compose.foundation.ScrollState scroll = new androidx.compose.foundation.ScrollState(0);
+        final ListProvider provider = new ListProvider(null, null, null, null);
+        final SnapshotMutableStateImpl edited = SnapshotStates.mutableStateOf(null);
+        final SnapshotMutableStateImpl idle = SnapshotStates.mutableStateOf(IdleState.INSTANCE);
+        final SnapshotMutableStateImpl kind = SnapshotStates.mutableStateOf(EntryKind.values()[0]);
+        final SnapshotMutableStateImpl amountError = SnapshotStates.mutableStateOf(false);
+        final SnapshotMutableStateImpl currency;
+        final SnapshotMutableStateImpl nameError = SnapshotStates.mutableStateOf(false);
+        final SnapshotMutableStateImpl name = SnapshotStates.mutableStateOf("");
+        final SnapshotMutableStateImpl off = SnapshotStates.mutableStateOf(false);
+        final SnapshotMutableStateImpl on = SnapshotStates.mutableStateOf(true);
+        final SnapshotMutableStateImpl deleting = SnapshotStates.mutableStateOf(false);
+        final SnapshotMutableStateImpl items = SnapshotStates.mutableStateOf(java.util.Collections.emptyList());
+        final TimestampState amount = new TimestampState(0);
+        /** The amount's text while its dialog is open, else null. */
+        final SnapshotMutableStateImpl typing = SnapshotStates.mutableStateOf(null);
 
-        NewAccount(String name, AccountCategory kind, String balance) {
-            this.name = name;
-            this.kind = kind;
-            this.balance = balance;
+        Form(AccountsTabModel model, SnapshotMutableStateImpl adding) {
+            this.model = model;
+            this.adding = adding;
+            this.currency = SnapshotStates.mutableStateOf(model.mainCurrency.getValue());
+        }
+
+        void render(Composer c) {
+            // No save runs (the loading state is idle) and none is pending (the create key's progress stays off).
+            new ContentLambda2(EmptyModifier.INSTANCE, scroll, edited, idle, this, kind, amountError, null, null, provider, currency,
+                    null, nameError, name, off, off, items, amount, on, off, on, deleting, on).invoke(c, 0);
+            String text = (String) typing.getValue();
+            if (text != null) {
+                TabWidgets.dialog(c, zE1.L(AppStrings.amountSectionTitle, c).trim(), (composer, changed) -> {
+                    TabWidgets.field((Composer) composer, text, "0", typed -> {
+                        typing.setValue(typed);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, zE1.L(MainTabStrings.save, c).trim(), () -> {
+                    amount.setTimestamp((long) parse(text));
+                    typing.setValue(null);
+                    return Unit.INSTANCE;
+                }, zE1.L(MainTabStrings.cancel, c).trim(), () -> {
+                    typing.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+
+        @Override
+        public void back() {
+            adding.setValue(null);
+        }
+
+        @Override
+        public void editAmount() {
+            typing.setValue(amount.longValue() == 0 ? "" : String.valueOf(amount.longValue()));
+        }
+
+        @Override
+        public void create(String name, Object kind, CurrencyInfo currency, long amount) {
+            model.addAccount(name, KINDS[((EntryKind) kind).ordinal()], amount, (Currency3) currency);
+            back();
+        }
+
+        @Override
+        public void save(String name, Object kind, CurrencyInfo currency, long amount) {
+            model.saveAccount((Transaction2) edited.getValue(), name, KINDS[((EntryKind) kind).ordinal()], amount, (Currency3) currency);
+            back();
         }
     }
 }

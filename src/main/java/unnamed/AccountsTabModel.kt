@@ -5,6 +5,7 @@ import java.util.UUID
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -46,16 +47,20 @@ class AccountsTabModel(
         scope.launch { lists.collect() }
     }
 
+    /** The main currency, which a new account starts in. */
+    @JvmField
+    val mainCurrency: StateFlow<Currency3> = (contextSettings?.currencyFlow() ?: flowOf(localeCurrency()))
+        .stateIn(scope, SharingStarted.Eagerly, localeCurrency())
+
     /**
-     * Adds an account of kind with its opening balance, in the main currency, after the stored ones.
+     * Adds an account of kind with its opening balance, in currency, after the stored ones.
      * A debt I owe is kept below zero, whichever sign its amount was typed with.
      */
-    fun addAccount(name: String, kind: AccountCategory, balance: Double) {
+    fun addAccount(name: String, kind: AccountCategory, balance: Double, currency: Currency3) {
         if (name.isBlank()) return
-        val opening = if (kind == AccountCategory.DEBT_MY) -abs(balance) else balance
+        val opening = opening(kind, balance)
         scope.launch {
             val now = System.currentTimeMillis()
-            val currency = mainCurrency(contextSettings)
             repository.saveTransaction(
                 Transaction2(
                     id = UUID.randomUUID().toString(), name = name.trim(), category = kind, initBalance = opening,
@@ -64,6 +69,22 @@ class AccountsTabModel(
             )
         }
     }
+
+    /**
+     * Stores account with the name, kind, currency and opening balance given; its balance moves
+     * by as much as its opening balance does.
+     */
+    fun saveAccount(account: Transaction2, name: String, kind: AccountCategory, balance: Double, currency: Currency3) {
+        val opening = opening(kind, balance)
+        scope.launch {
+            repository.saveTransaction(
+                account.copy(name = name.trim(), category = kind, initBalance = opening, balance = account.balance + opening - account.initBalance,
+                    currency = currency, updatedAt = System.currentTimeMillis())
+            )
+        }
+    }
+
+    private fun opening(kind: AccountCategory, balance: Double) = if (kind == AccountCategory.DEBT_MY) -abs(balance) else balance
 
     /**
      * Moves account (at index in its kind's list) onto the place of other (at otherIndex), as

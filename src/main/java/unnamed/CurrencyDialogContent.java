@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The account form's currency sheet: the currencies the app can count in; a tap picks one and closes the sheet. */
+/** The account form's currency sheet: the currencies the app can count in (the currency panel's, by code); a tap picks one and closes the sheet. */
 public final class CurrencyDialogContent implements Function3 {
     public final ListProvider viewModel;
     public final MutableValueState currency;
@@ -20,8 +20,7 @@ public final class CurrencyDialogContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (java.util.Currency known : java.util.Currency.getAvailableCurrencies()) {
-            String code = known.getCurrencyCode();
+        for (String code : CurrencyMenu.codes()) {
             c.startMovableGroup(-1106442591, code);
             TabWidgets.button(c, code, () -> {
                 currency.setValue(CurrencyCode.parse(code));

@@ -39,7 +39,7 @@ final class CurrencyMenu {
         }
     }
 
-    private static List<String> codes() {
+    static List<String> codes() {
         if (codes == null) {
             List<String> all = new ArrayList<>();
             for (java.util.Currency currency : java.util.Currency.getAvailableCurrencies()) {

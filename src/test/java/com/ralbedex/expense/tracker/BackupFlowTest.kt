@@ -78,8 +78,10 @@ class BackupFlowTest {
         tap("Accounts")
         tap("+")
         type(0, "Cash")
+        tap("Amount section title | 0 USD")
         type(1, "100")
         tap("Save")
+        tap("Create")
         val database = FlutterApplicationBase.locator(activity).getAdsCached()
         runBlocking { database.adsDao().insertAll(listOf(CacheRecord("pay-1", fromId = "acc-1", amount = 5.0))) }
         tap("Menu")

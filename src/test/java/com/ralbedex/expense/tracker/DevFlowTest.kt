@@ -69,12 +69,15 @@ class DevFlowTest {
         tap("Accounts")
         tapButton("+")
         for ((n, text) in listOf(name, balance).withIndex()) {
+            // The balance goes in the dialog the account form's amount card opens.
+            if (n == 1) tap("Amount section title")
             val field = Screen.read(activity).items.filter { it.kind == "field" }[n].view as EditText
             field.requestFocus()
             field.setText(text)
             Launcher.idle()
         }
         tapButton("Save")
+        tapButton("Create")
         waitFor(name)
     }
 

@@ -20,7 +20,8 @@ import unnamed.GeneralSettingsStore
 
 /**
  * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
- * added show in the wallet as their cards and move within it, and money borrowed leaves their total
+ * added through the account form (none without a name; in the currency chosen) show in the wallet
+ * as their cards and move within it, and money borrowed leaves their total
  * as it was (the debt goes below zero, its card shows its progress, a tap on it starts an operation
  * from it); a category archived leaves the home tab and comes back; the statistics tab totals the
  * operations entered per category by day, week and month, steps back a period and forth again (not
@@ -87,12 +88,18 @@ class TabScreensFlowTest {
         waitFor { texts -> texts.any { it.startsWith("$name ") } }
     }
 
-    private fun addAccount(name: String, balance: String) {
+    /** Adds an account through the account form: a wallet in the main currency unless a kind or a currency is named. */
+    private fun addAccount(name: String, amount: String, kind: String? = null, currency: String? = null) {
         tap("Accounts")
         tap("+")
         type(0, name)
-        type(1, balance)
+        kind?.let { tap("Kind section title"); tap(it) }
+        currency?.let { tap("Currency section title"); tap(it) }
+        // The amount card opens the amount's dialog, its field after the name's.
+        tap("Amount section title")
+        type(1, amount)
         tap("Save")
+        tap("Create")
         waitFor { card(name) != null }
     }
 
@@ -132,13 +139,24 @@ class TabScreensFlowTest {
     }
 
     @Test
+    fun theAccountFormRefusesNoNameAndAddsAnAccountInTheCurrencyChosen() {
+        tap("Accounts")
+        tap("+")
+        tap("Create")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Error message", "Create")))
+        tap("←")
+        assertTrue(texts().toString(), texts().none { it.contains(" | ") })
+
+        addAccount("Euro cash", "50", kind = "Wallet", currency = "EUR")
+        // The card is listed under the wallets' heading.
+        val shown = screen().items.map { it.text }
+        assertEquals(shown.toString(), "Wallet", shown[shown.indexOf("Euro cash | 50 EUR") - 1])
+    }
+
+    @Test
     fun borrowingLeavesTheOverallBalanceAsItWas() {
         addAccount("Cash", "100")
-        tap("+")
-        type(0, "Loan")
-        tap("Debt")
-        tap("Save")
-        waitFor { card("Loan") != null }
+        addAccount("Loan", "0", kind = "Debt")
         spend("Loan", "Cash", "40")
         tap("Accounts")
         waitFor { card("Cash") == "Cash | 140 USD" }
