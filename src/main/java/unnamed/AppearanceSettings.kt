@@ -57,13 +57,6 @@ class AppearanceSettings(private val store: GeneralSettingsStore) {
         .map { preferences -> THEME_OPTION_IDS.entries.firstOrNull { it.value == preferences[MutableStateFactory.themeOption] }?.key ?: ThemeOption.DEFAULT }
         .distinctUntilChanged()
 
-    /** The date order once one is chosen in the settings; null before. */
-    val chosenDateOrder: Flow<DateOrder?> = store.data
-        .map { preferences ->
-            preferences[MutableStateFactory.dateOrder]?.let { stored -> DATE_ORDER_IDS.entries.firstOrNull { it.value == stored }?.key ?: DateOrder.DMY }
-        }
-        .distinctUntilChanged()
-
     suspend fun setThemeMode(mode: ThemeMode) = write(AppearanceKeys.themeMode, THEME_MODE_IDS.getValue(mode))
 
     suspend fun setThemeOption(option: ThemeOption) = write(MutableStateFactory.themeOption, THEME_OPTION_IDS.getValue(option))

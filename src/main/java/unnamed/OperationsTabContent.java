@@ -22,7 +22,7 @@ public final class OperationsTabContent {
         Analytics.shared.trackScreen("OperationsScreen", c, 6);
         OperationsState state = (OperationsState) FlowCollectors.collectAsState(tab.viewModel.state, c, 0).getValue();
         SnapshotMutableStateImpl query = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(tab.viewModel.getSearchText()));
-        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getChosenDateOrder());
+        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getDateOrder());
         DateOrder order = (DateOrder) FlowCollectors.collectAsState(orderFlow, c, 0).getValue();
 
         TabWidgets.column(c);
@@ -105,7 +105,7 @@ public final class OperationsTabContent {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(millis));
     }
 
-    /** A date in the order chosen in the settings (as the date format screen shows them); until one is chosen, as above. */
+    /** A date in the settings' order (as the date format screen shows them; the locale's until one is chosen); until it is read, as above. */
     static String date(long millis, DateOrder order) {
         if (order == null) {
             return date(millis);

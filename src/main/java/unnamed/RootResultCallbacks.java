@@ -44,8 +44,8 @@ public final class RootResultCallbacks implements Function0<Object>, Function1<O
             case 3: // MainComponent.onOperationResult: an operation was saved or deleted
                 root.onOperationResult(a, b);
                 break;
-            case 4: // MainComponent.onHomeItemClick: push new ConfigCategoryB(null, null, null, a)
-                root.push(new ConfigCategoryB(null, null, null, a));
+            case 4: // MainComponent.onHomeItemClick (category, sub-category or null): the screen of the one tapped
+                root.push(new ConfigCategoryB(null, null, null, b != null ? b : a));
                 break;
             case 5: // shared: the currency is set: back to where it was asked
                 root.onMainCurrencyChosen(a, b);

@@ -87,12 +87,14 @@ public final class RootScreensContent {
         c.startReplaceGroup(-1183736532);
         Object holdersFlow = TabWidgets.remember(c, () -> details.graph.transactionRepository().observeHolders());
         List<Transaction2> holders = (List<Transaction2>) SnapshotStates.collectAsState(holdersFlow, Collections.emptyList(), c).getValue();
+        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(details.graph.preferences().generalSettings).getDateOrder());
+        DateOrder order = (DateOrder) FlowCollectors.collectAsState(orderFlow, c, 0).getValue();
         String from = nameOf(holders, operation.fromSubId.isEmpty() ? operation.fromId : operation.fromSubId);
         String to = nameOf(holders, operation.toSubId.isEmpty() ? operation.toId : operation.toSubId);
         TabWidgets.dialog(c, from + " → " + to, (composer, changed) -> {
             Composer dc = (Composer) composer;
             TabWidgets.text(dc, OperationsTabContent.amountOf(operation));
-            TabWidgets.text(dc, OperationsTabContent.date(operation.date));
+            TabWidgets.text(dc, OperationsTabContent.date(operation.date, order));
             if (!operation.note.isEmpty()) {
                 TabWidgets.text(dc, operation.note);
             }

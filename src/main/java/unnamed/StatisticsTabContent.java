@@ -22,7 +22,7 @@ public final class StatisticsTabContent {
         DigestResult report = (DigestResult) FlowCollectors.collectAsState(model.report, c, 0).getValue();
         Pair<Long, Long> bounds = (Pair<Long, Long>) FlowCollectors.collectAsState(model.bounds, c, 0).getValue();
         String currency = (String) FlowCollectors.collectAsState(model.currencyCode, c, 0).getValue();
-        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getChosenDateOrder());
+        Object orderFlow = TabWidgets.remember(c, () -> new AppearanceSettings(tab.graph.preferences().generalSettings).getDateOrder());
         DateOrder order = (DateOrder) FlowCollectors.collectAsState(orderFlow, c, 0).getValue();
 
         TabWidgets.column(c);

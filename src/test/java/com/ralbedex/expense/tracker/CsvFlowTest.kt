@@ -129,9 +129,9 @@ class CsvFlowTest {
         tap("Save")
         until { !texts().contains("Choose a CSV file") }
         tap("Operations")
-        val rows = items().filter { it.kind == "button" && it.text.startsWith("2024-03-") }.map { it.text }
+        val rows = items().filter { it.kind == "button" && it.text.startsWith("03.0") }.map { it.text }
         assertEquals(
-            listOf("2024-03-03  Card → Savings  200 USD  saving", "2024-03-02  Salary → Card  1000 USD  march", "2024-03-01  Card → Groceries  12.5 USD  bread"),
+            listOf("03.03.2024  Card → Savings  200 USD  saving", "03.02.2024  Salary → Card  1000 USD  march", "03.01.2024  Card → Groceries  12.5 USD  bread"),
             rows,
         )
 

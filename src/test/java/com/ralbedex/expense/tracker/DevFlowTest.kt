@@ -146,13 +146,14 @@ class DevFlowTest {
         activity = first.get()
         seedDemoData()
         assertTrue(!dark(colours().first))
-        // Until a date format is chosen, the operations' dates are ISO ones.
+        // Until a date format is chosen, the operations' dates are in the locale's order, which the Date format screen marks.
         tap("Operations")
-        assertEquals(List(18) { day("yyyy-MM-dd") }, dates())
+        assertEquals(List(18) { day("MM.dd.yyyy") }, dates())
 
         tap("Menu")
         tap("Settings")
         tap("Date format")
+        assertTrue(texts().toString(), texts().contains("● MM.DD.YYYY"))
         tap("○ YYYY.MM.DD")
         tap("←")
         tap("Appearance")
@@ -163,6 +164,9 @@ class DevFlowTest {
         tap("←")
         tap("Operations")
         assertEquals(List(18) { day("yyyy.MM.dd") }, dates())
+        // The operation's details date it so too.
+        tap(texts().first { it.startsWith(day("yyyy.MM.dd")) })
+        assertTrue(texts().toString(), texts().contains(day("yyyy.MM.dd")))
         first.pause().stop().destroy()
 
         activity = Launcher.start().get()

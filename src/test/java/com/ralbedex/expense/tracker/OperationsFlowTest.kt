@@ -57,7 +57,7 @@ class OperationsFlowTest {
     private fun keys(amount: String) = amount.forEach { tap(it.toString()) }
 
     /** The rows of the operations list (the buttons that start with a date). */
-    private fun rows() = items().filter { it.kind == "button" && it.text.matches(Regex("^\\d{4}-\\d{2}-\\d{2} .*")) }.map { it.text.substring(12) }
+    private fun rows() = items().filter { it.kind == "button" && it.text.matches(Regex("^\\d{2}\\.\\d{2}\\.\\d{4} .*")) }.map { it.text.substring(12) }
 
     /** Income, expenses and their difference, as the operations tab shows them. */
     private fun totals(): List<String> {

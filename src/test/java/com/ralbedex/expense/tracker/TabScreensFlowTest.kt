@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,8 @@ import unnamed.GeneralSettingsStore
  * added through the account form (none without a name; in the currency chosen) show in the wallet
  * as their cards and move within it, and money borrowed leaves their total
  * as it was (the debt goes below zero, its card shows its progress, a tap on it starts an operation
- * from it); a category archived leaves the home tab and comes back; the statistics tab totals the
+ * from it); a category archived leaves the home tab and comes back; a sub-category opens its own
+ * screen; the statistics tab totals the
  * operations entered per category by day, week and month, steps back a period and forth again (not
  * past the current one), and a budget over a category shows what was spent against it.
  */
@@ -191,6 +193,18 @@ class TabScreensFlowTest {
     }
 
     @Test
+    fun aSubCategoryOpensItsOwnScreen() {
+        tap("Developer menu")
+        tap("Preview menu")
+        tap("Fill with demo data")
+        waitFor { it.contains("Demo data is in") }
+        tap("←")
+        tap("←")
+        tap("· Sub expense title")
+        assertEquals("Sub expense title", texts().first())
+    }
+
+    @Test
     fun statisticsTotalTheOperationsPerCategoryAndABudgetShowsWhatWasSpent() {
         addCategory("Food")
         addCategory("Transport")
@@ -206,11 +220,13 @@ class TabScreensFlowTest {
         }
         // < steps back to last month, which had none of them; > comes back to this one and no further.
         val month = YearMonth.now()
+        // In the locale's date order (month first here).
+        val day = DateTimeFormatter.ofPattern("MM.dd.yyyy")
         tap("<")
-        waitFor { it.containsAll(listOf("${month.minusMonths(1).atDay(1)} – ${month.minusMonths(1).atEndOfMonth()}", "0 USD")) }
+        waitFor { it.containsAll(listOf("${month.minusMonths(1).atDay(1).format(day)} – ${month.minusMonths(1).atEndOfMonth().format(day)}", "0 USD")) }
         tap(">")
         tap(">")
-        waitFor { it.containsAll(listOf("${month.atDay(1)} – ${month.atEndOfMonth()}", "42.5 USD")) }
+        waitFor { it.containsAll(listOf("${month.atDay(1).format(day)} – ${month.atEndOfMonth().format(day)}", "42.5 USD")) }
 
         tap("+ Budget")
         tap("Food")
