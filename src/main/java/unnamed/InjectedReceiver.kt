@@ -6,10 +6,6 @@ import android.content.Intent
 import com.ralbedex.expense.tracker.android.adapters.alarms.AlarmReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.AppUpdatedReceiver
 import com.ralbedex.expense.tracker.android.adapters.alarms.BootCompletedReceiver
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The base the DI generates for the app's receivers, one class for the three told apart by id
@@ -22,7 +18,7 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
     private var injected = false
     private val injectedLock = Any()
 
-    /** The reminders (Alarmee) the shared module's handlers set again after a reboot or an update. */
+    /** The alarm helper of the shared module's boot and update handlers, whose work the receivers' scheduler does. */
     lateinit var alarmHelper: AlarmHelper
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -34,25 +30,6 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
                     inject(context.applicationContext ?: context)
                     injected = true
                 }
-            }
-        }
-        runSharedHandler(context, intent)
-    }
-
-    /**
-     * The receivers' own code sets the payments' alarms again; the shared module's handlers set
-     * the reminders again beside them (each checks the broadcast's action itself). They run in an
-     * IO coroutine not tied to the broadcast, as AlarmReceiver's task does; a failure there is
-     * logged rather than left to end the process.
-     */
-    private fun runSharedHandler(context: Context, intent: Intent?) {
-        val scope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> DebugLog.logException(e) })
-        when (id) {
-            1 -> scope.launch {
-                (this@InjectedReceiver as AppUpdatedReceiver).handlePackageReplaced(intent, context)
-            }
-            2 -> scope.launch {
-                handleBootCompleted(intent, context, this@InjectedReceiver as BootCompletedReceiver)
             }
         }
     }
@@ -68,8 +45,9 @@ abstract class InjectedReceiver(private val id: Int) : BroadcastReceiver() {
                 notifier = AppNotifier(context)
                 preferences = AppPreferences(locator.getGeneralSettingsStore())
             }
-            1 -> (this as AppUpdatedReceiver).alarmScheduler = FlutterApplicationBase.alarmScheduler(locator)
-            2 -> (this as BootCompletedReceiver).alarmScheduler = FlutterApplicationBase.alarmScheduler(locator)
+            // After a reboot or an update the reminders are set again as a saved payment's are, once.
+            1 -> (this as AppUpdatedReceiver).alarmScheduler = FeatureAlarmScheduler(locator.flutterViewController, locator.alarmHelper)
+            2 -> (this as BootCompletedReceiver).alarmScheduler = FeatureAlarmScheduler(locator.flutterViewController, locator.alarmHelper)
             else -> throw IllegalStateException("No receiver with id $id")
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ object SettingsScreensContent {
         c.endReplaceGroup()
     }
 
-    /** All of the app's notifications, the scheduled payments' reminders and the daily reminder; their alarms follow. */
+    /** All of the app's notifications, the scheduled payments' reminders and the daily reminder; their alarms (and the periodic reminder's work) follow. */
     @JvmStatic
     fun notifications(screen: SettingsNotificationComponent, c: Composer) {
         c.startReplaceGroup(-1402230469)
@@ -67,6 +68,9 @@ object SettingsScreensContent {
             screen.scope.launch {
                 store.edit { it[GeneralSettingsStore.NOTIFICATIONS_ENABLED] = !notifications }
                 if (notifications) {
+                    // The periodic reminder's worker checks only the permission, so its queued run goes
+                    // here (the start queues it again once they are on).
+                    WorkManager.getInstance(locator.appContext).cancelUniqueWork(GlobalNotificationTask.PERIODIC_WORK)
                     scheduler.cancelAllReminders()
                     dailyAlarm().cancel(ReminderPayload.DAILY_REMINDER_KEY)
                 } else {

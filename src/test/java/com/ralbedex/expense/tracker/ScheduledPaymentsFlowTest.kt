@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.widget.EditText
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import com.tweener.alarmee.NotificationBroadcastReceiver
 import java.time.LocalDate
@@ -23,6 +25,7 @@ import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
+import unnamed.GlobalNotificationTask
 
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
@@ -31,7 +34,8 @@ import unnamed.GeneralSettingsStore
  * reminder's alarm is set for its day. The daily
  * reminder's switch in the notification settings sets its daily alarm, and takes it off again; the
  * payment reminders' switch takes the payments' alarms off and sets them again, and the switch of
- * all notifications does so with the daily one's too.
+ * all notifications does so with the daily one's too; turned off, it also drops the periodic
+ * reminder's queued work.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledPaymentsFlowTest {
@@ -172,8 +176,11 @@ class ScheduledPaymentsFlowTest {
         tap("☑ Payment reminders")
         tap("☐ Payment reminders")
         alarmsAre("daily_reminder", rent)
+        val periodic = { WorkManager.getInstance(activity).getWorkInfosForUniqueWork(GlobalNotificationTask.PERIODIC_WORK).map { it.state } }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), periodic())
         tap("☑ All notifications")
         alarmsAre()
+        assertEquals(listOf(WorkInfo.State.CANCELLED), periodic())
         tap("☐ All notifications")
         alarmsAre("daily_reminder", rent)
         tap("☑ Payment reminders")

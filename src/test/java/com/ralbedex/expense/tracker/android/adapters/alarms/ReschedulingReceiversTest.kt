@@ -28,9 +28,9 @@ import unnamed.ScheduleTask
 import unnamed.scheduleDao
 
 /**
- * After a reboot or an update the receivers set the alarms again from the payments: their own
- * payment alarms are cleared and set anew (one whose reminder was turned off goes, one never set
- * comes), and beside them the reminders' notifications (Alarmee), one for each payment reminding.
+ * After a reboot or an update the receivers set the reminders again from the payments, once each,
+ * as a saved payment's is (Alarmee): one for each payment reminding; the AlarmReceiver alarms left
+ * (one whose reminder was turned off too) are cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReschedulingReceiversTest {
@@ -64,7 +64,7 @@ class ReschedulingReceiversTest {
 
         receiver.onReceive(context, Intent(action))
 
-        eventually { paymentAlarms(alarms) == mapOf("rent" to due) && reminderKeys(alarms) == listOf("rent".hashCode().toString()) }
+        eventually { paymentAlarms(alarms).isEmpty() && reminderKeys(alarms) == listOf("rent".hashCode().toString()) }
     }
 
     /** The payments' own alarms (AlarmReceiver's), by payment, with their times. */
