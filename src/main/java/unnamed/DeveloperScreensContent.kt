@@ -62,7 +62,7 @@ object DeveloperScreensContent {
         TabWidgets.text(c, "Preview menu")
         group(c, 1, state !is ResultHelperWithInitProgressFinish.Progress<*>) {
             entry(c, "Fill with demo data") {
-                screen.scope.launch {
+                screen.graph.appScope().scope.launch {
                     val currency = AccountsTabModel.mainCurrency(screen.graph.preferences().contextSettings)
                     SeedDemoDataTask(seeder, screen.graph.adsCached(), currency, false).invoke(this)
                 }

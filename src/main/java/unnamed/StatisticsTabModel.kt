@@ -4,6 +4,7 @@ import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +55,8 @@ class StatisticsTabModel(
     init {
         scope.launch { categories.collect() }
         scope.launch {
-            combine(repository.observeOperations(), period, offset) { _, kind, back -> kind to back }
+            val main = contextSettings?.currencyFlow() ?: flowOf(null)
+            combine(repository.observeOperations(), repository.observeHolders(), db.ratesDao().observeAll(), main, combine(period, offset, ::Pair)) { _, _, _, _, choice -> choice }
                 .collectLatest { (kind, back) ->
                     bounds.value = DateRange.computeRange(back, kind, 0L to 0L)
                     val currency = AccountsTabModel.mainCurrency(contextSettings)

@@ -141,6 +141,19 @@ class DevFlowTest {
     }
 
     @Test
+    fun theDemoDataFillGoesOnAfterThePreviewMenuIsLeft() {
+        activity = Launcher.start().get()
+        tap("Developer menu")
+        tap("Preview menu")
+        tap("Fill with demo data")
+        tap("←")
+        tap("←")
+        tap("Operations")
+        repeat(100) { if (dates().size < 18) Launcher.idle() }
+        assertEquals(18, dates().size)
+    }
+
+    @Test
     fun theThemeAndTheDateOrderChangeTheScreensAndStayAfterARestart() {
         val first = Launcher.start()
         activity = first.get()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -218,5 +219,8 @@ class TabScreensFlowTest {
         tap("Save")
         waitFor { it.contains("Food  12.5 USD / 50 USD") }
         assertTrue(texts().contains("  Left: 37.5 USD"))
+        // A category renamed while the tab is open is listed under its new name.
+        runBlocking { AdsCached.instance!!.categoryDao().run { update(getAll().first { it.name == "Food" }.copy(name = "Meals")) } }
+        waitFor { it.contains("Meals  12.5 USD  29%") }
     }
 }
