@@ -50,9 +50,12 @@ object MenuScreensContent {
             is DeleteAccountAndDataResult -> deleteAll(child.component, c)
             is SupportResult -> support(child.component, c)
             is FaqResult -> faq(child.component, c)
-            is FaqOperationsResult -> page(c, "FAQ: " + text(MainTabStrings.addAnOperation), child.component.onBack)
-            is FaqAccountsResult -> page(c, "FAQ: " + text(MainTabStrings.allAccounts), child.component.onBack)
-            is FaqStatisticsResult -> page(c, "FAQ: " + text(MainTabStrings.cashFlow), child.component.onBack)
+            is FaqOperationsResult -> faqTopic(c, "FAQ: " + text(MainTabStrings.addAnOperation), child.component.onBack, 5,
+                ComposeStrings.P5, ComposeStrings.Q5, ComposeStrings.O5, ComposeStrings.R5, ComposeStrings.N5, ComposeStrings.X5)
+            is FaqAccountsResult -> faqTopic(c, "FAQ: " + text(MainTabStrings.allAccounts), child.component.onBack, 0,
+                ComposeStrings.W5, ComposeStrings.V5, ComposeStrings.c6, ComposeStrings.U5, ComposeStrings.T5)
+            is FaqStatisticsResult -> faqTopic(c, "FAQ: " + text(MainTabStrings.cashFlow), child.component.onBack, 11,
+                ComposeStrings.a6, ComposeStrings.b6)
             is MoreAboutTheAppResult -> about(child.component, c)
             is MoreAboutDevsResult -> page(c, text(MainTabStrings.aboutOurTeam), child.component.onBack)
             else -> return false
@@ -290,6 +293,23 @@ object MenuScreensContent {
         // Any index past the videos and the privacy page opens the terms of use.
         entry(c, text(MainTabStrings.termsOfUse)) { UrlOpener(handler, 14).invoke() }
         back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /**
+     * A FAQ topic as the first commit's SectionListComposable draws it (in src/pending: its title
+     * bars and its row aren't in the first commit): its rows in order, each the label it names and
+     * the video UrlOpener opens at the index it gives, from first on. Its case 1 is the operations'
+     * (FaqOperationsScreen); cases 0 and 2, the accounts' and the statistics', by R8's name order.
+     */
+    private fun faqTopic(c: Composer, title: String, onBack: Any?, first: Int, vararg labels: StringResource) {
+        c.startReplaceGroup(-2001230482)
+        val handler = remember(c) { AndroidUriHandler(contextOf(c)) }
+        TabWidgets.column(c)
+        TabWidgets.text(c, title)
+        labels.forEachIndexed { i, label -> entry(c, text(label)) { UrlOpener(handler, first + i).invoke() } }
+        back(c, onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()
     }

@@ -28,7 +28,8 @@ import unnamed.GeneralSettingsStore
  * From the start: the developer menu's demo data replaces what was there and fills the home,
  * accounts and operations lists; deleting all the data empties them and the app starts over;
  * the dark theme and a date order chosen in the settings change what the screens show and are
- * still chosen after a restart; the support item opens a mail draft.
+ * still chosen after a restart; the support item opens a mail draft; the video instructions lead to
+ * the FAQ, whose topics open their videos.
  */
 @RunWith(RobolectricTestRunner::class)
 class DevFlowTest {
@@ -203,5 +204,19 @@ class DevFlowTest {
         assertEquals(Intent.ACTION_VIEW, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
         assertEquals("Support", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun theVideoInstructionsLeadToAFaqTopicAndItsVideo() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("FAQ")
+        tap("Questions on how to use")
+        tap("By clicking here and scrolling down you will find video instructions on how to use the application")
+        tap("Add an operation")
+        assertEquals(listOf("P5", "Q5", "O5", "R5", "N5", "X5", "←"), buttons())
+        tap("P5")
+
+        assertEquals("https://youtu.be/bFcR_N_bhi4", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 }
