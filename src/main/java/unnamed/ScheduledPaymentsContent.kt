@@ -15,9 +15,11 @@ import kotlinx.coroutines.launch
  * The scheduled (repeatable) payments, drawn plainly: the payments the repository's summary flow
  * gives (the scheduled-operation table with the accounts they are paid from), by date; "+" opens
  * the form of a new one (amount, note, day, the account it is paid from and the expense category
- * it goes to, and its reminder). The reminder, the day and the repeat are chosen in the first
- * commit's choose-day dialog, whose gate (more than three reminders needs premium) stays in force:
- * past it the dialog offers the premium screen instead. A saved payment's reminder is set or
+ * it goes to, and its reminder). A payment's tap (the first commit's screen hands its list an
+ * onOpenPayment) opens its form filled: Save updates it, Delete marks it deleted and cancels its
+ * reminder. The reminder, the day and the repeat are chosen in the first commit's choose-day
+ * dialog, whose gate (more than three reminders needs premium) stays in force: past it the dialog
+ * offers the premium screen instead. A saved payment's reminder is set or
  * cancelled through the app's reminder scheduler.
  */
 object ScheduledPaymentsContent {
@@ -38,6 +40,7 @@ object ScheduledPaymentsContent {
         val repeat: RepeatSetting = RepeatSetting.NONE,
         val choosing: Boolean = false,
         val error: Boolean = false,
+        val id: String? = null,
     )
 
     @JvmStatic
@@ -58,7 +61,7 @@ object ScheduledPaymentsContent {
         TabWidgets.text(c, "Scheduled payments")
         for (payment in payments.map { it.details.entry }.sortedBy { it.date }) {
             c.startMovableGroup(-1137380225, payment.id)
-            TabWidgets.text(c, row(payment, holders))
+            MenuScreensContent.entry(c, row(payment, holders)) { draft.value = opened(payment) }
             c.endGroup()
         }
         val shown = draft.value as Draft?
@@ -103,15 +106,16 @@ object ScheduledPaymentsContent {
             edit { it.copy(choosing = true) }
         }
         MenuScreensContent.group(c, -1137380230, d.error) { TabWidgets.text(c, MainTabStrings.errorMessage) }
-        TabWidgets.button(c, MainTabStrings.save) {
+        fun submit(delete: Boolean) {
             val payment = payment(d, holders)
             if (payment == null) edit { it.copy(error = true) } else {
                 draft.value = null
-                save(screen, payment, c)
+                save(screen, payment.copy(deleted = delete), c)
             }
-            Unit
         }
+        TabWidgets.button(c, MainTabStrings.save) { submit(false) }
         TabWidgets.button(c, MainTabStrings.cancel) { draft.value = null; Unit }
+        MenuScreensContent.group(c, -1137380232, d.id != null) { TabWidgets.button(c, MainTabStrings.delete) { submit(true) } }
         MenuScreensContent.group(c, -1137380231, d.choosing) { chooseDay(screen, draft, d, settings, c) }
     }
 
@@ -158,11 +162,15 @@ object ScheduledPaymentsContent {
         }
     }
 
-    /** Writes the payment through the repository, then sets its reminder (or cancels it when it has none). */
+    /**
+     * Writes the payment through the repository, then sets its reminder (or cancels it when it has
+     * none); a deleted one's reminder is cancelled first, while the summary flow still lists it.
+     */
     private fun save(screen: ScheduledPaymentsComponent, payment: ScheduledItem, c: Composer) {
         val scheduler = MenuScreensContent.locatorOf(c).getAlarmHelper() as ReminderScheduler
         val repository = screen.graph.transactionRepository()
         screen.scope.launch {
+            if (payment.deleted) scheduler.cancelReminderByKey(payment.id)
             repository.saveItems(listOf(payment))
             scheduler.cancelReminderFor(payment.id)
         }
@@ -178,7 +186,7 @@ object ScheduledPaymentsContent {
             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val repeats = d.repeat.interval != 0
         return ScheduledItem(
-            id = UUID.randomUUID().toString(),
+            id = d.id ?: UUID.randomUUID().toString(),
             fromId = from.parentId.ifEmpty { from.id },
             fromSubId = if (from.parentId.isEmpty()) "" else from.id,
             toId = to.parentId.ifEmpty { to.id },
@@ -198,6 +206,19 @@ object ScheduledPaymentsContent {
             periodUnit = if (repeats) d.repeat.unit.name else "",
             remind = d.time.enabled,
             startDate = date,
+        )
+    }
+
+    /** The form of a saved payment, filled with it; a repeat in a unit the form lacks shows as none. */
+    private fun opened(p: CacheRecord): Draft {
+        val due = java.time.Instant.ofEpochMilli(p.date).atZone(ZoneId.systemDefault())
+        val unit = TimeUnitKind.entries.firstOrNull { it.name == p.periodUnit }
+        return Draft(
+            amount = java.math.BigDecimal.valueOf(p.amount).stripTrailingZeros().toPlainString(), note = p.note,
+            day = due.toLocalDate().toString(), fromId = p.fromSubId.ifEmpty { p.fromId }, toId = p.toSubId.ifEmpty { p.toId },
+            time = ReminderTime(p.remind, due.hour, due.minute, due.hour * 3600L + due.minute * 60L),
+            repeat = if (p.repeatForever && unit != null) RepeatSetting(p.repeatEvery.toInt(), unit) else RepeatSetting.NONE,
+            id = p.id,
         )
     }
 

@@ -64,8 +64,8 @@ class ScheduledPaymentsFlowTest {
         Launcher.idle()
     }
 
-    @Test
-    fun aPaymentWithAReminderIsListedAndItsAlarmSet() {
+    /** Adds the account Cash and the category Rent, then a payment of 500 from one to the other, due on day, with a reminder. */
+    private fun addPayment(day: LocalDate) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Launcher.start().get()
         tap("Accounts")
@@ -83,7 +83,6 @@ class ScheduledPaymentsFlowTest {
         tap("Menu")
         tap("Scheduled payments")
         tap("+")
-        val day = LocalDate.now().plusDays(3)
         type(0, "500")
         type(1, "Flat")
         type(2, day.toString())
@@ -95,6 +94,19 @@ class ScheduledPaymentsFlowTest {
         Launcher.idle()
         tap("Done")
         tap("Save")
+    }
+
+    private fun alarms() = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) Launcher.idle()
+    }
+
+    @Test
+    fun aPaymentWithAReminderIsListedAndItsAlarmSet() {
+        val day = LocalDate.now().plusDays(3)
+        addPayment(day)
 
         assertTrue(texts().toString(), texts().contains("$day 09:00  Cash → Rent  500 USD  Flat  🔔  ↻ 1 month"))
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
@@ -106,6 +118,26 @@ class ScheduledPaymentsFlowTest {
         val intent = shadowOf(alarm.operation).savedIntent
         assertEquals(NotificationBroadcastReceiver::class.java.name, intent.component!!.className)
         assertEquals(payment.id.hashCode().toString(), intent.getStringExtra("notificationUuid"))
+    }
+
+    @Test
+    fun aPaymentsTapOpensItsFormWhoseSaveUpdatesItAndWhoseDeleteRemovesItAndItsAlarm() {
+        val day = LocalDate.now().plusDays(3)
+        addPayment(day)
+        tap("$day 09:00  Cash → Rent  500 USD  Flat  🔔  ↻ 1 month")
+        assertEquals("500", (items().first { it.kind == "field" }.view as EditText).text.toString())
+        type(0, "450")
+        tap("Save")
+        assertTrue(texts().toString(), texts().contains("$day 09:00  Cash → Rent  450 USD  Flat  🔔  ↻ 1 month") && "+" in texts())
+        assertEquals(1, runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().adsDao().getAll() }.size)
+        waitFor { alarms().isNotEmpty() }
+        assertEquals(1, alarms().size)
+
+        tap("$day 09:00  Cash → Rent  450 USD  Flat  🔔  ↻ 1 month")
+        tap("Delete")
+        waitFor { texts().none { "Cash → Rent" in it } }
+        assertTrue(texts().toString(), texts().none { "Cash → Rent" in it })
+        assertEquals(emptyList<Any>(), alarms())
     }
 
     @Test
