@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * from and goes to, the date), its keypad (CalculatorKeypadContent: the digits, the operators, the
  * decimal point and delete type into the amount being entered, the action key saves its value)
  * and, while the keypad's currency key has it open, its currency panel (the currencies the two
- * amounts are typed in).
+ * amounts are typed in) with the way to the main currency's screen.
  * Opened on a holder (the simple mode) the layout leaves out the note, the fees, the date, and the
  * keypad its currency and pair keys. A refused save shows the error under the amount.
  */
@@ -101,6 +101,8 @@ public final class CalculatorContent {
             Layouts.multiMeasureLayout(EmptyModifier.INSTANCE, new CalculatorKeypadContent(s.panelTrigger, s.panelScope, () -> Unit.INSTANCE,
                     noAnimation, apply, s.simple, s.hidden, s.expanded, s.provider, s.firstOpen, s.source, s.secondOpen, s.target, null),
                     null, c, 0);
+            // The root hands the calculator the main currency's screen (RequestHandler's fourth callback).
+            TabWidgets.button(c, "Main currency", screen.onSelectCurrency);
         }
         c.endReplaceGroup();
         TabWidgets.end(c);

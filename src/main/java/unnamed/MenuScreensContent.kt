@@ -46,6 +46,7 @@ object MenuScreensContent {
             is EditCategoriesResult -> categories(child.component, c)
             is SettingsExchangeRatesResult -> exchangeRates(child.component, c)
             is EditExchangeRatesResult -> editExchangeRates(child.component, c)
+            is SelectMainCurrencyResult -> mainCurrency(child.component, c)
             is SettingsDataSyncResult -> backups(child.component, c)
             is DeleteAccountAndDataResult -> deleteAll(child.component, c)
             is SupportResult -> support(child.component, c)
@@ -182,6 +183,34 @@ object MenuScreensContent {
             c.endGroup()
         }
         entry(c, "Edit exchange rates") { screen.onEditExchangeRates.invoke(null) }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /**
+     * The main currency, in place of the screen the first commit lacks: the currencies the app can
+     * count in; a tap saves the one tapped as the main currency (SetCurrencyTask, on a scope of its
+     * own as the first commit's confirm click launches it, so leaving the screen doesn't cancel it)
+     * and goes back.
+     */
+    private fun mainCurrency(screen: SelectMainCurrencyComponent, c: Composer) {
+        c.startReplaceGroup(-2001230482)
+        val viewModel = remember(c) {
+            val preferences = screen.graph.preferences()
+            CurrencySettingsViewModel(preferences.contextSettings, preferences.generalSettings) { screen.onBack.invoke() }
+        }
+        val main = collect(c, viewModel.mainCurrency, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Main currency" + if (main != null) ": " + main.code else "")
+        for (code in CurrencyMenu.codes()) {
+            c.startMovableGroup(-2001230483, code)
+            entry(c, code) {
+                CoroutineScope(Dispatchers.IO).launch(block = SetCurrencyTask(viewModel, CurrencyCode.parse(code), null))
+                viewModel.onFinish()
+            }
+            c.endGroup()
+        }
         back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()

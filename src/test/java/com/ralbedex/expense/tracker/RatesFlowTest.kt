@@ -9,6 +9,7 @@ import com.ralbedex.expense.tracker.proxy.cache.AdsCached
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -122,5 +123,30 @@ class RatesFlowTest {
         assertEquals(listOf("First wallet name → First expense name  108.7 USD"), Screen.read(activity).items.map { it.text.substringAfter("  ") }.filter { "→" in it })
         tap("Accounts")
         assertEquals("First wallet name | -108.7 USD", Screen.read(activity).find("First wallet name")!!.text)
+    }
+
+    /** EUR chosen as the main currency (the calculator's currency panel) shows in the rates, counts the statistics and stays after a restart. */
+    @Test
+    fun theMainCurrencyChosenCountsTheStatisticsAndStaysAfterARestart() {
+        activity = Launcher.start().get()
+        tap("Operations")
+        tap("Add an operation")
+        listOf("(no text)", "Main currency", "EUR").forEach { key(it) }
+        activity.onBackPressed()
+        Launcher.idle()
+        tap("Menu")
+        tap("Exchange rates")
+        repeat(50) { if ("Main currency: EUR" !in texts()) Launcher.idle() }
+        assertEquals("Main currency: EUR", texts()[1])
+        tap("←")
+        tap("Statistics")
+        assertTrue(texts().toString(), "Income name  0 EUR  0%" in texts())
+
+        tap("Developer menu")
+        tap("Restart the app")
+        repeat(50) { if ("Menu" !in texts()) Launcher.idle() }
+        tap("Menu")
+        tap("Exchange rates")
+        assertEquals("Main currency: EUR", texts()[1])
     }
 }
