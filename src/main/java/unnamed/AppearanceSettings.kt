@@ -34,7 +34,7 @@ object AppearanceKeys {
 }
 
 /**
- * The theme (light, dark or the system's), the colour style and the date order the screens use, in the general
+ * The theme (light, dark or the system's), the colour style, the bottom bar's titles and the date order the screens use, in the general
  * settings. Each is stored as the id the settings readers (PreferenceFlowAdapter, SettingsFlowMapper)
  * map back to it, and written through the settings edit the app's screens run (KeyedEffectCoroutine).
  */
@@ -57,6 +57,11 @@ class AppearanceSettings(private val store: GeneralSettingsStore) {
         .map { preferences -> THEME_OPTION_IDS.entries.firstOrNull { it.value == preferences[MutableStateFactory.themeOption] }?.key ?: ThemeOption.DEFAULT }
         .distinctUntilChanged()
 
+    /** How the bottom bar shows its tabs' titles; STANDARD until one is chosen (and for an unknown id). */
+    val titleMode: Flow<TitleMode> = store.data
+        .map { preferences -> TITLE_MODE_IDS.entries.firstOrNull { it.value == preferences[AppearanceKeys.titleMode] }?.key ?: TitleMode.STANDARD }
+        .distinctUntilChanged()
+
     /** The date order once one is chosen in the settings; null before. */
     val chosenDateOrder: Flow<DateOrder?> = store.data
         .map { preferences ->
@@ -67,6 +72,8 @@ class AppearanceSettings(private val store: GeneralSettingsStore) {
     suspend fun setThemeMode(mode: ThemeMode) = write(AppearanceKeys.themeMode, THEME_MODE_IDS.getValue(mode))
 
     suspend fun setThemeOption(option: ThemeOption) = write(MutableStateFactory.themeOption, THEME_OPTION_IDS.getValue(option))
+
+    suspend fun setTitleMode(mode: TitleMode) = write(AppearanceKeys.titleMode, TITLE_MODE_IDS.getValue(mode))
 
     suspend fun setDateOrder(order: DateOrder) = write(MutableStateFactory.dateOrder, DATE_ORDER_IDS.getValue(order))
 
@@ -81,6 +88,12 @@ class AppearanceSettings(private val store: GeneralSettingsStore) {
             ThemeMode.SYSTEM to "72e29c86-61e2-4e57-a437-851212019f4c",
             ThemeMode.DAY to "d0193d8e-aacb-400e-a391-3dcea9f65960",
             ThemeMode.NIGHT to "f6185eb7-d188-4fe6-9d8a-87f8f333ca0f",
+        )
+
+        val TITLE_MODE_IDS = mapOf(
+            TitleMode.STANDARD to "13814012-1dd2-11b2-87e0-335c1104b257",
+            TitleMode.ONLY_SELECTED_TITLE to "9b8fda9c-765e-1734-bc51-808206838a0e",
+            TitleMode.NO_TITLE to "cf540724-4d15-1585-8ff1-13a9519bbffc",
         )
 
         val THEME_OPTION_IDS = mapOf(

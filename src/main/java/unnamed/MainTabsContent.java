@@ -31,6 +31,9 @@ public final class MainTabsContent {
         PremiumScreenContent.entry(tabs.active.instance, c);
         screen(tabs.active.instance, main, c);
         c.endGroup();
+        // The bottom bar settings' titles: none, the selected tab's only, or every tab's.
+        AppearanceSettings settings = TabWidgets.remember(c, () -> new AppearanceSettings(main.preferences.generalSettings));
+        Object titleMode = SnapshotStates.collectAsState(settings.getTitleMode(), TitleMode.STANDARD, c).getValue();
         LayoutNode.begin(c, LayoutNode.ROW, androidx.compose.ui.Modifier.Companion);
         for (MainTabConfig tab : TABS) {
             c.startMovableGroup(-1302911054, tab);
@@ -42,7 +45,8 @@ public final class MainTabsContent {
                 main.onTabClick(tab);
                 return Unit.INSTANCE;
             };
-            ButtonKt.NavigationBarItem(null, tab.equals(active), onClick, null, null, true, label, true, null, null, c, 0, 0);
+            ButtonKt.NavigationBarItem(null, tab.equals(active), onClick, null, null, true, titleMode == TitleMode.NO_TITLE ? null : label,
+                    titleMode != TitleMode.ONLY_SELECTED_TITLE, null, null, c, 0, 0);
             c.endGroup();
         }
         LayoutNode.end(c);

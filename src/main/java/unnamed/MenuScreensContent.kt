@@ -27,6 +27,8 @@ object MenuScreensContent {
         when (child) {
             is LockedResult -> LockScreenContent.render(child.component, c)
             is SettingsDecorationResult -> SettingsScreensContent.appearance(child.component, c)
+            is DecorBottomBarSettingsResult -> SettingsScreensContent.bottomBar(child.component, c)
+            is DecorCommonSettingsResult -> SettingsScreensContent.colourStyle(child.component, c)
             is SettingsFormatResult -> SettingsScreensContent.dateFormat(child.component, c)
             is SettingsNotificationResult -> SettingsScreensContent.notifications(child.component, c)
             is SettingsSecurityResult -> SettingsScreensContent.security(child.component, c)

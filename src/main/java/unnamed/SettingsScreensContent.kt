@@ -16,7 +16,7 @@ import unnamed.MenuScreensContent.remember
  * screens' elements.
  */
 object SettingsScreensContent {
-    /** Light, dark or the system's theme; the app is drawn in the one chosen. */
+    /** Light, dark or the system's theme, the app is drawn in the one chosen; then the bottom bar's and the colour style's screens. */
     @JvmStatic
     fun appearance(screen: GenericComponent, c: Composer) {
         c.startReplaceGroup(-1402230467)
@@ -28,7 +28,43 @@ object SettingsScreensContent {
         for ((option, label) in listOf(ThemeMode.SYSTEM to "System theme", ThemeMode.DAY to "Light theme", ThemeMode.NIGHT to MenuScreensContent.text(MainTabStrings.darkTheme))) {
             choice(c, label, mode == option) { (screen as SeederBase).scope.launch { settings.setThemeMode(option) } }
         }
+        entry(c, "Bottom bar") { (screen.second as () -> Any?)() }
+        entry(c, "Colour style") { (screen.third as () -> Any?)() }
         back(c, screen.first)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The bottom bar's titles: on every tab, on the selected one only, or none. */
+    @JvmStatic
+    fun bottomBar(screen: DecorBottomBarSettingsComponent, c: Composer) {
+        c.startReplaceGroup(-1402230477)
+        val settings = remember(c) { AppearanceSettings(screen.graph.preferences().generalSettings) }
+        val mode = collect(c, settings.titleMode, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Bottom bar")
+        for ((option, label) in listOf(TitleMode.STANDARD to "Titles on every tab", TitleMode.ONLY_SELECTED_TITLE to "Title on the selected tab", TitleMode.NO_TITLE to "No titles")) {
+            choice(c, label, mode == option) { screen.scope.launch { settings.setTitleMode(option) } }
+        }
+        back(c, screen.onBack)
+        TabWidgets.end(c)
+        c.endReplaceGroup()
+    }
+
+    /** The colour style the app is drawn in: its own, the device's (DYNAMIC) or one seeded by a Material accent. */
+    @JvmStatic
+    fun colourStyle(screen: DecorCommonSettingsComponent, c: Composer) {
+        c.startReplaceGroup(-1402230478)
+        val settings = remember(c) { AppearanceSettings(screen.graph.preferences().generalSettings) }
+        val style = collect(c, settings.themeOption, null)
+        TabWidgets.column(c)
+        TabWidgets.text(c, "Colour style")
+        for (option in ThemeOption.entries) {
+            // "A400 deep orange" for VARIANT_A400_DEEP_ORANGE.
+            val label = option.name.removePrefix("VARIANT_").replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+            choice(c, label, style == option) { screen.scope.launch { settings.setThemeOption(option) } }
+        }
+        back(c, screen.onBack)
         TabWidgets.end(c)
         c.endReplaceGroup()
     }

@@ -49,14 +49,16 @@ public final class ButtonKt {
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource,
-     * composer, changed, defaults): a clickable column of the icon and the label; mask bit 16 leaves enabled at true. */
+     * composer, changed, defaults): a clickable column of the icon and the label (an unselected one's only when
+     * alwaysShowLabel); mask bit 16 leaves enabled at true. */
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
                                          Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer,
                                          int changed, int defaults) {
         LayoutNode item = clickable(composer, LayoutNode.COLUMN, modifier, onClick, (defaults & 16) != 0 || enabled);
         item.attrs.put("selected", selected);
         Slots.content(icon, composer);
-        Slots.content(label, composer);
+        // Unselected, the label shows only when alwaysShowLabel.
+        if (selected || alwaysShowLabel) Slots.content(label, composer);
         LayoutNode.end(composer);
     }
 }

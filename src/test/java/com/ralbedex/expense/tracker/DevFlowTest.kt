@@ -28,7 +28,8 @@ import unnamed.GeneralSettingsStore
  * From the start: the developer menu's demo data replaces what was there and fills the home,
  * accounts and operations lists; deleting all the data empties them and the app starts over;
  * the dark theme and a date order chosen in the settings change what the screens show and are
- * still chosen after a restart; the support item opens a mail draft.
+ * still chosen after a restart, and so are a colour style and the bottom bar's titles; the support
+ * item opens a mail draft.
  */
 @RunWith(RobolectricTestRunner::class)
 class DevFlowTest {
@@ -172,6 +173,33 @@ class DevFlowTest {
         // The statistics' period too.
         tap("Statistics")
         assertTrue(texts().toString(), texts().any { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} – \\d{4}\\.\\d{2}\\.\\d{2}")) })
+    }
+
+    @Test
+    fun aColourStyleAndTheBottomBarsTitlesChosenInAppearanceApplyAndStay() {
+        val first = Launcher.start()
+        activity = first.get()
+        val before = colours()
+        tap("Menu")
+        tap("Settings")
+        tap("Appearance")
+        tap("Colour style")
+        tap("○ A400 red")
+        val red = colours()
+        assertTrue("$before $red", red.first != before.first && red.second != before.second)
+        tap("←")
+        tap("Bottom bar")
+        tap("○ Title on the selected tab")
+        tap("←")
+        tap("←")
+        tap("←")
+        // Only the selected tab (Menu) keeps its title in the bar.
+        assertFalse(texts().toString(), texts().contains("Home"))
+        first.pause().stop().destroy()
+
+        activity = Launcher.start().get()
+        assertEquals(red, colours())
+        assertFalse(texts().contains("Operations"))
     }
 
     @Test
