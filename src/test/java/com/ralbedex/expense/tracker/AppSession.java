@@ -2,6 +2,7 @@ package com.ralbedex.expense.tracker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -27,7 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
-    private static final String HELP = "commands: tap <text or number> | type <field number> <text> | back | screen | quit";
+    private static final String HELP = "commands: tap <text or number> | type <field number> <text> | back | screen | allow | deny | quit";
+    /** The last permission request answered: the shadow keeps the last one asked for. */
+    private static PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -60,6 +64,13 @@ public class AppSession {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
+                case "allow":
+                case "deny":
+                    if (!answer(activity, command.equals("allow"))) {
+                        out.println("No permission is asked for.");
+                        continue;
+                    }
+                    break;
                 case "screen":
                 case "print":
                     break;
@@ -89,7 +100,39 @@ public class AppSession {
             ShadowToast.reset();
         }
         printStarted(out, activity);
+        PermissionsRequest asked = asked(activity);
+        if (asked != null) {
+            out.println("asked: " + String.join(", ", asked.requestedPermissions) + " (allow | deny)");
+        }
         out.println("--------------");
+    }
+
+    /** The permissions the activity asked for that its user has not answered yet; null when none. */
+    private static PermissionsRequest asked(Activity activity) {
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /**
+     * Answers the open permission request as the user would on Android's dialog: allow grants what
+     * was asked for, deny grants nothing; the activity gets the result as Android hands it over.
+     * False when nothing is asked for.
+     */
+    static boolean answer(Activity activity, boolean allow) {
+        PermissionsRequest request = asked(activity);
+        if (request == null) {
+            return false;
+        }
+        answered = request;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     /**
@@ -99,6 +142,9 @@ public class AppSession {
     private static void printStarted(PrintStream out, Activity activity) {
         Intent intent;
         while ((intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // Android's permission dialog: the asked: line shows it.
+            }
             Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
             Intent shown = inner != null ? inner : intent;
             out.println("started: " + intent.getAction() + (inner != null ? " of " + inner.getAction() : "")

@@ -27,7 +27,8 @@ import unnamed.GeneralSettingsStore
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
  * form takes the amount, the day, the account and the category, and the choose-day dialog turns
- * its reminder on (its Save, as its Done, takes the picked day); saved, it is listed and its
+ * its reminder on (its Save, as its Done, takes the picked day), and the user allows the notifications
+ * it asks for; saved, it is listed and its
  * reminder's alarm is set for its day. The daily
  * reminder's switch in the notification settings sets its daily alarm, and takes it off again; the
  * payment reminders' switch takes the payments' alarms off and sets them again, and the switch of
@@ -66,7 +67,6 @@ class ScheduledPaymentsFlowTest {
 
     @Test
     fun aPaymentWithAReminderIsListedAndItsAlarmSet() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Launcher.start().get()
         tap("Accounts")
         tap("+")
@@ -93,6 +93,9 @@ class ScheduledPaymentsFlowTest {
         // The dialog's first switch is the reminder's.
         items().first { it.kind == "switch" }.view.performClick()
         Launcher.idle()
+        // Its Information asks for the notification permission; the user allows it.
+        tap("Information")
+        assertTrue(AppSession.answer(activity, true))
         tap("Done")
         tap("Save")
 
