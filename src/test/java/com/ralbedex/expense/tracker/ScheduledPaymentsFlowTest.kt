@@ -30,7 +30,8 @@ import unnamed.GlobalNotificationTask
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
  * form takes the amount, the day, the account and the category, and the choose-day dialog turns
- * its reminder on (its Save, as its Done, takes the picked day); saved, it is listed and its
+ * its reminder on (its Save, as its Done, takes the picked day), and the user allows the notifications
+ * it asks for; saved, it is listed and its
  * reminder's alarm is set for its day. The daily
  * reminder's switch in the notification settings sets its daily alarm, and takes it off again; the
  * payment reminders' switch takes the payments' alarms off and sets them again, and the switch of
@@ -70,7 +71,6 @@ class ScheduledPaymentsFlowTest {
 
     /** Adds the account Cash and the category Rent, then a payment of 500 from one to the other, due on day, with a reminder. */
     private fun addPayment(day: LocalDate) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Launcher.start().get()
         tap("Accounts")
         tap("+")
@@ -96,6 +96,9 @@ class ScheduledPaymentsFlowTest {
         // The dialog's first switch is the reminder's.
         items().first { it.kind == "switch" }.view.performClick()
         Launcher.idle()
+        // Its Information asks for the notification permission; the user allows it.
+        tap("Information")
+        assertTrue(AppSession.answer(activity, true))
         tap("Done")
         tap("Save")
     }
