@@ -34,6 +34,8 @@ public final class AccountsTabContent {
         SnapshotMutableStateImpl adding = TabWidgets.remember(c, () -> SnapshotStates.mutableStateOf(null));
         Form form = (Form) adding.getValue();
         if (form != null) {
+            // Back closes the form, as its own ← does (the form's dialogs, drawn after, take it first).
+            XW.e((kotlin.jvm.functions.Function0<Unit>) () -> { form.back(); return Unit.INSTANCE; }, c, 6);
             form.render(c);
             c.endReplaceGroup();
             return;

@@ -69,6 +69,8 @@ object ScheduledPaymentsContent {
             MenuScreensContent.entry(c, "+") { draft.value = Draft(day = LocalDate.now().plusDays(1).toString()) }
         }
         MenuScreensContent.group(c, -1137380227, shown != null) {
+            // Back drops the form, as its cancel does (the choose-day dialog, drawn after, takes it first).
+            XW.e({ draft.value = null }, c, 6)
             form(screen, draft, holders, settings, c)
         }
         MenuScreensContent.back(c, screen.onBack)

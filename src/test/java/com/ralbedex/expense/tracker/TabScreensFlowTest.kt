@@ -1,6 +1,7 @@
 package com.ralbedex.expense.tracker
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import com.ralbedex.expense.tracker.proxy.cache.AdsCached
@@ -22,7 +23,7 @@ import unnamed.GeneralSettingsStore
 
 /**
  * The accounts, categories and statistics tabs from the start, driven as a person would: accounts
- * added through the account form (none without a name; in the currency chosen) show in the wallet
+ * added through the account form (none without a name; in the currency chosen; back closes it) show in the wallet
  * as their cards and move within it, and money borrowed leaves their total
  * as it was (the debt goes below zero, its card shows its progress, a tap on it starts an operation
  * from it); a category archived leaves the home tab and comes back; a sub-category opens its own
@@ -149,6 +150,12 @@ class TabScreensFlowTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Error message", "Create")))
         tap("←")
         assertTrue(texts().toString(), texts().none { it.contains(" | ") })
+        // The system's back closes the form as its ← does, staying on the tab.
+        tap("+")
+        type(0, "Cash")
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        Launcher.idle()
+        assertTrue(texts().toString(), texts().first() == "Accounts" && "+" in texts() && "Create" !in texts())
 
         addAccount("Euro cash", "50", kind = "Wallet", currency = "EUR")
         // The card is listed under the wallets' heading.
