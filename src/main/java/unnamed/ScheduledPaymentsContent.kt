@@ -26,7 +26,7 @@ object ScheduledPaymentsContent {
     /** The reminder's time of day a new payment starts with. */
     private val NINE_O_CLOCK = ReminderTime(false, 9, 0, 9 * 3600L)
 
-    /** The repeat the dialog offers a payment that has none yet. */
+    /** The repeat a new payment starts with (the dialog repeats only the repeat it is given). */
     private val MONTHLY = RepeatSetting(1, TimeUnitKind.MONTH)
 
     /** A payment being written: what the form shows, and whether the choose-day dialog is open. */
@@ -37,7 +37,7 @@ object ScheduledPaymentsContent {
         val fromId: String? = null,
         val toId: String? = null,
         val time: ReminderTime = NINE_O_CLOCK,
-        val repeat: RepeatSetting = RepeatSetting.NONE,
+        val repeat: RepeatSetting = MONTHLY,
         val choosing: Boolean = false,
         val error: Boolean = false,
         val id: String? = null,
@@ -143,7 +143,7 @@ object ScheduledPaymentsContent {
         }
         // The dialog's Save (its onConfirm) takes the picked day too, as its Done does.
         UtilityHelpers.ChooseDayDialog(
-            true, settings, start, d.time, if (d.repeat.interval == 0) MONTHLY else d.repeat, select,
+            true, settings, start, d.time, d.repeat, select,
             close, object : () -> Unit, DaySelectionCallback by select { override fun invoke() = close() },
             { askNotificationPermission(context) },
             { close(); screen.onOpenPremium?.invoke() },
@@ -165,13 +165,17 @@ object ScheduledPaymentsContent {
     /**
      * Writes the payment through the repository, then sets its reminder (or cancels it when it has
      * none); a deleted one's reminder is cancelled first, while the summary flow still lists it.
+     * Between currencies the target's amount is converted by the saved rates, rounded as the
+     * calculator's transferCurrencies rounds.
      */
     private fun save(screen: ScheduledPaymentsComponent, payment: ScheduledItem, c: Composer) {
         val scheduler = MenuScreensContent.locatorOf(c).getAlarmHelper() as ReminderScheduler
         val repository = screen.graph.transactionRepository()
         screen.scope.launch {
             if (payment.deleted) scheduler.cancelReminderByKey(payment.id)
-            repository.saveItems(listOf(payment))
+            val amountTo = if (payment.fromCurrency == payment.toCurrency) payment.amount
+                else PlanItemContent.round(2, convertCurrency(payment.amount, payment.fromCurrency, payment.toCurrency, repository.getRates()))
+            repository.saveItems(listOf(payment.copy(amountTo = amountTo)))
             scheduler.cancelReminderFor(payment.id)
         }
     }

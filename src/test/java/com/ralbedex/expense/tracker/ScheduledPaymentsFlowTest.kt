@@ -15,17 +15,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppFlagsStore
+import unnamed.BaseUrlSetting
 import unnamed.CacheRecord
 import unnamed.ContextSettingsStore
 import unnamed.FlutterApplicationBase
 import unnamed.GeneralSettingsStore
 import unnamed.GlobalNotificationTask
+import unnamed.JsonFileServer
 
 /**
  * A scheduled payment as a person adds it from the start: the menu's entry opens the list, the
@@ -42,8 +46,15 @@ import unnamed.GlobalNotificationTask
 class ScheduledPaymentsFlowTest {
     private lateinit var activity: Activity
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** The rate server the build points the tests at, given back after each test. */
+    private val ratesUrl = System.getProperty(BaseUrlSetting.RATES)
+
     @After
     fun forgetStores() {
+        if (ratesUrl == null) System.clearProperty(BaseUrlSetting.RATES) else System.setProperty(BaseUrlSetting.RATES, ratesUrl)
         AdsCached.instance?.close()
         AdsCached.instance = null
         GeneralSettingsStore.instance = null
@@ -69,13 +80,14 @@ class ScheduledPaymentsFlowTest {
         Launcher.idle()
     }
 
-    /** Adds the account Cash and the category Rent, then a payment of 500 from one to the other, due on day, with a reminder. */
-    private fun addPayment(day: LocalDate) {
+    /** Adds the account Cash (in currency) and the category Rent, then a payment of 500 from one to the other, due on day, with a reminder. */
+    private fun addPayment(day: LocalDate, currency: String = "USD") {
         activity = Launcher.start().get()
         tap("Accounts")
         tap("+")
         type(0, "Cash")
-        tap("Amount section title | 0 USD")
+        if (currency != "USD") listOf("Currency section title | US Dollar", currency).forEach(::tap)
+        tap("Amount section title | 0 $currency")
         type(1, "100")
         tap("Save")
         tap("Create")
@@ -145,6 +157,32 @@ class ScheduledPaymentsFlowTest {
         waitFor { texts().none { "Cash → Rent" in it } }
         assertTrue(texts().toString(), texts().none { "Cash → Rent" in it })
         assertEquals(emptyList<Any>(), alarms())
+    }
+
+    /** Its repeat switched off stays off when its dialog opens again; 500 EUR to the dollar category is stored as 543.48 USD (rates served: EUR 0.92). */
+    @Test
+    fun aPaymentsRepeatSwitchedOffStaysOffAndItsAmountToIsInTheTargetsCurrency() {
+        val data = folder.newFile("rates.json")
+        data.writeText("""{"data":{"currency":"USD","rates":{"USD":1,"EUR":0.92}}}""")
+        val day = LocalDate.now().plusDays(3)
+        JsonFileServer.start(data.toPath()).use { server ->
+            System.setProperty(BaseUrlSetting.RATES, server.baseUrl())
+            addPayment(day, "EUR")
+        }
+        fun reminder(repeat: String) {
+            tap("$day 09:00  Cash → Rent  500 EUR  Flat  🔔" + repeat)
+            tap("Reminder: 09:00")
+        }
+        reminder("  ↻ 1 month")
+        items().filter { it.kind == "switch" }[1].view.performClick()
+        tap("Done")
+        tap("Save")
+        reminder("")
+        assertEquals(listOf("on", "off"), items().filter { it.kind == "switch" }.map { it.text })
+        tap("Done")
+        tap("Save")
+        assertTrue(texts().toString(), texts().contains("$day 09:00  Cash → Rent  500 EUR  Flat  🔔"))
+        assertEquals(543.48, runBlocking { FlutterApplicationBase.locator(activity).getAdsCached().adsDao().getAll() }.single().amountTo, 0.0)
     }
 
     @Test
