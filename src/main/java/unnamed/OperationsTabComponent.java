@@ -33,6 +33,6 @@ public final class OperationsTabComponent extends SeederBase {
         this.onOpenSearch = onOpenSearch;
         this.onOpenPremium = onOpenPremium;
         this.graph = graph;
-        this.viewModel = new OperationsViewModel(this, graph.transactionRepository());
+        this.viewModel = new OperationsViewModel(this, graph.transactionRepository(), graph.preferences().contextSettings);
     }
 }

@@ -28,13 +28,13 @@ public final class OperationsTabContent {
         TabWidgets.column(c);
         TabWidgets.row(c);
         TabWidgets.text(c, MainTabStrings.incomes);
-        TabWidgets.text(c, TabWidgets.amount(state.income, null));
+        TabWidgets.text(c, TabWidgets.amount(state.income, state.currency.code));
         TabWidgets.text(c, MainTabStrings.expenses);
-        TabWidgets.text(c, TabWidgets.amount(state.expenses, null));
+        TabWidgets.text(c, TabWidgets.amount(state.expenses, state.currency.code));
         TabWidgets.end(c);
         TabWidgets.row(c);
         TabWidgets.text(c, MainTabStrings.difference);
-        TabWidgets.text(c, TabWidgets.amount(state.getBalance(), null));
+        TabWidgets.text(c, TabWidgets.amount(state.getBalance(), state.currency.code));
         TabWidgets.end(c);
 
         TabWidgets.field(c, (String) query.getValue(), zE1.L(MainTabStrings.search, c).trim(), text -> {

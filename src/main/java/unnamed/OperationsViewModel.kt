@@ -5,18 +5,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The operations list with its totals (the operations tab's data): the operations not deleted,
  * newest first, each with the holders it goes between, narrowed by the filters and the search
- * (TransactionFilterJob), and the income and expenses of what is shown. The list follows the
- * database: an operation saved, edited or deleted anywhere shows here at once.
+ * (TransactionFilterJob), and the income and expenses of what is shown, in the main currency
+ * (contextSettings'). The list follows the database: an operation saved, edited or deleted
+ * anywhere shows here at once.
  */
 class OperationsViewModel(
     context: ComponentContext,
     @JvmField val repository: TransactionRepository,
+    contextSettings: ContextSettingsStore? = null,
 ) : BaseViewModel(context) {
     private val typeFilter = MutableStateFlow<BaseFilter<List<OperationFilterType>>>(EmptyListHolder)
     private val accountFilter = MutableStateFlow<BaseFilter<List<String>>>(EmptyListHolder)
@@ -29,7 +33,14 @@ class OperationsViewModel(
     }
 
     @JvmField
-    val state: StateFlow<OperationsState> = combine(repository.observeOperations(), repository.observeHolders(), filters) { operations, holders, filters ->
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<OperationsState> = combine(
+        repository.observeOperations(),
+        repository.observeHolders(),
+        filters,
+        repository.dataRepository.adsCached.ratesDao().observeAll().map { it as List<TaskSummary> },
+        contextSettings?.currencyFlow() ?: flowOf(AccountsTabModel.localeCurrency()),
+    ) { operations, holders, filters, rates, currency ->
         val byId = holders.associateBy { it.id }
         // Tax and commission operations belong to their operation: the list shows main ones.
         val rows = operations.filter { it.parentId.isEmpty() }.map { operation ->
@@ -47,7 +58,7 @@ class OperationsViewModel(
             filters.search,
             filters.types,
         ).run().sortedByDescending { it.operation.date }
-        OperationsState(shown, filters.active)
+        OperationsState(shown, filters.active, rates, currency)
     }.stateIn(scope, SharingStarted.Eagerly, OperationsState(emptyList(), false))
 
     /** Narrows the list to these kinds of operations; null or empty shows every kind. */
@@ -130,19 +141,25 @@ class OperationsViewModel(
 }
 
 /**
- * What the operations list shows: its rows and the totals of them (income: what reached the
- * accounts, expenses: what left them; transfers count in neither), and whether a filter or the
- * search narrows it. The totals add the amounts as they are, in the currencies they count in.
+ * What the operations list shows: its rows and the totals of them in currency (income: what the
+ * income categories gave, expenses: what the expense categories got, each converted by the saved
+ * rates as the statistics count them; transfers count in neither), and whether a filter or the
+ * search narrows it.
  */
 class OperationsState(
     @JvmField val rows: List<OperationRow>,
     @JvmField val filtered: Boolean,
+    rates: List<TaskSummary> = emptyList(),
+    @JvmField val currency: Currency3 = AccountsTabModel.localeCurrency(),
 ) {
     @JvmField
-    val income: Double = rows.filter { it.operation.type == TransactionType.INCOME }.sumOf { it.operation.amountTo }
+    val income: Double = total(TransactionType.INCOME, rates)
 
     @JvmField
-    val expenses: Double = rows.filter { it.operation.type == TransactionType.EXPENSES }.sumOf { it.operation.amount }
+    val expenses: Double = total(TransactionType.EXPENSES, rates)
+
+    private fun total(type: TransactionType, rates: List<TaskSummary>): Double =
+        BudgetCalculator.sumIncome(currency, ArrayList(rows.filter { it.operation.type == type }.map { EntryDetails.of(it.operation) }), rates, true)
 
     /** Income less expenses. */
     val balance: Double

@@ -104,7 +104,7 @@ class OperationsFlowTest {
     @Test
     fun addEditAndDeleteThroughTheKeypad() {
         startWithHolders()
-        assertEquals(listOf("0", "0", "0"), totals())
+        assertEquals(listOf("0 USD", "0 USD", "0 USD"), totals())
 
         // An empty amount is refused: the form stays, with the error under the amount.
         tap("Add an operation")
@@ -120,7 +120,7 @@ class OperationsFlowTest {
         addOperation("Cash", 0, "Food", 0, "12.5", "lunch")
         addOperation("Salary", 0, "Cash", 1, "1000", "")
         assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  12.5 USD  lunch"), rows())
-        assertEquals(listOf("1000", "12.5", "987.5"), totals())
+        assertEquals(listOf("1000 USD", "12.5 USD", "987.5 USD"), totals())
 
         // Edit: the form opens filled; the keypad changes the amount.
         tap(items().first { it.text.endsWith("lunch") }.text)
@@ -130,13 +130,13 @@ class OperationsFlowTest {
         keys("30")
         tap("Save")
         assertEquals(listOf("Salary → Cash  1000 USD", "Cash → Food  30 USD  lunch"), rows())
-        assertEquals(listOf("1000", "30", "970"), totals())
+        assertEquals(listOf("1000 USD", "30 USD", "970 USD"), totals())
 
         // Delete from the operation's details.
         tap(items().first { it.text.endsWith("Salary → Cash  1000 USD") }.text)
         tap("Delete")
         assertEquals(listOf("Cash → Food  30 USD  lunch"), rows())
-        assertEquals(listOf("0", "30", "-30"), totals())
+        assertEquals(listOf("0 USD", "30 USD", "-30 USD"), totals())
     }
 
     @Test
@@ -172,14 +172,14 @@ class OperationsFlowTest {
 
         type(0, "DIN")
         assertEquals(listOf("Cash → Food  40 USD  dinner"), rows())
-        assertEquals(listOf("0", "40", "-40"), totals())
+        assertEquals(listOf("0 USD", "40 USD", "-40 USD"), totals())
         type(0, "")
         assertEquals(3, rows().size)
 
         // The type filter: the buttons after the totals' texts.
         tap("Incomes")
         assertEquals(listOf("Salary → Cash  500 USD  march"), rows())
-        assertEquals(listOf("500", "0", "500"), totals())
+        assertEquals(listOf("500 USD", "0 USD", "500 USD"), totals())
         tap("Expenses")
         assertEquals(3, rows().size)
         tap("✓ Incomes")

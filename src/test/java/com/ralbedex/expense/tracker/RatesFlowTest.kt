@@ -103,7 +103,7 @@ class RatesFlowTest {
         assertEquals(WorkInfo.State.FAILED to fetched, start())
     }
 
-    /** 100 typed in euros (the currency panel) from the dollar wallet to a dollar category is saved as 108.7 dollars. */
+    /** 100 typed in euros (the currency panel) from the dollar wallet to a dollar category is saved as 108.7 dollars, which the operations' totals count as 100 euros once EUR is the main currency. */
     @Test
     fun anAmountTypedInAnotherCurrencyIsSavedInTheHoldersCurrency() {
         val data = folder.newFile("rates.json")
@@ -121,6 +121,12 @@ class RatesFlowTest {
         assertEquals(listOf("108.7", "USD", "100", "EUR"), texts().subList(1, 5))
         key("Save")
         assertEquals(listOf("First wallet name → First expense name  108.7 USD"), Screen.read(activity).items.map { it.text.substringAfter("  ") }.filter { "→" in it })
+        // With EUR as the main currency the totals count the 108.7 dollars in euros.
+        tap("Add an operation")
+        listOf("USD", "Main currency", "EUR").forEach { key(it) }
+        activity.onBackPressed()
+        repeat(50) { if ("100 EUR" !in texts()) Launcher.idle() }
+        assertEquals("100 EUR", texts()[texts().indexOf("Expenses") + 1])
         tap("Accounts")
         assertEquals("First wallet name | -108.7 USD", Screen.read(activity).find("First wallet name")!!.text)
     }
