@@ -29,11 +29,10 @@ suspend fun loadPeriodReport(
 
 /**
  * Each budget's line: its limit and what the operations of its categories came to in its current
- * period (the day, week, month or year it counts), in currency.
+ * period (the day, week, month or year it counts), in the budget's own currency.
  */
 suspend fun loadBudgetPlans(
     db: AdsCached,
-    currency: Currency3,
     format: FontResolver,
 ): List<Plan> {
     val budgets = db.budgetDao().getAll().filter { !it.draft }
@@ -43,7 +42,8 @@ suspend fun loadBudgetPlans(
     val rates = db.ratesDao().getAll()
     val categories = CompletableDeferred(CategoriesSnapshot.of(holders))
     val plans = ArrayList<Plan>()
-    for ((period, ofPeriod) in budgets.groupBy { it.period }) {
+    for ((key, ofPeriod) in budgets.groupBy { it.period to it.currency }) {
+        val (period, currency) = key
         val digest = BudgetCalculator.calculateReport(0, period.range, entries, EmptyEntries, rates, currency, categories, format, ReportSwitch().settings.isEnabled())
         val groups = ofPeriod.mapTo(ArrayList()) { it.toGroup(db.pinnedDao().getSelectionsOf(it.id), holders) }
         plans.addAll(BudgetCalculator.buildSummary(digest, emptyList(), groups, currency, format, rates).plans)

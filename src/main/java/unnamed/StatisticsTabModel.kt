@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The statistics tab's data while the tab lives: the report (loadPeriodReport) of the chosen
- * period, offset periods back from the current one, and each budget's line (loadBudgetPlans: its
- * limit against what its categories' operations came to), in the main currency, loaded again
- * whenever the operations, the categories, the budgets or the choice change. A new budget is
- * saved through the budget form (SendTransactions).
+ * period, offset periods back from the current one, in the main currency, and each budget's line
+ * (loadBudgetPlans: its limit against what its categories' operations came to), in the budget's
+ * currency, loaded again whenever the operations, the categories, the budgets, the rates or the
+ * choice change. A new budget is saved through the budget form (SendTransactions).
  */
 class StatisticsTabModel(
     context: ComponentContext,
@@ -65,9 +65,9 @@ class StatisticsTabModel(
                 }
         }
         scope.launch {
-            combine(repository.observeOperations(), repository.observeHolders(), db.budgetDao().observeAll()) { _, _, _ -> Unit }
+            combine(repository.observeOperations(), repository.observeHolders(), db.budgetDao().observeAll(), db.ratesDao().observeAll()) { _, _, _, _ -> Unit }
                 .collectLatest {
-                    plans.value = loadBudgetPlans(db, AccountsTabModel.mainCurrency(contextSettings), format())
+                    plans.value = loadBudgetPlans(db, format())
                 }
         }
     }

@@ -39,7 +39,7 @@ class BudgetReportTest {
         enter("food", "12.5")
         enter("cafe", "7.5")
 
-        val plans = loadBudgetPlans(app.db, app.usd, format).associateBy { it.name }
+        val plans = loadBudgetPlans(app.db, format).associateBy { it.name }
 
         val whole = plans.getValue("Food")
         assertEquals(50.0, whole.limit, 0.0)

@@ -2,6 +2,7 @@ package com.ralbedex.expense.tracker
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.ralbedex.expense.tracker.android.adapters.workers.RefreshRatesWorker
@@ -103,7 +104,7 @@ class RatesFlowTest {
         assertEquals(WorkInfo.State.FAILED to fetched, start())
     }
 
-    /** 100 typed in euros (the currency panel) from the dollar wallet to a dollar category is saved as 108.7 dollars, which the operations' totals count as 100 euros once EUR is the main currency. */
+    /** 100 typed in euros (the currency panel) from the dollar wallet to a dollar category is saved as 108.7 dollars, which the operations' totals count as 100 euros once EUR is the main currency; a dollar budget over the category still counts it in dollars. */
     @Test
     fun anAmountTypedInAnotherCurrencyIsSavedInTheHoldersCurrency() {
         val data = folder.newFile("rates.json")
@@ -112,6 +113,11 @@ class RatesFlowTest {
             System.setProperty(BaseUrlSetting.RATES, server.baseUrl())
             launch()
         }
+        tap("Statistics")
+        tap("+ Budget")
+        tap("First expense name")
+        (Screen.read(activity).items.filter { it.kind == "field" }[1].view as EditText).setText("200")
+        tap("Save")
         tap("Operations")
         tap("Add an operation")
         // The currency key, the panel's second dropdown: EUR, its button; then the holders and the keys.
@@ -129,6 +135,13 @@ class RatesFlowTest {
         assertEquals("100 EUR", texts()[texts().indexOf("Expenses") + 1])
         tap("Accounts")
         assertEquals("First wallet name | -108.7 USD", Screen.read(activity).find("First wallet name")!!.text)
+        // 10 more dollars spent with EUR as main: the dollar budget counts both in dollars.
+        tap("Operations")
+        tap("Add an operation")
+        listOf("First wallet name", "First expense name", "1", "0", "Save").forEach { key(it) }
+        tap("Statistics")
+        repeat(50) { if ("  Left: 81.3 USD" !in texts()) Launcher.idle() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("First expense name  118.7 USD / 200 USD", "  Left: 81.3 USD")))
     }
 
     /** EUR chosen as the main currency (the calculator's currency panel) shows in the rates, counts the statistics and stays after a restart. */
