@@ -64,7 +64,10 @@ public final class CategoriesTabContent {
                 continue;
             }
             if (!archivedShown) {
+                // A group of its own, so a heading drawn after the first pass takes no slot of what follows.
+                c.startReplaceGroup(-442240165);
                 TabWidgets.text(c, "Archived");
+                c.endReplaceGroup();
                 archivedShown = true;
             }
             c.startMovableGroup(-442240164, category.id);

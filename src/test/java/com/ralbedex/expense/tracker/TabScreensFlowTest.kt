@@ -26,7 +26,7 @@ import unnamed.GeneralSettingsStore
  * added through the account form (none without a name; in the currency chosen; back closes it) show in the wallet
  * as their cards and move within it, and money borrowed leaves their total
  * as it was (the debt goes below zero, its card shows its progress, a tap on it starts an operation
- * from it); a category archived leaves the home tab and comes back; a sub-category opens its own
+ * from it); a category archived leaves the home tab (under its heading, after a restart too) and comes back; a sub-category opens its own
  * screen; the statistics tab totals the
  * operations entered per category by day, week and month, steps back a period and forth again (not
  * past the current one), and a budget over a category shows what was spent against it.
@@ -190,6 +190,11 @@ class TabScreensFlowTest {
         activity.onBackPressed()
         Launcher.idle()
         assertEquals(listOf("Food  0 USD", "Archived", "Transport", "+"), texts().subList(4, 8))
+        // After a restart the archived list arrives after the first draw: the heading stays a text.
+        tap("Developer menu")
+        tap("Restart the app")
+        waitFor { it.contains("Archived") }
+        assertEquals("text", screen().find("Archived")!!.kind)
 
         tap("Transport")
         tap("Unarchive")
