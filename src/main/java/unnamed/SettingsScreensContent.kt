@@ -105,13 +105,14 @@ object SettingsScreensContent {
                 store.edit { it[GeneralSettingsStore.NOTIFICATIONS_ENABLED] = !notifications }
                 if (notifications) {
                     // The periodic reminder's worker checks only the permission, so its queued run goes
-                    // here (the start queues it again once they are on).
+                    // here (and is queued again below once they are on).
                     WorkManager.getInstance(locator.appContext).cancelUniqueWork(GlobalNotificationTask.PERIODIC_WORK)
                     scheduler.cancelAllReminders()
                     dailyAlarm().cancel(ReminderPayload.DAILY_REMINDER_KEY)
                 } else {
                     scheduler.rescheduleEnabledReminders()
                     scheduler.refreshScheduledNotifications()
+                    GlobalNotificationTask.schedule(locator.appContext)
                 }
             }
         }

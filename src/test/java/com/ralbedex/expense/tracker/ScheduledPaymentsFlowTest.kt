@@ -256,6 +256,7 @@ class ScheduledPaymentsFlowTest {
         assertEquals(listOf(WorkInfo.State.CANCELLED), periodic())
         tap("☐ All notifications")
         alarmsAre("daily_reminder", rent)
+        assertEquals(WorkInfo.State.ENQUEUED, periodic().last())
         tap("☑ Payment reminders")
         alarmsAre("daily_reminder")
     }
