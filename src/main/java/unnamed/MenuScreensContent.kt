@@ -335,7 +335,7 @@ object MenuScreensContent {
      * (FaqOperationsScreen); cases 0 and 2, the accounts' and the statistics', by R8's name order.
      */
     private fun faqTopic(c: Composer, title: String, onBack: Any?, first: Int, vararg labels: StringResource) {
-        c.startReplaceGroup(-2001230482)
+        c.startReplaceGroup(-2001230484)
         val handler = remember(c) { AndroidUriHandler(contextOf(c)) }
         TabWidgets.column(c)
         TabWidgets.text(c, title)
