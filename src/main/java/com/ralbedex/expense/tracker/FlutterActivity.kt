@@ -131,10 +131,6 @@ class FlutterActivity : FlutterActivityBase() {
 
         val io = CoroutineDispatchers.io
         val queryViewModel = viewModel
-        // These tasks run in a plain IO scope, not the view model's scope. Each onCreate,
-        // including one after recreation, launches another copy.
-        Coroutines.launch(Coroutines.scopeOf(io), null, 0, ObserveInitialQueriesTask(queryViewModel, null), 3)
-        Coroutines.launch(Coroutines.scopeOf(io), null, 0, ObserveAllOverviewTask(queryViewModel, null), 3)
         val initialViewModel = viewModel
         // Launched in the view model's scope on IO, so these tasks end with the view model rather
         // than with this activity.
@@ -158,7 +154,6 @@ class FlutterActivity : FlutterActivityBase() {
         appSetting.observe(this, LambdaObserver(StateObserverLambda(this, 2)))
 
         val notificationViewModel = viewModel
-        Coroutines.launch(Coroutines.scopeOf(io), null, 0, GlobalNotificationTask(notificationViewModel, null), 3)
         val updateViewModel = viewModel
         Coroutines.launch(
             CoroutineExtensions.viewModelScope(updateViewModel), io, 0,
@@ -193,6 +188,11 @@ class FlutterActivity : FlutterActivityBase() {
                 }
             } while (scopeRef.get() == null)
         }
+        // These tasks run on IO in the lifecycle-bound scope, so they end when this activity is
+        // destroyed.
+        Coroutines.launch(lifecycleScope, io, 0, ObserveInitialQueriesTask(queryViewModel, null), 2)
+        Coroutines.launch(lifecycleScope, io, 0, ObserveAllOverviewTask(queryViewModel, null), 2)
+        Coroutines.launch(lifecycleScope, io, 0, GlobalNotificationTask(notificationViewModel, null), 2)
         // Runs in the lifecycle-bound scope on the main immediate dispatcher, unlike the IO tasks
         // above.
         Coroutines.launch(lifecycleScope, null, 0, FlutterActivityScopeTask(this, null), 3)
