@@ -248,7 +248,8 @@ public final class AlarmeeScheduler {
             PendingIntent pendingIntent2 = createPendingIntent(alarmee);
             AlarmManager alarmManager2 = FlowScope.getAlarmManager(this.context);
             if (alarmManager2 != null) {
-                LocalDateTime dateTimeValue = scheduleDate;
+                // A past date moved forward is set at its new time; a future one keeps its exact time.
+                LocalDateTime dateTimeValue = nextExecution.equals(ComposeUtils.withoutNanos(scheduleDate)) ? scheduleDate : nextExecution;
                 // Validation above guarantees a date for one-off alarmees.
                 Intrinsics.checkNotNull(dateTimeValue);
                 long epochMillis2 = DateConverter.toZoned(dateTimeValue, timeZone).toEpochMillis();
