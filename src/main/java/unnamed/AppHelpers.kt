@@ -251,7 +251,7 @@ fun smoothedValue(property: tE1, state: AnimationState, width: Float, samples: I
 		val halfWidth = width / 2f
 		val currentTime = tg0.f(state.a()) / 1000f
 		val startTime = currentTime - halfWidth
-		val step = currentTime + halfWidth - startTime
+		val step = (currentTime + halfWidth - startTime) / (samples - 1)
 		var sum: Any? = null
 		for (sample in 0 until samples) {
 			var value = state.b(sample * step + startTime, property::raw)
