@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun signIn(
     request: AuthRequest,
@@ -20,6 +21,7 @@ internal suspend fun signIn(
         callbacks.loading.update(null, false)
         callbacks.failed.update(null, true)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DebugLog.logException(e)
         callbacks.loading.update(null, false)
     }
