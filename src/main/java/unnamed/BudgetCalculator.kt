@@ -421,14 +421,14 @@ object BudgetCalculator {
             if (to != Long.MAX_VALUE) {
                 if (till <= d && to >= d) dates.add(d)
                 var k = 1
-                // Expands only while d lies in [till, to]; an entry created before till is never
-                // expanded. repeatCount -1 means unlimited; otherwise k counts the first date too.
+                // Expands while d is not past to, collecting only dates in [till, to]. repeatCount
+                // -1 means unlimited; otherwise k counts the first date too.
                 // With repeatCount 3 and all dates inside, 3 dates are collected.
-                while (e.isRecurring && till <= d && to >= d) {
+                while (e.isRecurring && to >= d) {
                     val limit = e.repeatCount
                     if (limit != -1 && k >= limit) break
                     d = e.nextOccurrence(d)
-                    if (d <= to) dates.add(d)
+                    if (till <= d && d <= to) dates.add(d)
                     if (limit != -1) k++
                 }
                 times = dates.size
@@ -447,7 +447,7 @@ object BudgetCalculator {
             } else if (e.toAmountSource == ChartPair.MANUALLY_FILLED) {
                 convertCurrency(e.toAmount, e.toCurrencyCode, target.code, rates)
             } else {
-                convertCurrency(e.toAmount, e.fromCurrencyCode, target.code, rates)
+                convertCurrency(e.toAmount, e.toCurrencyCode, target.code, rates)
             }
             // toAmount now holds occurrences × amount in the target currency. The sums and
             // aggregation below read it as that total.
