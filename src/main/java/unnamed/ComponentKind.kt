@@ -485,12 +485,13 @@ class ComponentKind : A52, cK, Xh1, O62, e72 {
                     number
 
                 val number3 = (if (number2.indexOf("-") == -1
-                ) number2 else number2.substring(1)).trim()
+                ) number2 else number2.substring(1)).trim().reversed()
 
                 indexOf = number3.indexOf('.')
 
-                // Text before the first '.' becomes n and text after it becomes n2. With no '.', n
-                // is empty and all of number goes to n2.
+                // number3 is reversed, so text before the first '.' (the reversed fraction) becomes
+                // n and text after it (the reversed integer part) becomes n2. With no '.', n is
+                // empty and all of number goes to n2.
                 val n = if (indexOf > -1) number3.substring(
                     0,
                     indexOf,
@@ -498,9 +499,9 @@ class ComponentKind : A52, cK, Xh1, O62, e72 {
 
                 val n2 = if (indexOf > -1) number3.substring(indexOf + 1) else number3
 
-                // The first three characters of n2 stay ungrouped, and only the rest (dec) is
-                // chunked. For "1234567" with three-character grouping, value2 is "123" and dec
-                // "4567" becomes "456" and "7".
+                // The first three characters of n2 (the lowest integer digits) stay ungrouped, and
+                // only the rest (dec) is chunked. For "1234567" with three-character grouping,
+                // value2 is "765" and dec "4321" becomes "432" and "1".
                 val value2 = n2.take(3)
 
                 val dec = if (n2.length > 3) n2.substring(3) else ""
@@ -561,10 +562,10 @@ class ComponentKind : A52, cK, Xh1, O62, e72 {
                     list2.add(group.trim())
                 }
                 // The pieces are listed as n, ".", value2, then a separator and a group for each
-                // chunk. The final order is whatever kH.i1 returns for that list.
-                result = kH.i1(list2).joinToString("")
+                // chunk, all reversed, so the joined text is reversed back.
+                result = kH.i1(list2).joinToString("").reversed()
             } else {
-                val trimmed = number.trimEnd('0')
+                val trimmed = (if (number.indexOf("-") == -1) number else number.substring(1)).trimEnd('0')
                 indexOf = trimmed.indexOf('.')
                 result = if (isNegative) {
                     ""
@@ -583,10 +584,10 @@ class ComponentKind : A52, cK, Xh1, O62, e72 {
                     result + "."
             }
             // The point becomes a comma only when the text contained one and no separator was just
-            // appended.
+            // appended. The point is the last '.', as the group separator may be one too.
             if (indexOf != -1 && system.decimalSeparator == "e197b3c8-1f95-4413-8434-8327ad56ad81") {
                 if (!removeDecimal) {
-                    result = result.trim().replaceFirst('.', ',').trim()
+                    result = result.trim().reversed().replaceFirst('.', ',').reversed().trim()
                 }
             }
 
