@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.IconKt
 import kotlinx.coroutines.CoroutineScope
 
 // The lambdas and small types of ComposeUiSupport's composables (the account's information dialog,
@@ -179,7 +180,7 @@ class ItemContent(
     @JvmField val visual: ItemVisual,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        PlainUi.icon(composer, visual, null)
+        IconKt.Icon(visual, null, null, tint, composer, 0, 0)
         PlainUi.text(composer, title)
         return Unit
     }
