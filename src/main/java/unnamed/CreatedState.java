@@ -48,7 +48,7 @@ public final class CreatedState extends ValueProvider3 {
     public final int hashCode() {
         // Computes ((configuration * 31) + instance) * 31 + key. Example: hashes 1, 2 and 3 give
         // (31 + 2) * 31 + 3 = 1026.
-        return this.key.hashCode() + (this.instance.hashCode() + this.configuration.hashCode() * 0x1F) * 0x1F;
+        return this.key.hashCode() + ((this.instance == null ? 0 : this.instance.hashCode()) + this.configuration.hashCode() * 0x1F) * 0x1F;
     }
 
     @Override
