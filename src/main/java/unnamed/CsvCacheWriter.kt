@@ -18,10 +18,9 @@ class CsvCacheWriter(
         val cacheDir = AppContextHolder.context?.cacheDir?.absolutePath ?: ""
         val cacheFileName = "$cacheDir/${state.fileName}.csv"
         val fileWriter = openCacheFile(cacheFileName)
-        // If the file cannot be opened nothing is written, yet the path is still shared and
-        // completion still reported.
-        val underlyingStream = fileWriter?.openSink(false, true)
-        underlyingStream?.use { it.write(encodedBytes, 0, encodedBytes.size) }
+        // If the file cannot be opened nothing is written, shared or reported as completed.
+        val underlyingStream = fileWriter?.openSink(false, true) ?: return
+        underlyingStream.use { it.write(encodedBytes, 0, encodedBytes.size) }
         shareFile(cacheFileName)
         state.exportResult.value = ExportCompleted(Unit)
     }
