@@ -75,7 +75,8 @@ data class DateRange(
                     bounds(first, first.plusYears(1), zone)
                 }
                 DateField.MONTH -> {
-                    val month = today.plusMonths(offset.toLong())
+                    val base = if (today.dayOfMonth < firstDayOfBudgetMonth.coerceIn(1, today.lengthOfMonth())) today.minusMonths(1) else today
+                    val month = base.plusMonths(offset.toLong())
                     val first = month.withDayOfMonth(firstDayOfBudgetMonth.coerceIn(1, month.lengthOfMonth()))
                     bounds(first, first.plusMonths(1), zone)
                 }
