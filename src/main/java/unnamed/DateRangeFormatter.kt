@@ -280,9 +280,9 @@ class DateRangeFormatter(
 		fun getMonthRange(monthsOffset: Int, dayOfMonth: Int, inclusive: Boolean): ValuePair2<Long, Long> {
 			val now = Moment(Instant.now())
 			val target = now.plus(monthsOffset, DateUnits.MONTH, Zone.systemDefault())
-			// Month length is read from the UTC date while the start day below is built from the
-			// system-zone date, so near midnight the two can fall in different months.
-			val targetDate = target.toDateTimeValue(Zone.UTC).dateValue
+			// Month length is read from the system-zone date, the same date the start day below is
+			// built from.
+			val targetDate = target.toDateTimeValue(Zone.systemDefault()).dateValue
 			val nextMonth = targetDate.plus(1L, DateUnits.MONTH)
 			val nextMonthStart = DateValue(nextMonth.value.year, nextMonth.value.month, 1)
 			val lastDay = nextMonthStart.plus(-1L, DateUnits.DAY).value.dayOfMonth
@@ -552,7 +552,11 @@ class DateRangeFormatter(
 						val month2 = formatDate(weekEndDateTime, "MMM")
 						ValuePair2("$day $month", "$day2 $month2")
 					}
-					4 -> getMonthAbbreviation(monthsOffset)
+					4 -> {
+						val targetDay = Moment(Instant.now()).plus(monthsOffset, DateUnits.DAY, Zone.systemDefault())
+						val dayMonthAbbreviation = formatDate(targetDay.toDateTimeValue(Zone.systemDefault()), "MMM")
+						ValuePair2(dayMonthAbbreviation, dayMonthAbbreviation)
+					}
 					5 -> {
 						// Year labels: first and last day of the year
 						val now = Moment(Instant.now())
