@@ -574,7 +574,7 @@ public class DemoDataSeeder(
                     transfer(generateId(), from, to, debtTo, from.accountType.code, to.accountType.code, amount, timeRange.first + index)
                 }
                 2 -> {
-                    val incomeFrom = income[Random.nextInt(savings.size)]
+                    val incomeFrom = income[Random.nextInt(income.size)]
                     // The via entry is chosen among debts whose idParent is the income source's
                     // id, and is null when none match.
                     val incomeDebtTo = debts.filter { it.idParent == incomeFrom.id }.let {
