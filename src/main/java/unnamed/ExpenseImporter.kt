@@ -232,12 +232,13 @@ internal class ExpenseImporter(val source: RatesSource.Local) {
                 DateOrder.YMD -> formatYMDTime
             }
 
-            // Every pattern is tried; the last one that parses wins and is cached
+            // Patterns are tried in order; the first one that parses wins and is cached
             for (pattern in formats) {
                 val parsed = parseWithPattern(clearDateString, pattern)
                 if (parsed != null) {
                     parsedPattern = parsed
                     dateFormatCache.pattern = pattern
+                    break
                 }
             }
 

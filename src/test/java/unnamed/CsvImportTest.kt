@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A CSV whose dates do not fit the chosen date order is refused with the row's date, and read again in the right order it imports. */
+/** A CSV whose dates do not fit the chosen date order is refused with the row's date, and read again in the right order it imports; a year-first date is read year, month, day. */
 @RunWith(RobolectricTestRunner::class)
 class CsvImportTest {
     private val fixture = CsvFixture(RuntimeEnvironment.getApplication())
@@ -31,5 +31,17 @@ class CsvImportTest {
         vm.handleEvent(RefreshEvent.INSTANCE)
         val result = CsvFixture.await { (vm.uiStateFlow.value as? LoadedState<*>)?.result as ImportResult? }
         assertEquals(java.time.Instant.parse("2024-03-13T00:00:00Z").toEpochMilli(), result.parsed.single().date)
+    }
+
+    @Test
+    fun readsAYearFirstDateOfTheOtherAppsFormYearMonthDay() {
+        val vm = fixture.viewModel()
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "other.csv")
+        file.writeText("Date,Account,Category,Amount,Currency,Converted amount,Currency,Description\n2024-03-05,Card,Food,-12.5,USD,-12.5,USD,bread\n")
+        fixture.pick(file)
+        vm.handleEvent(PeriodEvent(DateOrder.YMD))
+        vm.handleEvent(LoadEvent.INSTANCE)
+        val result = CsvFixture.await { (vm.uiStateFlow.value as? LoadedState<*>)?.result as ImportResult? }
+        assertEquals(java.time.LocalDate.of(2024, 3, 5).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), result.parsed.single().date)
     }
 }
