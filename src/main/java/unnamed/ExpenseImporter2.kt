@@ -156,7 +156,7 @@ class ExpenseImporter2 (
         progress.value = progressCounter.value + 1
 
         return ImportResult(
-            categories      = categories,
+            categories      = categories.toList(),
             categoryParents = categoryParents,
             accountParents  = accountParents,
             transactions    = parsed
@@ -173,10 +173,20 @@ class ExpenseImporter2 (
             // Categories that don't track balance are returned unchanged.
             if (!category.tracksBalance) category
             else {
-                // The balance is incoming minus outgoing. Only incoming amounts are converted to
-                // the category's currency.
+                // The balance is incoming minus outgoing. Both are converted to the category's
+                // currency.
                 val sumLifeFrom = transactions
-                    .filter { it.fromAccount == category.id }.sumOf { it.fromAmount }
+                    .filter { it.fromAccount == category.id }.sumOf {
+                        if (it.fromCurrency != category.currency)
+                            FormulaType.convert(
+                                amount = it.fromAmount,
+                                from = it.fromCurrency,
+                                to = category.currency,
+                                ads
+                            )
+                        else
+                            it.fromAmount
+                    }
                 val sumLifeTo = transactions
                     .filter { it.toAccount == category.id }.sumOf {
                         if (it.toCurrency != category.currency)
