@@ -25,7 +25,7 @@ internal class FileSaver(
             PickedFileCallback(cont),
         )
         builder.launch(
-            "$baseName.$extension",
+            if (extension != null) "$baseName.$extension" else baseName,
         )
     }
 }
