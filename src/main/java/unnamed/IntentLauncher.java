@@ -112,7 +112,7 @@ public final class IntentLauncher implements ResourceProvider {
                         createChooserIntent.addFlags(((Number) flagIterator.next()).intValue());
                     }
                     // The extra flags and the MIME type apply to one share only. If an earlier
-                    // step throws, they are not reset and carry over into the next share.
+                    // step throws, they are reset in the catch block instead.
                     ShareState.flags.clear();
                     ShareState.mimeType = "";
                     Context launchContext = AppHolder.application;
@@ -120,6 +120,8 @@ public final class IntentLauncher implements ResourceProvider {
                         launchContext.startActivity(createChooserIntent);
                     }
                 } catch (Exception error) {
+                    ShareState.flags.clear();
+                    ShareState.mimeType = "";
                     Logger logger = LogHolder.logger;
                     String message = error.getMessage();
                     // Exceptions without a message are logged with their stack trace instead.
