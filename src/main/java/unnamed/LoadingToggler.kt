@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadingToggler(
     private val active: Boolean,
     private val flag: ObservableState,
@@ -15,6 +17,8 @@ class LoadingToggler(
         // Failures of the action are swallowed; the flag is always cleared afterwards
         try {
             action.execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         } finally {
             flag.value = false
