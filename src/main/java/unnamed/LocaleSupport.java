@@ -315,17 +315,17 @@ public final class LocaleSupport {
             id = ((Number) remaining.get(0)).intValue();
         } else {
             int lastIndex = CollectionsCheck.lastIndex(remaining);
-            id = ((Number) remaining.get(RandomSource.defaultSource.nextInt(lastIndex))).intValue();
+            id = ((Number) remaining.get(RandomSource.defaultSource.nextInt(lastIndex + 1))).intValue();
         }
         return id;
     }
 
     /**
-     * The bound passed to nextInt is the map size minus one. The drawn index is then applied to
+     * The bound passed to nextInt is the map size. The drawn index is then applied to
      * the key set's iteration order.
      */
     public static String pickRandomLocaleKey() {
-        int bound = getLocaleMap().size() - 1;
+        int bound = getLocaleMap().size();
         int index = RandomSource.defaultSource.nextInt(bound);
         return (String) CollectionOps.elementAt((Iterable) getLocaleMap().keySet(), index);
     }
@@ -412,7 +412,7 @@ public final class LocaleSupport {
             // A single remaining entry is returned without drawing a random number.
             key = (String) CollectionOps.elementAt((Iterable) map.keySet(), 0);
         } else {
-            int bound = map.size() - 1;
+            int bound = map.size();
             int index = RandomSource.defaultSource.nextInt(bound);
             key = (String) CollectionOps.elementAt((Iterable) map.keySet(), index);
         }
@@ -424,7 +424,7 @@ public final class LocaleSupport {
      */
     public static String pickRandomOrDefaultLocaleKey() {
         LazyValue table = LocaleSupport.defaultLocaleMap;
-        int bound = ((Map) table.getValue()).size() - 1;
+        int bound = ((Map) table.getValue()).size();
         int index = RandomSource.defaultSource.nextInt(bound);
         return (String) CollectionOps.elementAt((Iterable) ((Map) table.getValue()).keySet(), index);
     }
