@@ -228,10 +228,14 @@ object MenuScreensContent {
         val rates = collect(c, viewModel.ratesFlow, emptyList())
         TabWidgets.column(c)
         TabWidgets.text(c, "Edit exchange rates")
+        // The text typed in each rate's field, kept as typed until it is a rate to save.
+        val drafts = remember(c) { MutableStateFlow(emptyMap<String, String>()) }
+        val typing = collect(c, drafts, drafts.value)
         for (rate in rates) {
             c.startMovableGroup(-2001230473, rate.code)
             TabWidgets.text(c, rate.code)
-            TabWidgets.field(c, TabWidgets.amount(rate.rate, null), rate.code) { typed ->
+            TabWidgets.field(c, typing[rate.code] ?: TabWidgets.amount(rate.rate, null), rate.code) { typed ->
+                drafts.value = drafts.value + (rate.code to typed)
                 val value = typed.replace(',', '.').toDoubleOrNull()
                 if (value != null && value > 0.0 && !value.isInfinite()) screen.scope.launch { viewModel.editRate(rate.code, value) }
             }
