@@ -2436,8 +2436,8 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Both the state and the effect are created once, and the effect captures the
-     * interactionSource from the first composition.
+     * The state is created once, and the effect is rebuilt when the interactionSource changes so
+     * it captures the current one.
      */
     public static final re1 collectIsActiveAsState(Pd1 interactionSource, fO composerParam) {
         mO composer = (mO) composerParam;
@@ -2448,8 +2448,9 @@ public abstract class MiscUtils {
             composer.e0(stateSlot);
         }
         re1 isActive = (re1) stateSlot;
+        boolean sourceChanged = composer.g(interactionSource);
         Object effectSlot = composer.L();
-        if (effectSlot == empty) {
+        if (sourceChanged || effectSlot == empty) {
             effectSlot = new Bz1(interactionSource, isActive, null);
             composer.e0(effectSlot);
         }
