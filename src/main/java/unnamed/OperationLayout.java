@@ -49,7 +49,7 @@ public final class OperationLayout {
         amount(c, (AmountField) sourceField.getValue(), targetActive ? () -> active.setValue(false) : null);
         amount(c, (AmountField) targetField.getValue(), targetActive ? null : () -> active.setValue(true));
         AmountField source = (AmountField) sourceField.getValue();
-        error(c, source.error != null ? source : (AmountField) targetField.getValue());
+        error(c, source.error != null && !source.error.isEmpty() ? source : (AmountField) targetField.getValue());
         c.endReplaceGroup();
     }
 
