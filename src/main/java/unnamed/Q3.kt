@@ -23,7 +23,8 @@ class Q3(
                     text.value, onValueChange, modifier, true, false, null, null, null, null, null, null, null, null,
                     false, null, null, null, false, Int.MAX_VALUE, 1, null, null, null, composer, 0
                 )
-                (focusRequester as mv0).a()
+                val requestFocus = { _: Any?, _: Any? -> (focusRequester as mv0).a(); Unit }
+                p12.i(composer, requestFocus, Unit)
             }
             else -> throw IllegalStateException("No text field of kind $kind")
         }
