@@ -21,7 +21,6 @@ public final class StateContinuation extends SuspendContinuation5 {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      this.owner.process(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.process(null, this);
    }
 }
