@@ -188,7 +188,7 @@ class TransactionImporter(private val repository: RatesSource.Local) {
 
         progress.update(data = progress.value + 1)
 
-        return ImportResult(accounts, expense, income, parsedTransactions)
+        return ImportResult(accounts.toMutableList(), expense, income, parsedTransactions)
     }
 
     internal val categories = mutableListOf<AccountNode>()
