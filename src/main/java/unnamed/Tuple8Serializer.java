@@ -130,7 +130,7 @@ public final class Tuple8Serializer implements Codec {
             while (decoding) {
                 // A result of -1 ends the loop; any index outside 0 to 7 throws
                 // UnknownFieldException.
-                int index = input.decodeCollectionSize(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
