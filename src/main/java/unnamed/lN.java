@@ -22,7 +22,7 @@ public final class lN implements kotlin.jvm.functions.Function2<Object, Object, 
         Context context = host == null ? null : host.getContext();
         String name = context == null ? "" : context.getString(R.string.app_name);
         LayoutNode box = LayoutNode.begin(c, LayoutNode.BOX, androidx.compose.foundation.layout.c.c);
-        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x18FFE);
         LayoutNode.end(c);
         return kotlin.Unit.INSTANCE;
     }
