@@ -47,7 +47,7 @@ public abstract class BaseEncoder : ValueEncoder, StructureEncoder {
         encodeChar(value)
     }
 
-    public override fun encodeIntElement(index: Int, value: Int, descriptor: Descriptor) {
+    public override fun encodeIntElement(descriptor: Descriptor, index: Int, value: Int) {
         encodeElement(descriptor, index)
         encodeInt(value)
     }
@@ -1065,6 +1065,10 @@ public abstract class BaseEncoder : ValueEncoder, StructureEncoder {
                     val size = movedAnchors.size
                     for (k in 0 until size) {
                         val info = sourceInfo[movedAnchors[k]] as GroupSourceInfo?
+                        if (info != null) {
+                            sourceInfo.remove(movedAnchors[k])
+                            targetInfo[movedAnchors[k]] = info
+                        }
                     }
                 }
             }
