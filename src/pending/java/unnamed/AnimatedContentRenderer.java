@@ -142,7 +142,7 @@ public final class AnimatedContentRenderer implements ModelListener
                 }
                 final LinkedHashMap computeTransitions = this.computeTransitions((BackStack) stackState.getValue(), previous);
                 // While a transition is still running, queue the new slots instead of replacing them
-                if (((Map) slotsState.getValue()).size() != 1 && !(((TransitionSlot) ListUtils.single((Iterable) ((Map) slotsState.getValue()).values())).state instanceof VisibilityHolder)) {
+                if (((Map) slotsState.getValue()).size() != 1 && !(((TransitionSlot) ListUtils.last((Iterable) ((Map) slotsState.getValue()).values())).state instanceof VisibilityHolder)) {
                     pendingState.setValue(computeTransitions);
                 }
                 else {
