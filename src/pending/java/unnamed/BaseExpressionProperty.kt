@@ -29,7 +29,7 @@ abstract class BaseExpressionProperty : Evaluable {
      */
     override fun evaluate(state: AnimationState): Any? {
         return when (val evaluated = expressionEvaluator.evaluate(this, state)) {
-            is Evaluable -> {evaluated.evaluate(state) as Any}
+            is Evaluable -> {evaluated.evaluate(state)}
             else -> {convert(evaluated)}
         }
     }
