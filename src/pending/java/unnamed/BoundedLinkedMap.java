@@ -22,7 +22,7 @@ public final class BoundedLinkedMap implements Map, MapMarker {
     }
 
     /**
-     * Removes keys from the front until size is at most maxSize, then stores the pair. Returns the
+     * Removes keys from the front until the pair fits within maxSize, then stores it. Returns the
      * key's previous value, or null if it had none.
      */
     public final Object putWithEviction(Object key, Object value) {
@@ -33,7 +33,7 @@ public final class BoundedLinkedMap implements Map, MapMarker {
         }
         while (true) {
             Map map = this.map;
-            if (this.maxSize >= map.size()) {
+            if (this.maxSize > map.size() || map.containsKey(key)) {
                 return map.put(key, value);
             }
             // Evict the eldest entry until there is room
