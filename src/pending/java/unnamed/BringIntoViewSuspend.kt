@@ -54,9 +54,9 @@ class BringIntoViewSuspend(
                             if (overlap != current)
                             {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (i in requests.c - 1..index)
+                                for (i in requests.c - 1 downTo index)
                                 {
-                                    (requests.a[index] as DT).b.cancel(cause)
+                                    (requests.a[i] as DT).b.cancel(cause)
                                 }
                             }
                         }
