@@ -52,7 +52,7 @@ public abstract class BudgetChartKt {
         } else {
             dirty = changed;
         }
-        int dirtyWithData = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(data) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithData = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(data) ? 32 : 16) : dirty) | ((changed & 0x180) == 0 ? (composerImpl.changed(spacingFraction) ? 256 : 128) : 0);
         // The body is skipped only when every checked parameter reports unchanged and the composer
         // allows skipping; otherwise it runs in full.
         if ((((changed & 0xc00) == 0 ? dirtyWithData | (composerImpl.changedInstance(labelContent) ? 2048 : 1024) : dirtyWithData) & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -118,8 +118,8 @@ public abstract class BudgetChartKt {
             }
             List cachedLabels = (List) labelsValue;
             composerImpl.endGroup(false);
-            float sweep = computeSweep(data, 0.04F);
-            float sweepPerEntry = computeSweep(data, 0.04F);
+            float sweep = computeSweep(data, spacingFraction);
+            float sweepPerEntry = computeSweep(data, spacingFraction);
             // Spacing angle in degrees is sweep over (count × sweep + total) of a full turn. E.g.
             // total 4000 over 5 entries gives sweep 32, and 32 / 4160 × 360 ≈ 2.77°.
             float spacingAngle = sweep / (((EntryList) data.entries).count() * sweepPerEntry + data.total) * 360.0F;
@@ -129,8 +129,7 @@ public abstract class BudgetChartKt {
             // 0).
             canvasCenter.element = Offsets.offset(0.0F, 0.0F);
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c.d(modifier, 1.0F), Alignment.Center, false,
-                    ComposableLambdas.rememberComposableLambda(1081605252, new BudgetChartContent(labelContent, dragIndex, data, canvasCenter, cachedLabels, selections, 0.04F, barHeights, spacingAngle), composerImpl), composerImpl, 3120, 4);
-            spacingFraction = 0.04F;
+                    ComposableLambdas.rememberComposableLambda(1081605252, new BudgetChartContent(labelContent, dragIndex, data, canvasCenter, cachedLabels, selections, spacingFraction, barHeights, spacingAngle), composerImpl), composerImpl, 3120, 4);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group; otherwise it reruns with the same
