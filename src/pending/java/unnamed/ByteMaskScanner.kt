@@ -19,7 +19,7 @@ class ByteMaskScanner(
             word = words[i]
             // Words whose bytes all fail the mask test hold no full slot and are skipped.
             if ((word and (word.inv() shl 7) and -9187201950435737472L) != -9187201950435737472L) {
-                val diff = (end - i).inv() ushr 31
+                val diff = (i - end).inv() ushr 31
                 val limit = 8 - diff
 
                 for (j in 0 until limit) {
