@@ -60,9 +60,9 @@ public final class ColorMatrixFilter extends ColorFilterWrapper {
 
     @Override
     public int hashCode() {
-        // Reads only the cache, without extracting, so it gives 0 until getColorMatrix has run on
-        // this instance.
-        float[] matrix = this.colorMatrix;
+        // Extracts the matrix when the wrapped filter can yield one, so the value stays the same
+        // before and after getColorMatrix has run on this instance.
+        float[] matrix = this.filter instanceof ColorMatrixColorFilter ? getColorMatrix() : this.colorMatrix;
         return matrix != null ? Arrays.hashCode(matrix) : 0;
     }
 
