@@ -70,8 +70,8 @@ suspend fun CalculatorViewModel.commissionRecalculation() {
         presetCommissionTaxOrder -> Recurrence.COMMISSION_TAX
         else -> Recurrence.TAX_COMMISSION
     }
-    val tax1BaseAmount = (calculatorState.baseInput.state.value as PeriodicCurrencyState).text.toDoubleOrNull() ?: 0.0
-    val tax2BaseAmount = (calculatorState.targetInput.state.value as PeriodicCurrencyState).text.toDoubleOrNull() ?: 0.0
+    val tax1BaseAmount = (calculatorState.baseInput.state.value as PeriodicCurrencyState).text.filter { !it.isWhitespace() }.toDoubleOrNull() ?: 0.0
+    val tax2BaseAmount = (calculatorState.targetInput.state.value as PeriodicCurrencyState).text.filter { !it.isWhitespace() }.toDoubleOrNull() ?: 0.0
     val endDate = calculatorState.endDate
     // Both contracts must be present, or the call does nothing.
     if (commissionContract != null && taxContract != null) {
