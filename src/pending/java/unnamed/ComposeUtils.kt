@@ -1318,9 +1318,9 @@ fun List<Double>.toAxisRange(): AxisRange {
   val min = ListStats.minValue(this)
   var span = max - min
   if (span == 0.0) {
-    // All values equal: all zeros use a span of 1. Otherwise the span is max*2 - min/2. Example:
+    // All values equal: all zeros use a span of 1. Otherwise the span is |max*2 - min/2|. Example:
     // [5.0, 5.0] gives 7.5, so the step is 1.
-    span = if (min == 0.0) 1.0 else max * 2.0 - min / 2.0
+    span = if (min == 0.0) 1.0 else Math.abs(max * 2.0 - min / 2.0)
   }
   // Worked example for [3.0, 47.0]: span 44 gives step 10, lower floor(0.3)*10 = 0, upper
   // ceil(4.7)*10 = 50, so the range is 0 to 50.
