@@ -1037,10 +1037,9 @@ public abstract class ComposeUtils2 implements IndexNavigator {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return file.delete() && allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
