@@ -169,8 +169,8 @@ public abstract class ConstraintHelpers {
     }
 
     /**
-     * Nothing types are always allowed and marked-nullable types never are. For any other type the
-     * answer is whether its constructor matches end.
+     * Nothing types are always allowed and marked-nullable types never are. With stubEqualsAny set,
+     * a stub type is allowed. For any other type the answer is whether its constructor matches end.
      */
     public static boolean isTypeAllowed(TypeCheckState state, SimpleTypeRef type, TypeConstructorRef end) {
         Resolver resolver = state.context;
@@ -179,8 +179,8 @@ public abstract class ConstraintHelpers {
         } else if (resolver.isMarkedNullable(type)) {
             return false;
         } else {
-            if (state.stubEqualsAny) {
-                resolver.isStubType(type);
+            if (state.stubEqualsAny && resolver.isStubType(type)) {
+                return true;
             }
 
             return resolver.sameConstructors(resolver.typeConstructor(type), end);
@@ -243,7 +243,7 @@ public abstract class ConstraintHelpers {
                 arity = 20;
             } else if (o instanceof Fn21) {
                 arity = 21;
-            } else if (o instanceof Fn12) {
+            } else if (o instanceof Fn22) {
                 arity = 22;
             } else {
                 arity = -1;
@@ -900,7 +900,7 @@ public abstract class ConstraintHelpers {
             if (clamp != null) {
                 if (clamp instanceof ParserNumber) {
                     int maxValue = state.convertDimension(dpToPixels.toPixels(((ParserNumber) clamp).getFloat()));
-                    if (dimension.max >= 0) {
+                    if (maxValue >= 0) {
                         dimension.max = maxValue;
                     }
                 } else if (clamp instanceof ParserString && dimension.suggested) {
@@ -1061,7 +1061,7 @@ public abstract class ConstraintHelpers {
                     grid.paddingTop = MathUtils.roundToInt(dpToPixels.toPixels(top));
                     dpToPixels = state.dpToPixels;
                     KotlinSupport.checkNotNull(dpToPixels);
-                    MathUtils.roundToInt(dpToPixels.toPixels(end));
+                    grid.paddingEnd = MathUtils.roundToInt(dpToPixels.toPixels(end));
                     dpToPixels = state.dpToPixels;
                     KotlinSupport.checkNotNull(dpToPixels);
                     grid.paddingBottom = MathUtils.roundToInt(dpToPixels.toPixels(bottom));
