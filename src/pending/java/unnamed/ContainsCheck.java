@@ -72,7 +72,7 @@ public final class ContainsCheck implements ay0 {
                             ItemLookup children = entry.children;
                             // An entry whose own key misses and whose children are empty is
                             // skipped.
-                            if (children != null && children.isEmpty()) {
+                            if (children == null || children.isEmpty()) {
                                 continue;
                             }
                             Iterator childIterator = children.iterator();
