@@ -80,7 +80,7 @@ public final class DaysSerializer implements KSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Written as element 0, matching the only index that deserialize accepts.
-        composite.T(0, unit.days, INSTANCE.getDescriptor());
+        composite.encodeIntElement(INSTANCE.getDescriptor(), 0, unit.days);
         composite.endStructure(descriptor);
     }
 }
