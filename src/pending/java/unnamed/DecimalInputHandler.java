@@ -73,12 +73,12 @@ public final class DecimalInputHandler implements UnaryFunction {
            if (FlowScope.isDigitChar(c3) || c3 == '%' || c3 == ',' || c3 == '.') {
               // Only the first '.' is kept. This relies on decimalCount being 0 on entry, which
               // the reset after the loop ensures.
-              if (c3 == '.' && cursor.decimalCount() == 0) {
+              if (c3 != '.') {
+                 sb.append(c3);
+              } else if (cursor.decimalCount() == 0) {
                  cursor.setDecimalCount(cursor.decimalCount() + 1);
                  sb.append(c3);
               }
-           } else {
-              sb.append(c3);
            }
            idx0++;
         }
@@ -133,12 +133,12 @@ public final class DecimalInputHandler implements UnaryFunction {
         while (idx0 < result0.length()) {
            char c3 = result0.charAt(idx0);
            if (FlowScope.isDigitChar(c3) || c3 == '%' || c3 == ',' || c3 == '.') {
-              if (c3 == '.' && cursor.decimalCount() == 0) {
+              if (c3 != '.') {
+                 sb.append(c3);
+              } else if (cursor.decimalCount() == 0) {
                  cursor.setDecimalCount(cursor.decimalCount() + 1);
                  sb.append(c3);
               }
-           } else {
-              sb.append(c3);
            }
            idx0++;
         }
