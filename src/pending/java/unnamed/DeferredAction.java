@@ -56,13 +56,13 @@ public final class DeferredAction implements ResourceProvider {
             case 0:
                 return new ActionResult((ActionHost) first, (ActionArgs) second, (TaggedSingleton) third);
             case 2:
-                // The first use sets the first state to true. Once it is true, later uses run
+                // The first use sets the second state to true. Once it is true, later uses run
                 // third instead. A null state value would throw on unboxing.
                 Boolean detailOpen = (Boolean) ((MutableState2) second).getValue();
                 if (detailOpen.booleanValue()) {
                     ((ResourceProvider) third).invoke();
                 } else {
-                    ((MutableState2) first).setValue(Boolean.TRUE);
+                    ((MutableState2) second).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 3:
