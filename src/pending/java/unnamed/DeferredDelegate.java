@@ -22,20 +22,30 @@ public final class DeferredDelegate extends ContentSources {
     }
 
     @Override // unnamed.ContentSources
-    public final void setListener(Metadata metadata) {
+    public final void setListener(final Metadata metadata) {
         if (this.delegateReady) {
             this.delegate.setListener(metadata);
         } else {
-            enqueueOrRun(new DeferredTask(8, this, metadata));
+            enqueueOrRun(new Runnable() {
+                @Override
+                public void run() {
+                    DeferredDelegate.this.delegate.setListener(metadata);
+                }
+            });
         }
     }
 
     @Override // unnamed.ContentSources
-    public final void setErrorHandler(ErrorHandler errorHandler) {
+    public final void setErrorHandler(final ErrorHandler errorHandler) {
         if (this.delegateReady) {
             this.delegate.setErrorHandler(errorHandler);
         } else {
-            enqueueOrRun(new DeferredTask(9, this, errorHandler));
+            enqueueOrRun(new Runnable() {
+                @Override
+                public void run() {
+                    DeferredDelegate.this.delegate.setErrorHandler(errorHandler);
+                }
+            });
         }
     }
 
