@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function4 {
                 Intrinsics.K(first, "<unused var>");
                 Intrinsics.K(evalContext, "<unused var>");
                 Intrinsics.K(animationState, "s");
-                return animationState.composition.info.rate / 1000;
+                return 1.0f / animationState.composition.info.rate;
             }
             case 12: {
                 SealedRecord sealedRecord = (SealedRecord) receiver;
