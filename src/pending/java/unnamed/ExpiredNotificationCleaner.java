@@ -57,7 +57,7 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
                         Object next2 = it2.next();
                         // Stored ids carry a prefix that is stripped before comparing them with
                         // the alarm id.
-                        if (TextUtils2.replace((String) ((PairResult) next2).first, "kmp_essentials_local_notifs_", "").equals(alarmId)) {
+                        if (TextUtils2.replace((String) ((PairResult) next2).first, "kmp_essentials_local_notifs_", "").equals(TextUtils2.replace(alarmId, "kmp_essentials_local_notifs_", ""))) {
                             if (found) {
                                 // A second match leaves match null, so nothing is cancelled or
                                 // removed for this id.
