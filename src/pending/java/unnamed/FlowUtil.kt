@@ -61,8 +61,10 @@ abstract class FlowUtil {
 
         @JvmStatic
         fun toggleSelection(selected: Boolean, selection: n72<String>, item: wv2) {
-            if (selected && !selection.contains(item.a.a.a)) {
-                selection.add(item.a.a.a)
+            if (selected) {
+                if (!selection.contains(item.a.a.a)) {
+                    selection.add(item.a.a.a)
+                }
             } else {
                 selection.remove(item.a.a.a)
             }
