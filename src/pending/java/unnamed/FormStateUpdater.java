@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class FormStateUpdater implements Function1 {
 
     public final int mode;
-    public final ColorPicker owner;
+    public final Object owner;
     /**
      * owner, walletHolder and screenHolder hold different types in each mode. invoke casts them
      * back by mode, so they must match the constructor that set mode.
