@@ -208,7 +208,7 @@ public final class ItemSerializer implements Codec
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || obj.hidden)
             compositeOutput.encodeBooleanElement(descriptor, 2, obj.hidden);
 
-        if (compositeOutput.shouldEncodeElementDefault(descriptor, 4) || obj.priority != 1)
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 3) || obj.priority != 1)
             compositeOutput.encodeIntElement(descriptor, 3, obj.priority);
 
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(obj.opacity, ComposeUtils.fullSize(FlexibleFloat.Companion)))
