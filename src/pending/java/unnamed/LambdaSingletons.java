@@ -442,7 +442,7 @@ public final class LambdaSingletons implements Function2 {
                     // Built with + concatenation instead of FormulaBuilder, which gives the same
                     // kind of String. Keep the spacing of the literals in step with the
                     // neighbouring lines.
-                    TextComposable.Text(ResourceStrings.getResourceString(TableInfoReader.getBaseValue(), composer) + " 3: 100 - " + ResourceStrings.getResourceString(TableInfoReader.getDiscountValue(), composer) + " (10%) + " + ResourceStrings.getResourceString(UiHelpers2.getLocalDisplayState(), composer) + " (20%) = 100 - 10 = 80 + 18 = 98", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(ResourceStrings.getResourceString(TableInfoReader.getBaseValue(), composer) + " 3: 100 - " + ResourceStrings.getResourceString(TableInfoReader.getDiscountValue(), composer) + " (10%) + " + ResourceStrings.getResourceString(UiHelpers2.getLocalDisplayState(), composer) + " (20%) = 100 - 10 = 90 + 18 = 108", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, small));
                     // 100 - 10 = 90, 20% of 90 is 18, and 90 - 18 = 72, the same result as the
                     // second line of item 2.
