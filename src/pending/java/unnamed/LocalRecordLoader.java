@@ -31,10 +31,10 @@ public final class LocalRecordLoader implements Function1 {
                     Database db = (Database) database;
                     String lookupKey = this.key;
                     SyncCoordinator coordinator = this.store;
-                    // LIKE compares the whole value, so a key without % or _ acts as an equality
-                    // test. Those two characters in the key act as wildcards. With no ORDER BY,
+                    // = compares the whole value exactly, so only a row whose key equals the
+                    // requested key matches. With no ORDER BY,
                     // which of several matching rows comes back is not fixed.
-                    String sql = "\n        SELECT * from \"b9a9e987-c12b-44c3-b891-aeb10a387561\" \n        WHERE \"706308a3-dcb8-4590-a372-1ad0d0527335\" LIKE ? \n        LIMIT 1\n        ";
+                    String sql = "\n        SELECT * from \"b9a9e987-c12b-44c3-b891-aeb10a387561\" \n        WHERE \"706308a3-dcb8-4590-a372-1ad0d0527335\" = ? \n        LIMIT 1\n        ";
                     SqlStatement statement = db.query(sql);
                     try {
                         // Parameter indexes start at 1.
