@@ -181,7 +181,7 @@ public final class MultiLambda implements Function1 {
                   }
                 }
                 KeyRegistry.checkNotNullParameter(permission, "permission");
-                if (showsRationale) {
+                if (!showsRationale) {
                   final FailureValue failure =
                       ResultUtils.createFailure(new PermissionDeniedPermanentlyException(null));
                   callback.invoke(new ResultBox(failure));
