@@ -48,9 +48,9 @@ public final class NotificationRescheduler extends SuspendLambda implements Func
 
         for (Object element : keys) {
             String key = (String)element;
-            // Only keys equal to this exact string are picked up; every other preference key is
+            // Only keys starting with this prefix are picked up; every other preference key is
             // ignored.
-            if (Intrinsics.areEqual(key, "kmp_essentials_local_notifs_")) {
+            if (key.startsWith("kmp_essentials_local_notifs_")) {
                 matchingKeys.add(element);
             }
         }
