@@ -115,7 +115,10 @@ public final class OutlineClipper {
             this.shape = shape;
             this.dirty = true;
         }
-        this.shapeSize = layerSize;
+        if (this.shapeSize != layerSize) {
+            this.shapeSize = layerSize;
+            this.dirty = true;
+        }
         // A shadow also needs the outline, so a positive elevation keeps it even without clipping.
         // A null shape never needs it.
         boolean needClip = shape != null && (clipEnabled || shadowElevation > 0.0f);
