@@ -23,7 +23,7 @@ class PersistentVectorList(
         // Indices from the start of the last 32-element block are read from tail. For example,
         // with count 40, index 35 reads tail[3].
         var node: Array<Any?> = if (((count - 1) and 31.inv()) <= index) tail else root
-        var shift = shift
+        var shift = if (node === tail) 0 else shift
         while (shift > 0) {
             // Each trie level consumes 5 index bits.
             node = node[(index and (31 shl shift)) shr shift] as Array<Any?>
