@@ -442,7 +442,7 @@ public final class ProfileInstallerHelper implements vy1, Fj0, on0, NL0, Qo0, q1
     @Override
     public final CharSequence l(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.a.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.a.getString(R.string.not_set) : editTextPreference.getText();
     }
 
     @Override
