@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Currency;
-
 import java.util.ArrayList;
 import java.util.List;
 
