@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
