@@ -211,7 +211,7 @@ public class ShapePathEvaluator(
         val pointOut =
             MatrixOps.map(
                 pointIn,
-                scratch
+                parentTransform
             )
 
         return ListFactory.listOf(
