@@ -154,9 +154,9 @@ public abstract class SpanStyleUtils {
             if ((mergedShadow = shadow) == null) {
                 mergedShadow = spanStyle.shadow;
             }
-            DrawStyle drawStyle2 = spanStyle.drawStyle;
+            DrawStyle drawStyle2 = drawStyle;
             if (drawStyle2 == null) {
-                drawStyle2 = drawStyle;
+                drawStyle2 = spanStyle.drawStyle;
             }
             TextIndent mergedTextIndent;
             if ((mergedTextIndent = textIndent) == null) {
