@@ -19,8 +19,8 @@ class StagedListFetcher(
         var concat6 = ListUtils.concat(this.firstFetcher.load().getSeventh(), concat5)
         var concat7 = ListUtils.concat(this.firstFetcher.load().getEighth(), concat6)
         var concat8 = ListUtils.concat(this.firstFetcher.load().getNinth(), concat7)
-        var concat9 = ListUtils.concat(this.firstFetcher.load().getEleventh(), concat8)
-        var concat10 = ListUtils.concat(this.firstFetcher.load().getTenth(), concat9)
+        var concat9 = ListUtils.concat(this.firstFetcher.load().getTenth(), concat8)
+        var concat10 = ListUtils.concat(this.firstFetcher.load().getEleventh(), concat9)
         // The combined list is matched against a single load of the second source.
         return PolicyKind.KIND_FOUR.matchTransactionRefs(concat10, this.secondFetcher.load())
     }
