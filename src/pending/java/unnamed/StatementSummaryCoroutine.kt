@@ -64,20 +64,20 @@ suspend fun statementSummaryCoroutine(
             val list1 = fetchedSessions.primaryItems
             val second = fetchSessions.await() as PageBatch
             val allSessions = ListUtils.concat(second.secondaryItems, list1)
-            // Sessions keyed by day, month and year written one after another
+            // Sessions keyed by day, month and year joined with separators
             val statementsByDay = allSessions.groupBy {
                 val instant = EpochDateFactory.fromEpochMillis(it.startTime)
                 val lt = ChronologyTools.toLocalDateTime(Chronology2, instant).dateTime
                 val day = lt.dayOfMonth
                 val month = lt.monthValue
                 val year = lt.year
-                "$day$month$year"
+                "$day-$month-$year"
             }
             // The lookup key must be built in the same shape as the grouping key. If nothing
             // matches, daySessions is null and the total falls back to 0.0.
             val dayOfMonth = DateRangeFormatter.getDayOfMonthFromRange(accountRef.tokenData, year)
             val (month, monthName) = DateRangeFormatter.getMonthAndYear(year)
-            val key = "$dayOfMonth$month$monthName"
+            val key = "$dayOfMonth-$month-$monthName"
             val daySessions = statementsByDay[key]
             // Starts at 0.0, so a day with no sessions also totals 0.0 rather than failing.
             val total = daySessions?.fold(0.0) { acc, session ->
@@ -120,11 +120,11 @@ suspend fun statementSummaryCoroutine(
                 val dom = lt.dayOfMonth
                 val month = lt.monthValue
                 val year = lt.year
-                c.getOrPut("$dom$month$year") { mutableListOf() }.add(it)
+                c.getOrPut("$dom-$month-$year") { mutableListOf() }.add(it)
             }
             val (month, monthName) = DateRangeFormatter.getMonthAndYear(year)
             // The same key rules apply as in DAY: a missing bucket totals 0.0.
-            val daySessions = c["${DateRangeFormatter.getDayOfMonth2(year)}$month$monthName"]
+            val daySessions = c["${DateRangeFormatter.getDayOfMonth2(year)}-$month-$monthName"]
             val total = daySessions?.fold(0.0) { acc, session ->
                 acc + ValueBoxer.amountOf(
                     session = session,
@@ -162,7 +162,7 @@ suspend fun statementSummaryCoroutine(
                 val dom = lt.dayOfMonth
                 val month = lt.monthValue
                 val year = lt.year
-                val key = "$dom$month$year"
+                val key = "$dom-$month-$year"
                 c.getOrPut(key) { mutableListOf() }.add(it)
             }
             // weekdays and weekdayNames are read in parallel by index.
@@ -274,7 +274,7 @@ suspend fun statementSummaryCoroutine(
                 val dom = lt.dayOfMonth
                 val month = lt.monthValue
                 val year = lt.year
-                c.getOrPut("$dom$month$year") { mutableListOf() }.add(it)
+                c.getOrPut("$dom-$month-$year") { mutableListOf() }.add(it)
             }
             val (month, monthName) = DateRangeFormatter.getMonthAndYear(year)
             // There is one slot per day from 1 to the month's last day, e.g. 30 slots for a 30-day
@@ -287,7 +287,7 @@ suspend fun statementSummaryCoroutine(
             val amounts = range.map {
                 // The key uses the loop day with month and monthName from getMonthAndYear, in the
                 // same order as the grouping key.
-                val total = c["$it$month$monthName"]?.fold(0.0) { acc, session ->
+                val total = c["$it-$month-$monthName"]?.fold(0.0) { acc, session ->
                     acc + ValueBoxer.amountOf(
                         session = session,
                         budgetSettings = budgetSettings,
