@@ -82,7 +82,7 @@ class StatsBuilder(private val histogramSink: DataSource, private val filters: D
                 val percentOfMax = (scaled / top.amount).toInt()
                 val children = stat.children.map { child ->
                     val childPercent = (child.amount * 100 / total).toInt()
-                    child.copy(percentOfTotal = childPercent, percentOfMax = childPercent, displayPercent = childPercent)
+                    child.copy(percentOfTotal = childPercent, percentOfMax = (child.amount * 100 / top.amount).toInt(), displayPercent = childPercent)
                 }
                 stat.copy(percentOfTotal = percent, percentOfMax = percentOfMax, displayPercent = percent, children = children)
             }
