@@ -34,7 +34,7 @@ public final class TransitionStartListener implements ViewTreeObserver.OnPreDraw
         }
         ArrayBackedMap runningTransitions = TransitionScheduler.getRunningTransitions();
         // The running-transitions list for a root is created on first use. Any earlier transitions
-        // are snapshotted before the new one is added, so the new one is never paused below.
+        // are snapshotted before the new one is added, so the new one is never resumed below.
         ArrayList currentTransitions = (ArrayList) runningTransitions.get(sceneRoot);
         ArrayList previousTransitions = null;
         if (currentTransitions == null) {
@@ -52,7 +52,7 @@ public final class TransitionStartListener implements ViewTreeObserver.OnPreDraw
         if (previousTransitions != null) {
             Iterator it = previousTransitions.iterator();
             while (it.hasNext()) {
-                ((SceneTransition) it.next()).pause(sceneRoot);
+                ((SceneTransition) it.next()).resume(sceneRoot);
             }
         }
         // startValuesList and endValuesList are parallel: index i holds the start and end values
@@ -227,7 +227,7 @@ public final class TransitionStartListener implements ViewTreeObserver.OnPreDraw
         if (arrayList != null && arrayList.size() > 0) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((SceneTransition) it.next()).pause(root);
+                ((SceneTransition) it.next()).resume(root);
             }
         }
         transition.clearValues(true);
