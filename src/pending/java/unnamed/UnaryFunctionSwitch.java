@@ -29,11 +29,11 @@ public final class UnaryFunctionSwitch implements dy0 {
     }
 
     /**
-     * The argument is ignored; this constructor always selects kind 16, which runs the default
+     * The argument is ignored; this constructor always selects kind 22, which runs the default
      * branch.
      */
     public UnaryFunctionSwitch(wb0 context) {
-        this.kind = 16;
+        this.kind = 22;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class UnaryFunctionSwitch implements dy0 {
                 function.c("java/util/".concat("Spliterator"), valueParameterList);
                 return ms2.a;
             default:
-                // Kind 16 (the wb0 constructor) and any unknown kind land here.
+                // Kind 22 (the wb0 constructor) and any unknown kind land here.
                 bx0 name = (bx0) p1;
                 if (name != null) {
                     // True when the name differs from L82.y.
