@@ -25,7 +25,7 @@ public final class UnitValueSerializer extends PolymorphicSerializerBase {
     public final SerialStrategy serialize(ValueEncoder encoder, Object obj) {
         // The cast comes before the null checks. Any other type fails with a cast error, and null
         // passes the cast and fails the value check.
-        kotlin.Unit value = (UnitValue) obj;
+        UnitValue value = (UnitValue) obj;
         RuntimeHelpers.checkNotNullParameter(encoder, "encoder");
         RuntimeHelpers.checkNotNullParameter(value, "value");
         return ((ConfigRootComponent) ((LazyHolder) serializerLazy).getValue()).serialize(encoder, value);
