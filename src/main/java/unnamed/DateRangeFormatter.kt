@@ -369,9 +369,9 @@ class DateRangeFormatter(
 				val year = currentDate.toDateTimeValue(Zone.systemDefault()).date.year
 
 				indexes.add(dayOfWeek)
-				// Day, month and year are joined with no separator, e.g. 5 March 2024 becomes
-				// "532024".
-				weekDay.add("$dayOfMonth$month$year")
+				// Day, month and year are joined with separators, e.g. 5 March 2024 becomes
+				// "5-3-2024".
+				weekDay.add("$dayOfMonth-$month-$year")
 			}
 
 			return ValuePair2(indexes, weekDay)
