@@ -674,7 +674,7 @@ object BudgetCalculator {
                 val percentOfMax = (share / maxTop.amount).toInt()
                 val children = row.children.map { j ->
                     val childPercent = (j.amount * 100 / totalExpense).toInt()
-                    j.copy(percentOfTotal = childPercent, percentOfMax = childPercent, chartPercent = childPercent)
+                    j.copy(percentOfTotal = childPercent, percentOfMax = (j.amount * 100 / maxTop.amount).toInt(), chartPercent = childPercent)
                 }
                 row.copy(percentOfTotal = percent, percentOfMax = percentOfMax, chartPercent = percent, children = children)
             }
