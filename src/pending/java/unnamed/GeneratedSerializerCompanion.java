@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-
 public final class GeneratedSerializerCompanion {
     /**
      * Always returns the same shared serializer.
