@@ -50,7 +50,7 @@ class AdsDao_Impl(db: RoomDatabase) : AdsDao(db) {
 
     override suspend fun getById(id: String): CacheRecord? = db.read { conn ->
         conn.query(
-            "\n        SELECT * from \"b9a9e987-c12b-44c3-b891-aeb10a387561\" \n        WHERE \"706308a3-dcb8-4590-a372-1ad0d0527335\" LIKE ? \n        LIMIT 1\n        ",
+            "\n        SELECT * from \"b9a9e987-c12b-44c3-b891-aeb10a387561\" \n        WHERE \"706308a3-dcb8-4590-a372-1ad0d0527335\" = ? \n        LIMIT 1\n        ",
             id,
         ) { CacheRecord.readAll(it).firstOrNull() }
     }
