@@ -144,7 +144,7 @@ class ExpenseQuery(
     @JvmField val kind: Int,
 ) : (SQLiteConnection) -> Any? {
     override fun invoke(conn: SQLiteConnection): Any? = conn.query(
-        "SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" LIKE ? LIMIT 1",
+        "SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" = ? LIMIT 1",
         id,
     ) { Transaction2.readAll(it).firstOrNull() }
 }
