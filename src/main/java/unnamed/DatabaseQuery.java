@@ -66,10 +66,9 @@ public final class DatabaseQuery implements Function1 {
      */
     public Object findBudget ( Database db ) {
         String value=this.value;
-        // LIKE treats % and _ in the bound value as wildcards, so a value containing them can
-        // match rows other than the exact id. The value is bound as a parameter, not spliced into
-        // the SQL, so quotes in it cannot change the statement.
-        Cursor2 _cursor=db. prepare( "SELECT * FROM \"37eb8f4b-863e-4473-a52d-b28fe443319f\" WHERE \"3a0d9fbd-8cc8-4567-9ce6-9739ecd5d513\" LIKE ?") ;
+        // The value is bound as a parameter, not spliced into the SQL, so quotes in it cannot
+        // change the statement.
+        Cursor2 _cursor=db. prepare( "SELECT * FROM \"37eb8f4b-863e-4473-a52d-b28fe443319f\" WHERE \"3a0d9fbd-8cc8-4567-9ce6-9739ecd5d513\" = ?") ;
         Budget _tmp_result;
         try {
             _cursor. bindText(  1, value);
@@ -149,7 +148,7 @@ public final class DatabaseQuery implements Function1 {
      */
     public Object findFirstBudget ( Database db ) {
         String value=this.value;
-        Cursor2 _cursor=db. prepare( "SELECT * from \"37eb8f4b-863e-4473-a52d-b28fe443319f\" WHERE \"3a0d9fbd-8cc8-4567-9ce6-9739ecd5d513\" LIKE ? LIMIT 1") ;
+        Cursor2 _cursor=db. prepare( "SELECT * from \"37eb8f4b-863e-4473-a52d-b28fe443319f\" WHERE \"3a0d9fbd-8cc8-4567-9ce6-9739ecd5d513\" = ? LIMIT 1") ;
         Budget _tmp_result;
         try {
             _cursor. bindText(  1, value);
