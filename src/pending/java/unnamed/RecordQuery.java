@@ -12,8 +12,8 @@ public final class RecordQuery implements Invokable {
      */
     public final int classId;
     /**
-     * Bound as the only parameter of every query. It is an exact match for classId 0 and a LIKE
-     * pattern for the others.
+     * Bound as the only parameter of every query. It is a LIKE pattern for classId 1 and an exact
+     * match for the others.
      */
     public final String key;
     /**
@@ -35,11 +35,10 @@ public final class RecordQuery implements Invokable {
         // The statement is prepared outside the try, so the finally only closes a statement that
         // exists. A failed prepare leaves nothing to close.
         DbStatement statement = ((DbConnection) connection)
-                .prepare("SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" LIKE ? LIMIT 1");
+                .prepare("SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" = ? LIMIT 1");
         Transaction transaction;
         try {
-            // Parameters are 1-based. The key is used as a LIKE pattern, so % in it matches any
-            // run of characters and _ matches any single character.
+            // Parameters are 1-based.
             statement.bindText(1, key);
             // Indexes are looked up once by name before stepping, so reading does not depend on
             // the column order SELECT * produces.
@@ -160,8 +159,8 @@ public final class RecordQuery implements Invokable {
                         // Detailed transaction with its three relation collections.
                         DbConnection dbConnection = (DbConnection) connection;
                         // Unlike the other branches, the key is compared with == against the
-                        // column read as column7 (the one converted to an AccountCategory), not
-                        // with LIKE. A row passes only when the columns read as column16 and
+                        // column read as column7 (the one converted to an AccountCategory).
+                        // A row passes only when the columns read as column16 and
                         // column28 are both 0. ORDER BY with LIMIT 1 keeps the row with the lowest
                         // column23 value, since ascending is the default. The two aliased columns
                         // add a constant balance and formattedBalance to every row.
@@ -316,7 +315,7 @@ public final class RecordQuery implements Invokable {
                                 .prepare("\n        SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" \n        WHERE (\"a285b1aa-58ac-45f6-ac3a-85303820a85e\" LIKE ?)\n        AND (\"51799894-f8fd-446e-8b15-d5a2c0a7bf4e\" = 0)\n        ");
                         ArrayList transactions;
                         try {
-                            // The key is a LIKE pattern here as well, with % and _ acting as
+                            // The key is a LIKE pattern here, with % and _ acting as
                             // wildcards. Rows whose column28 value is nonzero are left out by the
                             // query.
                             statement.bindText(1, key);
@@ -413,7 +412,7 @@ public final class RecordQuery implements Invokable {
                     {
                         // Transaction whose key column matches the key, without a row limit.
                         DbStatement statement = ((DbConnection) connection)
-                                .prepare("SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" LIKE ?");
+                                .prepare("SELECT * FROM \"4ca55753-6f8b-4806-9561-647be51df4eb\" WHERE \"2586ca42-ab1e-4abc-8b1d-4e8819d5d554\" = ?");
                         Transaction transaction;
                         try {
                             statement.bindText(1, key);
