@@ -14,8 +14,8 @@ public final class RecordQueryTask implements ObjectFunction {
      */
     public final int mode;
     /**
-     * The one value bound into every query. Modes 0 and 1 bind it twice, mode 2 uses it as a LIKE
-     * pattern, and the default branch compares it for equality.
+     * The one value bound into every query. Modes 0 and 1 bind it twice, and mode 2 and the
+     * default branch compare it for equality.
      */
     public final String key;
     /**
@@ -371,7 +371,6 @@ public final class RecordQueryTask implements ObjectFunction {
                         _stmt.close();
                     }
                 }
-                // Unlike the default branch, this matches with LIKE rather than equality.
                 case 2: return queryRecord(db0);
                 // Exact lookup by the guid1 column. Unlike modes 0 and 1, it has no
                 // repetition_none22 filter, so rows with that flag set are found too.
@@ -534,23 +533,19 @@ public final class RecordQueryTask implements ObjectFunction {
     }
 
     /**
-     * Looks up at most one row whose guid1 column matches key as a LIKE pattern. It returns that
+     * Looks up at most one row whose guid1 column equals key. It returns that
      * row as a Transaction, or null when none matches. Like the default branch, it does not filter
      * on repetition_none22.
      */
     private Object queryRecord(Object db) throws Exception {
         String guid = key;
-        // Any % or _ in key act as wildcards. For example, key "a%" matches the first row whose
-        // guid1 column starts with "a", and a key of just "%" matches any row.
         String _sql = "\n"
                 + "        SELECT * FROM \"3d32b930-d7d6-4f91-b087-ae3193bec62a\" \n"
-                + "        WHERE \"8d340c61-dbf9-4fd0-83d5-aba75154d542\" LIKE ?\n"
+                + "        WHERE \"8d340c61-dbf9-4fd0-83d5-aba75154d542\" = ?\n"
                 + "        LIMIT 1\n"
                 + "        ";
         DbStatement _stmt = ((DbConnection) db).prepare(_sql);
         try {
-            // key is bound as given, without escaping. Wildcard characters in it are therefore
-            // never taken literally.
             _stmt.bindText(1, guid);
             final int guid1 = ColumnIndexes.getColumnIndexOrThrow(_stmt, "8d340c61-dbf9-4fd0-83d5-aba75154d542");
             final int date2 = ColumnIndexes.getColumnIndexOrThrow(_stmt, "ccf1593a-7621-4c52-9991-58884f5c750d");
@@ -588,7 +583,7 @@ public final class RecordQueryTask implements ObjectFunction {
             final int bluetooth_mac33 = ColumnIndexes.getColumnIndexOrThrow(_stmt, "0f7cd390-5033-15a7-b5a2-1a4496d39368");
             final int device_id34 = ColumnIndexes.getColumnIndexOrThrow(_stmt, "0d0f5a76-6749-1e58-843a-73315f94ceb6");
             final Transaction _result;
-            // With LIMIT 1 and no ORDER BY, a pattern that matches several rows returns one of
+            // With LIMIT 1 and no ORDER BY, a key that matches several rows returns one of
             // them, with no fixed choice.
             if (_stmt.step()) {
                 final String _tmpGUID;
@@ -684,7 +679,7 @@ public final class RecordQueryTask implements ObjectFunction {
                 _tmpDevice_id = _stmt.getText(device_id34);
                 _result = new Transaction(_tmpGUID,_tmpDate,_tmpTimeStamp,_tmpAccount,_tmpAccount_1,_tmpCategory,_tmpLedgerID,_tmpCurrency,_tmpAmount,_tmpForeign_amount,_tmpAmount_account,_tmpAmount_account_1,_tmpAmount_category,_tmpForeign_amount_category,_tmpOriginal_amount,_tmpOriginal_amount_category,_tmpNotes,_tmpTags,_tmpOptions,_tmpOptions_1,_tmpRecurring,_tmpRepetition_none,_tmpNotify,_tmpEnd_date,_tmpEnd_date_1,_tmpAmount_end_occurrences,_tmpReminder,_tmpDuration,_tmpDuration_1,_tmpRepeat_type,_tmpRepeat_type_1,_tmpForeign_original_amount,_tmpOriginal_amount_foreign_category,_tmpBluetooth_mac,_tmpDevice_id);
             } else {
-                // An empty or unmatched pattern gives null here, the same as a missing guid in the
+                // An empty or unmatched key gives null here, the same as a missing guid in the
                 // default branch.
                 _result = null;
             }
