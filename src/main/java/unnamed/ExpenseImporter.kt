@@ -390,8 +390,8 @@ internal class ExpenseImporter(val source: RatesSource.Local) {
     }
 
     /**
-     * For entries with tracksBalance, balance = amounts received as target (converted to the
-     * entry's currency) minus amounts sent as source. E.g. 100 received and 30 sent gives 70.
+     * For entries with tracksBalance, balance = amounts received as target minus amounts sent as
+     * source, both converted to the entry's currency. E.g. 100 received and 30 sent gives 70.
      */
     suspend fun updateCategoryTotals(transactions: ArrayList<ParsedTransaction>) {
         // Rates are loaded once, before the loop, and reused for every conversion.
@@ -402,7 +402,13 @@ internal class ExpenseImporter(val source: RatesSource.Local) {
             FlowScope.ensureActive(coroutineContext)
             if (state.tracksBalance) {
                 val income = transactions.filter { it.sourceAccountId == state.key }
-                    .sumOf { it.sourceAmount }
+                    .sumOf {
+                        if (it.sourceCurrency != state.currency) {
+                            convertCurrency(it.sourceAmount, it.sourceCurrency, state.currency, rates)
+                        } else {
+                            it.sourceAmount
+                        }
+                    }
 
                 val outcome = transactions.filter { it.targetAccountId == state.key }
                     .sumOf {
