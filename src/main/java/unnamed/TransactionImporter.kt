@@ -205,9 +205,14 @@ class TransactionImporter(private val repository: RatesSource.Local) {
 
             val accId = account.id
             // The balance is rebuilt from transactions alone and replaces the value read from the
-            // file. Outgoing amounts are summed unconverted, while incoming amounts are converted
-            // to the account's currency.
-            val totalExpense = transactions.filter { t -> t.fromAccountId == accId }.sumOf { tx -> tx.fromAmount }
+            // file. Outgoing and incoming amounts are both converted to the account's currency.
+            val totalExpense = transactions.filter { t -> t.fromAccountId == accId }.sumOf { tx ->
+                if (tx.fromCurrency != account.currency) {
+                    FormulaType.convertAmount(tx.fromAmount, tx.fromCurrency, account.currency, rates)
+                } else {
+                    tx.fromAmount
+                }
+            }
             val totalIncome = transactions.filter { t -> t.toAccountId == accId }.sumOf { tx ->
                 val converted = if (tx.toCurrency != account.currency) {
                     FormulaType.convertAmount(tx.toAmount, tx.toCurrency, account.currency, rates)
