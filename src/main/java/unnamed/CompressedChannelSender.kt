@@ -20,8 +20,9 @@ private suspend fun supervisionEnd(bytes: ByteArray, pr: ExportController) {
             null
         )
     ).also {
-        // State turns loaded and DoneEvent is sent only after the main-dispatcher work returns; an
-        // exception there skips both.
+        // State turns loaded and DoneEvent is sent only after the main-dispatcher work returns
+        // with the bytes written; no target opened (null) or an exception there skips both.
+        if (it == null) return
         pr.state.update(null, LoadedState(Unit))
         pr.events.send(DoneEvent(Unit))
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The saved operations exported to a file the user picks, with the transfers left out when they are not chosen. */
+/** The saved operations exported to a file the user picks, with the transfers left out when they are not chosen; a cancelled pick saves nothing. */
 @RunWith(RobolectricTestRunner::class)
 class CsvExportTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -35,5 +35,17 @@ class CsvExportTest {
             ),
             picked.readLines().drop(2).filter { it.isNotEmpty() },
         )
+    }
+
+    @Test
+    fun aSaveWhoseFileDialogIsCancelledIsNotReportedAsSaved() {
+        CsvFixture.importAndSave(fixture)
+        val controller = ExportController(DefaultComponentContext(), fixture.db)
+        fixture.pick(File(""))
+
+        val job = controller.saveToFile(true, true)
+        CsvFixture.await { if (job.isCompleted) Unit else null }
+
+        assertEquals(IdleState, controller.state.value)
     }
 }
