@@ -365,7 +365,7 @@ internal class ExpenseImporter(val source: RatesSource.Local) {
 
         progressState.updateState(null, (progressReporter.flow.value as Number).toInt() + 1)
 
-        return ImportResult(categories, expenseAccounts, incomeAccounts, parsedList)
+        return ImportResult(categories.toList(), expenseAccounts, incomeAccounts, parsedList)
     }
 
     // Tries the pattern as a date-time first, then as a date only
@@ -423,8 +423,7 @@ internal class ExpenseImporter(val source: RatesSource.Local) {
             } else state
         }
 
-        // The list is a val that is also returned in ImportResult, so it is refilled in place
-        // rather than replaced.
+        // The list is a val, so it is refilled in place rather than replaced.
         categories.clear()
         categories.addAll(updatedCategories)
     }
