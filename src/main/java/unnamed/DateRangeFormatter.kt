@@ -279,7 +279,10 @@ class DateRangeFormatter(
 
 		fun getMonthRange(monthsOffset: Int, dayOfMonth: Int, inclusive: Boolean): ValuePair2<Long, Long> {
 			val now = Moment(Instant.now())
-			val target = now.plus(monthsOffset, DateUnits.MONTH, Zone.systemDefault())
+			// Before this month's start day the current period is the one that began last month.
+			val today = java.time.LocalDate.now()
+			val back = if (today.dayOfMonth < dayOfMonth.coerceAtMost(today.lengthOfMonth())) 1 else 0
+			val target = now.plus(monthsOffset - back, DateUnits.MONTH, Zone.systemDefault())
 			// Month length is read from the system-zone date, the same date the start day below is
 			// built from.
 			val targetDate = target.toDateTimeValue(Zone.systemDefault()).dateValue
