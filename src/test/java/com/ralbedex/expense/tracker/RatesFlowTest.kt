@@ -168,4 +168,26 @@ class RatesFlowTest {
         tap("Exchange rates")
         assertEquals("Main currency: EUR", texts()[1])
     }
+
+    /** A saved rate's field cleared and typed again key by key: it keeps the keys typed (0.9256), not the saved rate's two decimals, and that rate is saved. */
+    @Test
+    fun aRateRetypedKeyByKeyKeepsWhatWasTyped() {
+        activity = Launcher.start().get()
+        tap("Menu")
+        tap("Exchange rates")
+        tap("Edit exchange rates")
+        fun field(nth: Int) = Screen.read(activity).items.filter { it.kind == "field" }[nth].view as EditText
+        field(0).setText("EUR")
+        field(1).setText("0.9")
+        Launcher.idle()
+        tap("Save")
+        repeat(50) { if ("EUR" !in texts()) Launcher.idle() }
+        field(0).setText("")
+        Launcher.idle()
+        "0.9256".forEach { field(0).append(it.toString()); Launcher.idle() }
+        assertEquals("0.9256", field(0).text.toString())
+        tap("←")
+        repeat(50) { if ("EUR 0.93" !in texts()) Launcher.idle() }
+        assertTrue(texts().toString(), "EUR 0.93" in texts())
+    }
 }
