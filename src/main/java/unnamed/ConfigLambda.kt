@@ -17,6 +17,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.URLBuilder
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonBuilder
 
 // Several lambda bodies grouped in one class; [type] selects the body.
 class ConfigLambda(
@@ -62,7 +63,7 @@ class ConfigLambda(
                 Unit
             }
             13 -> {
-                val builder = p1 as JsonOptionsBuilder
+                val builder = p1 as JsonBuilder
                 // Response fields not declared in the target type are skipped instead of failing
                 // deserialization.
                 builder.ignoreUnknownKeys = true
