@@ -1,11 +1,9 @@
-// Stand-in for kotlin.time's toDuration and DurationUnit under the names the app's files use.
+// Stand-in for kotlin.time's toDuration under the name the app's files use.
 package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
-typealias TimeSpanUnit = DurationUnit
 
 object TimeSpans {
     @JvmStatic

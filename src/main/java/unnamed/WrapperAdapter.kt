@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
 import java.lang.ref.WeakReference
 import java.util.Collections
+import kotlin.time.DurationUnit
 
 /**
  * Each instance wraps one target whose type is set by kind or by the constructor used. A method
@@ -42,8 +43,8 @@ open class WrapperAdapter : ValueProvider, StateObserver, TagStore, CorruptionFa
     constructor(storage: StorageService) {
         kind = 4
         target = storage
-        TimeSpans.of(120000L, TimeSpanUnit.MILLISECONDS)
-        TimeSpans.of(600000L, TimeSpanUnit.MILLISECONDS)
+        TimeSpans.of(120000L, DurationUnit.MILLISECONDS)
+        TimeSpans.of(600000L, DurationUnit.MILLISECONDS)
     }
 
     constructor(builder: HeadersBuilder) {
