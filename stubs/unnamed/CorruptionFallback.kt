@@ -1,4 +1,4 @@
-// Stand-in for DataStore's CorruptionHandler and kotlinx's CancellableContinuation under the names the app's files use.
+// Stand-in for DataStore's CorruptionHandler under the name the app's files use.
 package unnamed
 
 import androidx.datastore.core.CorruptionException
@@ -7,5 +7,3 @@ import androidx.datastore.core.CorruptionException
 fun interface CorruptionFallback {
     fun recover(exception: CorruptionException): Any?
 }
-
-typealias PendingContinuation = kotlinx.coroutines.CancellableContinuation<Any?>

@@ -12,6 +12,7 @@ import com.adapty.utils.AdaptyResult
 import com.adapty.utils.ResultCallback
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.tasks.await
 import java.lang.ref.WeakReference
 import java.util.Collections
@@ -556,7 +557,7 @@ open class WrapperAdapter : ValueProvider, StateObserver, TagStore, CorruptionFa
     }
 
     override fun onResult(result: AdaptyResult<*>) {
-        val continuation = target as PendingContinuation
+        val continuation = target as CancellableContinuation<Any?>
         // A result that arrives after the continuation is no longer active is dropped instead of
         // resuming it again.
         if (continuation.isActive) {

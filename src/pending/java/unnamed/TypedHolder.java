@@ -43,6 +43,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One object standing in for many roles: each method casts value to the type it needs, so calling
@@ -613,7 +614,7 @@ public class TypedHolder implements MenuPresenterCallback, DescriptorVisitor, Se
          list = ComposeUtils.singletonListOf(CoroutineLauncher.wrapUri(uri));
       }
 
-      ((PendingContinuation)this.value).resumeWith(list);
+      ((CancellableContinuation)this.value).resumeWith(list);
    }
 
    public byte[] encryptAesGcm(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
