@@ -7,6 +7,7 @@ import androidx.credentials.internal.FrameworkClassParsingException
 import java.lang.annotation.Annotation
 import java.util.Arrays
 import java.util.concurrent.ScheduledExecutorService
+import kotlin.coroutines.Continuation
 
 /**
  * The companion helpers use no instance state. Subclasses only supply the six abstract members
@@ -20,7 +21,7 @@ abstract class ComposeUiSupport {
      */
     companion object {
         @JvmField
-        val EMPTY_ARRAY: Array<Continuation3> = arrayOf()
+        val EMPTY_ARRAY: Array<Continuation<Any?>> = arrayOf()
         @JvmField
         val KOTLIN_TYPE_REFINER = CapabilityKey("KotlinTypeRefiner", 3, false)
         @JvmField

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * A two-step state machine. Label 0 starts the load and label 1 resumes with its result; both end
  * by building percentage rows.
  */
 class ProcessorCoroutine(
-    completion: Continuation3?,
+    completion: Continuation<Any?>?,
     @JvmField val currency: Currency3,
     @JvmField val source: DataSource,
     @JvmField val transform: Dispatcher,
     @JvmField val items: List<*>
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation3, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField
     var state: TaggedSingleton? = null
@@ -18,11 +20,11 @@ class ProcessorCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ProcessorCoroutine(completion, currency, source, transform, items)
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation3): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as ProcessorCoroutine).invokeSuspend(Unit)
     }
 
