@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.Mac
+import kotlin.coroutines.Continuation
 
 /**
  * Static helpers live in the companion; subclasses supply the abstract accessors and lifecycle
@@ -606,7 +607,7 @@ abstract class AppUtils2 : BaseContract {
         }
 
         @JvmStatic
-        fun markEntryFlag(store: EntryStore, id: String, timestamp: Long, continuation: ContinuationRef): Any? {
+        fun markEntryFlag(store: EntryStore, id: String, timestamp: Long, continuation: Continuation<Any?>): Any? {
             var currentStore: EntryStore? = store
             var currentId: String? = id
             var currentTimestamp = timestamp
