@@ -60,9 +60,6 @@ typealias DoubleState = ParcelableMutableDoubleState
 
 typealias IntStateRef = ItemActions
 
-/** kotlinx.serialization's SerialDescriptor. */
-typealias AnnotatedDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
-
 /** kotlinx.serialization's @JsonClassDiscriminator as a descriptor lists it (the annotation instance, read by method). */
 interface DiscriminatorAnnotation : java.lang.annotation.Annotation {
     fun discriminator(): String

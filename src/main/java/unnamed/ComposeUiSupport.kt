@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation
 import java.util.Arrays
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * The companion helpers use no instance state. Subclasses only supply the six abstract members
@@ -1296,7 +1297,7 @@ abstract class ComposeUiSupport {
          * The first DiscriminatorAnnotation wins. Without one, the discriminator is "type".
          */
         @JvmStatic
-        fun getDiscriminator(descriptor: AnnotatedDescriptor): String {
+        fun getDiscriminator(descriptor: SerialDescriptor): String {
             for (annotation in descriptor.annotations as List<Annotation>) {
                 if (annotation is DiscriminatorAnnotation) {
                     return annotation.discriminator()
