@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.FlowCollector
 
 class SetEmitCollector(private val downstream: FlowCollector<Any?>,
-                       private val source: DatabaseInstance,
+                       private val source: RoomDatabase,
                        private val conflate: Boolean,
                        private val transform: (Database) -> Any?) : FlowCollector<Set<*>> {
     /**
