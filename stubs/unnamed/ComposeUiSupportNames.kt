@@ -15,9 +15,6 @@ typealias TextReplace = StringHelpers
 /** Compose UI's geometry Rect. */
 typealias Bounds = RectData
 
-/** Compose UI's MeasurePolicy. */
-typealias MeasurePolicyRef = MeasurePolicy
-
 /** The inline constraint layout's measure policy, its onHelpersChanged lambda and its design-info semantics block. */
 typealias ItemLayoutPolicy = IndexedMeasurePolicy
 

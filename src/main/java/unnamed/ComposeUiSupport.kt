@@ -799,7 +799,7 @@ abstract class ComposeUiSupport {
                     policyValue = ItemLayoutPolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 16)
                     composer.updateRememberedValue(policyValue)
                 }
-                val measurePolicy = policyValue as MeasurePolicyRef
+                val measurePolicy = policyValue as MeasurePolicy
                 var helpersValue = GroupHelpers.nextRemembered(212194981, composer, false)
                 if (helpersValue === empty) {
                     helpersValue = ItemLayoutHelpers(constraintsInvalid, constraintSet, 16)
@@ -969,7 +969,7 @@ abstract class ComposeUiSupport {
                     policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 18)
                     composer.updateRememberedValue(policyValue)
                 }
-                val measurePolicy = policyValue as MeasurePolicyRef
+                val measurePolicy = policyValue as MeasurePolicy
                 var helpersValue = GroupHelpers.nextRemembered(212194981, composer, false)
                 if (helpersValue === empty) {
                     helpersValue = LayoutHelpersCallback(constraintsInvalid, constraintSet, 18)
@@ -1071,7 +1071,7 @@ abstract class ComposeUiSupport {
                     policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 19)
                     composer.updateRememberedValue(policyValue)
                 }
-                val measurePolicy = policyValue as MeasurePolicyRef
+                val measurePolicy = policyValue as MeasurePolicy
                 var helpersValue = GroupHelpers.nextRemembered(212194981, composer, false)
                 if (helpersValue === empty) {
                     helpersValue = LayoutHelpersCallback(constraintsInvalid, constraintSet, 19)
