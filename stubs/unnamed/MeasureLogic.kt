@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy and constraint layout's measure policy under the names UtilityHelpers uses.
+// Stand-in for constraint layout's measure policy under the names UtilityHelpers uses.
 package unnamed
-
-typealias MeasureLogic = MeasurePolicy
 
 typealias FormMeasurePolicy = IndexedMeasurePolicy
 

@@ -1058,7 +1058,7 @@ object UtilityHelpers {
                 policyRemembered = FormMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 26)
                 composerState.updateRememberedValue(policyRemembered)
             }
-            val measurePolicy = policyRemembered as MeasureLogic
+            val measurePolicy = policyRemembered as MeasurePolicy
             var helpersRemembered = GroupHelpers.nextRememberedValue(212194981, composerState, false)
             if (helpersRemembered === empty) {
                 helpersRemembered = FormHelpersChanged(remeasureRequested, constraintSet, 26)
@@ -1368,7 +1368,7 @@ object UtilityHelpers {
                 policyRemembered = RowMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2)
                 composerState.updateRememberedValue(policyRemembered)
             }
-            val measurePolicy = policyRemembered as MeasureLogic
+            val measurePolicy = policyRemembered as MeasurePolicy
             var helpersRemembered = GroupHelpers.nextRememberedValue(212194981, composerState, false)
             if (helpersRemembered === empty) {
                 helpersRemembered = RowHelpersChanged(remeasureRequested, constraintSet, 2)
@@ -1855,7 +1855,7 @@ object UtilityHelpers {
                 composerState.updateRememberedValue(measurePolicy)
                 policyRemembered = measurePolicy
             }
-            val measurePolicy = policyRemembered as MeasureLogic
+            val measurePolicy = policyRemembered as MeasurePolicy
             var helpersRemembered = GroupHelpers.nextRememberedValue(212194981, composerState, false)
             if (helpersRemembered === empty) {
                 helpersRemembered = RowHelpersChanged(remeasureRequested, constraintSet, 3)
