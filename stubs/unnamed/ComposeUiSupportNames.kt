@@ -49,9 +49,6 @@ typealias LocalValues = UiLocals
 /** kotlin.Unit (INSTANCE). */
 typealias UnitObject = UnitValue
 
-/** Compose UI's TextStyle. */
-typealias TextStyleRef = TextStyle
-
 /** Compose runtime's MutableDoubleState (the first commit's ParcelableMutableDoubleState) and MutableIntState. */
 typealias DoubleState = ParcelableMutableDoubleState
 

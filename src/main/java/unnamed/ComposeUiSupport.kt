@@ -319,7 +319,7 @@ abstract class ComposeUiSupport {
         fun animatedValueText(
             modifier: ModifierChain,
             value: ValuePair,
-            style: TextStyleRef,
+            style: TextStyle,
             uiComposer: UiComposer,
             changedFlags: Int
         ) {
@@ -528,7 +528,7 @@ abstract class ComposeUiSupport {
         fun signedValueText(
             modifier: ModifierChain?,
             value: ValuePair,
-            style: TextStyleRef,
+            style: TextStyle,
             uiComposer: UiComposer,
             changedFlags: Int,
             defaults: Int
@@ -1220,7 +1220,7 @@ abstract class ComposeUiSupport {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val style: TextStyleRef
+                val style: TextStyle
                 if (emphasized) {
                     composer.startReplaceGroup(695465021)
                     style = ThemeHelpers.typography(composer).emphasisStyle
@@ -1259,7 +1259,7 @@ abstract class ComposeUiSupport {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val style: TextStyleRef
+                val style: TextStyle
                 if (emphasized) {
                     composer.startReplaceGroup(163606983)
                     style = ThemeHelpers.typography(composer).emphasisStyle

@@ -96,7 +96,7 @@ class ValueChangeEffect(
 /** Kind 2: the amount text in its animated colour and style. */
 class AnimatedTextContent(
     @JvmField val color: MutableState2,
-    @JvmField val style: TextStyleRef,
+    @JvmField val style: TextStyle,
     @JvmField val initialState: MutableValue,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -252,7 +252,7 @@ class AnimatedTextRestarter(
     @JvmField val kind: Int,
     @JvmField val modifier: ModifierChain,
     @JvmField val value: ValuePair,
-    @JvmField val style: TextStyleRef,
+    @JvmField val style: TextStyle,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeUiSupport.animatedValueText(modifier, value, style, composer as UiComposer, changedFlags or 1)
@@ -263,7 +263,7 @@ class AnimatedTextRestarter(
 class ColoredTextRestarter(
     @JvmField val modifier: ModifierChain?,
     @JvmField val value: ValuePair,
-    @JvmField val style: TextStyleRef,
+    @JvmField val style: TextStyle,
     @JvmField val changedFlags: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int,
