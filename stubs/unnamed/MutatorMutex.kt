@@ -7,10 +7,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-typealias PriorityMutex = MutatePriority
-
 /** A running mutation: its priority and the job that cancelling it cancels. */
-class MutexRequest(val priority: PriorityMutex, val job: Job)
+class MutexRequest(val priority: MutatePriority, val job: Job)
 
 class MutexHolder {
     /** The mutation running now, if any. */

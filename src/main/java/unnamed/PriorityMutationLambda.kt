@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicReference
 
-internal fun <R> PriorityMutex.PriorityMutationLambda(
+internal fun <R> MutatePriority.PriorityMutationLambda(
   holder: MutexHolder,
   block: suspend () -> R
 ): suspend CoroutineScope.() -> R = {
