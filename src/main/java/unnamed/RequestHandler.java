@@ -502,13 +502,13 @@ public final class RequestHandler extends FunctionReference implements Function2
         // The five tab factories are created anew on each call from the main factory's graph. They
         // are handed to MainTabFactories in the order home, operations, accounts, statistics,
         // menu; kind 2 later reads them back by field.
-        ThreeArgFactory homeFactory = new ThreeArgFactory(graph, 8);
+        ThreeArgFactory homeFactory = new ThreeArgFactory(graph, ThreeArgFactory.HOME_TAB);
         FactoryHolder homeHolder = new FactoryHolder(homeFactory, 19);
-        NineArgFactory operationsFactory = new NineArgFactory(graph, 2);
+        NineArgFactory operationsFactory = new NineArgFactory(graph, NineArgFactory.OPERATIONS_TAB);
         FactoryEntry operationsEntry = new FactoryEntry(operationsFactory, 11);
-        SixArgFactory accountsFactory = new SixArgFactory(graph, 0);
+        SixArgFactory accountsFactory = new SixArgFactory(graph, SixArgFactory.ACCOUNTS);
         FactoryNode accountsNode = new FactoryNode(accountsFactory, 19);
-        GraphSevenArgFactory statisticsFactory = new GraphSevenArgFactory(graph, 1);
+        GraphSevenArgFactory statisticsFactory = new GraphSevenArgFactory(graph, GraphSevenArgFactory.STATISTICS_TAB);
         FactoryValue statisticsValue = new FactoryValue(statisticsFactory);
         MenuTabFactory menuFactory = new MenuTabFactory();
         ValueHolder menuHolder = new ValueHolder(menuFactory, 22);
