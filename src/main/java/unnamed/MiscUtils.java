@@ -367,7 +367,7 @@ public abstract class MiscUtils {
             result = Xi0.a;
             candidates = result;
             if (baseClass != null) {
-                Map subclasses = (Map) ((Map) ((e02) serializersModule).b).get(baseClass);
+                Map subclasses = (Map) ((e02) serializersModule).b.get(baseClass);
                 Collection serializers;
                 if (subclasses != null) {
                     serializers = subclasses.values();
