@@ -437,7 +437,7 @@ public final class RequestHandler extends FunctionReference implements Function2
         result = new ExportDataResult(component);
     } else if (request instanceof ConfigImportData) {
         FactoryNode factory = factories.importDataFactory;
-        ImportDataComponent component = (ImportDataComponent) ((FourArgFactory) factory.value).invoke(context, new ImportPickerCallbacks(root, 5), new SixArgFactory(root, 1), new RootNavigationCallbacks(root, 14));
+        ImportDataComponent component = (ImportDataComponent) ((FourArgFactory) factory.value).invoke(context, new ImportPickerCallbacks(root, 5), new SixArgFactory(root, SixArgFactory.IMPORT_FINISHED), new RootNavigationCallbacks(root, 14));
         result = new ImportDataResult(component);
     } else if (request instanceof ConfigFaq) {
         FactorySlot factory = factories.faqFactory;
