@@ -42,11 +42,11 @@ class CalculatorLoadJob(
             // The fees come back as they were given: a percentage, or else a fixed amount; added
             // on top or deducted; in their order.
             if (tax != 0.0) {
-                if (edited.taxRate != 0.0) vm.rateInput.value = edited.taxRate.plain() else vm.commissionInput.value = tax.plain()
+                if (edited.taxRate != 0.0) vm.rateInput.value = edited.taxRate.plain() else vm.taxAmountInput.value = tax.plain()
                 vm.secondaryLocked.value = !edited.taxIncluded
             }
             if (commission != 0.0) {
-                if (edited.commissionRate != 0.0) vm.percentInput.value = edited.commissionRate.plain() else vm.taxInput.value = commission.plain()
+                if (edited.commissionRate != 0.0) vm.percentInput.value = edited.commissionRate.plain() else vm.commissionAmountInput.value = commission.plain()
                 vm.primaryLocked.value = !edited.commissionIncluded
             }
             val fees = listOfNotNull(TAX_FEE_ID.takeIf { tax != 0.0 }, COMMISSION_FEE_ID.takeIf { commission != 0.0 })

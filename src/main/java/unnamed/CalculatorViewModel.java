@@ -24,7 +24,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     public final ObservableState amountInput;
     public final ObservableState rateInput;
     public final ObservableState primaryLocked;
-    public final ObservableState commissionInput;
+    public final ObservableState taxAmountInput;
     public final ObservableState secondaryLocked;
     public final ObservableState primaryLabel;
     public final ObservableState secondaryLabel;
@@ -55,7 +55,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     public final ObservableState periodUnit;
     public final ObservableState hasCount;
     public final ObservableState percentInput;
-    public final ObservableState taxInput;
+    public final ObservableState commissionAmountInput;
 
     public String primaryText;
     public String secondaryText;
@@ -112,12 +112,12 @@ public final class CalculatorViewModel extends BaseViewModel {
 
         this.amountInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
         this.percentInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
-        this.taxInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
+        this.commissionAmountInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
         Boolean unlocked = Boolean.FALSE;
         this.primaryLocked = MutableStateFactory.create(unlocked, ComponentKind.DEFAULT);
 
         this.rateInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
-        this.commissionInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
+        this.taxAmountInput = MutableStateFactory.create("", ComponentKind.DEFAULT);
         this.secondaryLocked = MutableStateFactory.create(unlocked, ComponentKind.DEFAULT);
 
         this.primaryText = "";
@@ -214,7 +214,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             firstPercent = 0.0;
         }
 
-        Double firstFixedParsed = StringParsing.toDoubleOrNull((String) this.commissionInput.getValue());
+        Double firstFixedParsed = StringParsing.toDoubleOrNull((String) this.taxAmountInput.getValue());
         double firstFixed;
         if (firstFixedParsed != null) {
             firstFixed = firstFixedParsed;
@@ -231,7 +231,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             secondPercent = 0.0;
         }
 
-        Double secondFixedParsed = StringParsing.toDoubleOrNull((String) this.taxInput.getValue());
+        Double secondFixedParsed = StringParsing.toDoubleOrNull((String) this.commissionAmountInput.getValue());
         double secondFixed = secondFixedParsed != null ? secondFixedParsed.doubleValue() : fallback;
 
         // A filled-in percentage takes precedence over the fixed amount.
@@ -403,7 +403,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             double firstBase = firstBaseState.getDouble();
             Double firstPercentParsed = StringParsing.toDoubleOrNull((String) this.rateInput.getValue());
             double firstPercent = firstPercentParsed != null ? firstPercentParsed.doubleValue() : 0.0;
-            Double firstFixedParsed = StringParsing.toDoubleOrNull((String) this.commissionInput.getValue());
+            Double firstFixedParsed = StringParsing.toDoubleOrNull((String) this.taxAmountInput.getValue());
             double firstFixed = firstFixedParsed != null ? firstFixedParsed.doubleValue() : 0.0;
             boolean secondaryIsLocked = (Boolean) this.secondaryLocked.getValue();
 
@@ -413,7 +413,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             double secondBase = secondBaseState.getDouble();
             Double secondPercentParsed = StringParsing.toDoubleOrNull((String) this.percentInput.getValue());
             double secondPercent = secondPercentParsed != null ? secondPercentParsed.doubleValue() : 0.0;
-            Double secondFixedParsed = StringParsing.toDoubleOrNull((String) this.taxInput.getValue());
+            Double secondFixedParsed = StringParsing.toDoubleOrNull((String) this.commissionAmountInput.getValue());
             double secondFixed = secondFixedParsed != null ? secondFixedParsed.doubleValue() : 0.0;
             boolean primaryIsLocked = (Boolean) this.primaryLocked.getValue();
 

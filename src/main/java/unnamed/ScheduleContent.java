@@ -37,10 +37,10 @@ public final class ScheduleContent implements Function3 {
         Currency to = vm.resolveSecondaryCurrency();
         String fromCode = from == null ? "" : from.code;
         boolean twoCurrencies = !Boolean.TRUE.equals(sameCurrency.getValue()) && to != null;
-        fee(c, vm, CalculatorLoadJobKt.TAX_FEE_ID, MainTabStrings.addTax, MainTabStrings.tax, vm.rateInput, vm.commissionInput,
+        fee(c, vm, CalculatorLoadJobKt.TAX_FEE_ID, MainTabStrings.addTax, MainTabStrings.tax, vm.rateInput, vm.taxAmountInput,
                 vm.taxAmountState, twoCurrencies ? to.code : fromCode);
         fee(c, vm, CalculatorLoadJobKt.COMMISSION_FEE_ID, MainTabStrings.addCommission, MainTabStrings.commission, vm.percentInput,
-                vm.taxInput, vm.commissionState, fromCode);
+                vm.commissionAmountInput, vm.commissionState, fromCode);
         return Unit.INSTANCE;
     }
 

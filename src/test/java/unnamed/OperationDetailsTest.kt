@@ -20,7 +20,7 @@ class OperationDetailsTest {
     fun theDetailsShowTheOperationWithItsFee() {
         val vm = app.calculator(fromId = "wallet", toId = "food")
         vm.order.add(COMMISSION_FEE_ID)
-        vm.taxInput.value = "2"
+        vm.commissionAmountInput.value = "2"
         vm.primaryLocked.value = true
         app.type(vm, "20")
         runBlocking { CalculatorSaveJob(vm)() }!!
