@@ -938,7 +938,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void DeleteAccountScreen(kc1 modifier, N90 viewModel, Os settings, fO composerParam, int changed) {
+    public static final void DeleteAccountScreen(kc1 modifier, DeleteAccountViewModel viewModel, Os settings, fO composerParam, int changed) {
         mO composer = (mO) composerParam;
         composer.W(-1749257219);
         int dirty;

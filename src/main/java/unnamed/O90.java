@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The delete-account screen's dialog buttons, R8-merged into one class; kinds 0 to 9 call the
- * screen's view model (N90), whose actions the first commit doesn't hold, so none is written: the
+ * screen's view model (DeleteAccountViewModel), whose actions the first commit doesn't hold, so none is written: the
  * running app deletes through MenuScreensContent's delete screen.
  */
 public final class O90 implements ay0 {
     private final int kind;
 
-    public O90(N90 viewModel, re1 state, int kind) {
+    public O90(DeleteAccountViewModel viewModel, re1 state, int kind) {
         this.kind = kind;
     }
 

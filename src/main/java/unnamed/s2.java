@@ -21,7 +21,7 @@ public final class s2 implements kotlin.jvm.functions.Function2<Object, Object, 
         if (kind != 19) {
             throw new IllegalStateException("No restarter of kind " + kind);
         }
-        MiscUtils.DeleteAccountScreen(modifier, (N90) viewModel, (Os) settings, (fO) composer, changed | 1);
+        MiscUtils.DeleteAccountScreen(modifier, (DeleteAccountViewModel) viewModel, (Os) settings, (fO) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class v2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
-    public v2(kc1 modifier, re1 formState, N90 viewModel, int kind) {
+    public v2(kc1 modifier, re1 formState, DeleteAccountViewModel viewModel, int kind) {
         this.kind = kind;
     }
 
