@@ -1101,7 +1101,7 @@ public abstract class MiscUtils {
             boolean loadEffectChanged = composer.i(viewModel) | composer.g(loadErrorVisible);
             Object loadEffectSlot = composer.L();
             if (loadEffectChanged || loadEffectSlot == empty) {
-                loadEffectSlot = new T90(viewModel, loadErrorVisible, null);
+                loadEffectSlot = new DeleteAccountLoadEffect(viewModel, loadErrorVisible, null);
                 composer.e0(loadEffectSlot);
             }
             oy0 loadEffect = (oy0) loadEffectSlot;
@@ -1111,7 +1111,7 @@ public abstract class MiscUtils {
             boolean accountEffectChanged = composer.i(viewModel) | composer.g(accountErrorVisible) | composer.g(accountFailureVisible);
             Object accountEffectSlot = composer.L();
             if (accountEffectChanged || accountEffectSlot == empty) {
-                accountEffectSlot = new V90(viewModel, accountErrorVisible, accountConfirmVisible, accountFailureVisible, null);
+                accountEffectSlot = new AccountDeletionEffect(viewModel, accountErrorVisible, accountConfirmVisible, accountFailureVisible, null);
                 composer.e0(accountEffectSlot);
             }
             oy0 accountEffect = (oy0) accountEffectSlot;
@@ -1121,7 +1121,7 @@ public abstract class MiscUtils {
             boolean dataEffectChanged = composer.i(viewModel) | composer.g(dataErrorVisible) | composer.g(dataFailureVisible);
             Object dataEffectSlot = composer.L();
             if (dataEffectChanged || dataEffectSlot == empty) {
-                dataEffectSlot = new W90(viewModel, dataErrorVisible, dataConfirmVisible, dataFailureVisible, null);
+                dataEffectSlot = new DataDeletionEffect(viewModel, dataErrorVisible, dataConfirmVisible, dataFailureVisible, null);
                 composer.e0(dataEffectSlot);
             }
             oy0 dataEffect = (oy0) dataEffectSlot;
@@ -1133,7 +1133,7 @@ public abstract class MiscUtils {
             if (otherEffectChanged || otherEffectSlot == empty) {
                 // This effect gets dataConfirmVisible, the same state the data effect uses; there
                 // is no separate confirm state for this branch.
-                otherEffectSlot = new X90(viewModel, otherErrorVisible, dataConfirmVisible, otherFailureVisible, null);
+                otherEffectSlot = new OtherDeletionEffect(viewModel, otherErrorVisible, dataConfirmVisible, otherFailureVisible, null);
                 composer.e0(otherEffectSlot);
             }
             oy0 otherEffect = (oy0) otherEffectSlot;

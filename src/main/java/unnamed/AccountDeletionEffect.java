@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The delete-account screen's effect that waits on the view model's account deletion result (DeleteAccountViewModel.q) and shows its error, confirmation or failure; what it waits for isn't in the first commit, so it isn't written. */
-public final class V90 implements oy0 {
-    public V90(DeleteAccountViewModel viewModel, re1 errorVisible, re1 confirmVisible, re1 failureVisible, Object continuation) {
+public final class AccountDeletionEffect implements oy0 {
+    public AccountDeletionEffect(DeleteAccountViewModel viewModel, re1 errorVisible, re1 confirmVisible, re1 failureVisible, Object continuation) {
     }
 
     @Override

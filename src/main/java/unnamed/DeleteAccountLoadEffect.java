@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The delete-account screen's effect that waits on the view model's load (DeleteAccountViewModel.o) and shows its error; what it waits for isn't in the first commit, so it isn't written. */
-public final class T90 implements oy0 {
-    public T90(DeleteAccountViewModel viewModel, re1 errorVisible, Object continuation) {
+public final class DeleteAccountLoadEffect implements oy0 {
+    public DeleteAccountLoadEffect(DeleteAccountViewModel viewModel, re1 errorVisible, Object continuation) {
     }
 
     @Override
