@@ -1145,7 +1145,7 @@ public abstract class MiscUtils {
                 boolean dismissChanged = composer.i(viewModel) | composer.g(loadErrorVisible);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new O90(viewModel, loadErrorVisible, 7);
+                    dismissSlot = new DeleteAccountDialogActions(viewModel, loadErrorVisible, 7);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
@@ -1169,7 +1169,7 @@ public abstract class MiscUtils {
                 boolean retryChanged = composer.i(viewModel) | composer.g(accountFailureVisible);
                 Object retrySlot = composer.L();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new O90(viewModel, accountFailureVisible, 8);
+                    retrySlot = new DeleteAccountDialogActions(viewModel, accountFailureVisible, 8);
                     composer.e0(retrySlot);
                 }
                 ay0 onRetry = (ay0) retrySlot;
@@ -1197,7 +1197,7 @@ public abstract class MiscUtils {
                 boolean dismissChanged = composer.i(viewModel) | composer.g(dataErrorVisible);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new O90(viewModel, dataErrorVisible, 9);
+                    dismissSlot = new DeleteAccountDialogActions(viewModel, dataErrorVisible, 9);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
@@ -1209,7 +1209,7 @@ public abstract class MiscUtils {
                 boolean retryChanged = composer.i(viewModel) | composer.g(dataFailureVisible);
                 Object retrySlot = composer.L();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new O90(viewModel, dataFailureVisible, 0);
+                    retrySlot = new DeleteAccountDialogActions(viewModel, dataFailureVisible, 0);
                     composer.e0(retrySlot);
                 }
                 ay0 onRetry = (ay0) retrySlot;
@@ -1237,7 +1237,7 @@ public abstract class MiscUtils {
                 boolean dismissChanged = composer.i(viewModel) | composer.g(otherErrorVisible);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new O90(viewModel, otherErrorVisible, 1);
+                    dismissSlot = new DeleteAccountDialogActions(viewModel, otherErrorVisible, 1);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
@@ -1249,7 +1249,7 @@ public abstract class MiscUtils {
                 boolean retryChanged = composer.i(viewModel) | composer.g(otherFailureVisible);
                 Object retrySlot = composer.L();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new O90(viewModel, otherFailureVisible, 2);
+                    retrySlot = new DeleteAccountDialogActions(viewModel, otherFailureVisible, 2);
                     composer.e0(retrySlot);
                 }
                 ay0 onRetry = (ay0) retrySlot;
@@ -1277,7 +1277,7 @@ public abstract class MiscUtils {
                 boolean firstChanged = composer.i(viewModel);
                 Object firstSlot = composer.L();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new O90(viewModel, accountConfirmVisible, 3);
+                    firstSlot = new DeleteAccountDialogActions(viewModel, accountConfirmVisible, 3);
                     composer.e0(firstSlot);
                 }
                 ay0 onFirst = (ay0) firstSlot;
@@ -1286,7 +1286,7 @@ public abstract class MiscUtils {
                 boolean secondChanged = composer.i(viewModel);
                 Object secondSlot = composer.L();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new O90(viewModel, accountConfirmVisible, 4);
+                    secondSlot = new DeleteAccountDialogActions(viewModel, accountConfirmVisible, 4);
                     composer.e0(secondSlot);
                 }
                 ay0 onSecond = (ay0) secondSlot;
@@ -1315,7 +1315,7 @@ public abstract class MiscUtils {
                 boolean firstChanged = composer.i(viewModel);
                 Object firstSlot = composer.L();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new O90(viewModel, dataConfirmVisible, 5);
+                    firstSlot = new DeleteAccountDialogActions(viewModel, dataConfirmVisible, 5);
                     composer.e0(firstSlot);
                 }
                 ay0 onFirst = (ay0) firstSlot;
@@ -1324,7 +1324,7 @@ public abstract class MiscUtils {
                 boolean secondChanged = composer.i(viewModel);
                 Object secondSlot = composer.L();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new O90(viewModel, dataConfirmVisible, 6);
+                    secondSlot = new DeleteAccountDialogActions(viewModel, dataConfirmVisible, 6);
                     composer.e0(secondSlot);
                 }
                 ay0 onSecond = (ay0) secondSlot;
