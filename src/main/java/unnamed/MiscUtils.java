@@ -1178,7 +1178,7 @@ public abstract class MiscUtils {
                 boolean contactChanged = composer.i(platformService) | composer.g(accountFailureVisible);
                 Object contactSlot = composer.L();
                 if (contactChanged || contactSlot == empty) {
-                    contactSlot = new P90(platformService, accountFailureVisible, 4);
+                    contactSlot = new DeleteAccountContactActions(platformService, accountFailureVisible, 4);
                     composer.e0(contactSlot);
                 }
                 ay0 onContact = (ay0) contactSlot;
@@ -1218,7 +1218,7 @@ public abstract class MiscUtils {
                 boolean contactChanged = composer.i(platformService) | composer.g(dataFailureVisible);
                 Object contactSlot = composer.L();
                 if (contactChanged || contactSlot == empty) {
-                    contactSlot = new P90(platformService, dataFailureVisible, 0);
+                    contactSlot = new DeleteAccountContactActions(platformService, dataFailureVisible, 0);
                     composer.e0(contactSlot);
                 }
                 ay0 onContact = (ay0) contactSlot;
@@ -1258,7 +1258,7 @@ public abstract class MiscUtils {
                 boolean contactChanged = composer.i(platformService) | composer.g(otherFailureVisible);
                 Object contactSlot = composer.L();
                 if (contactChanged || contactSlot == empty) {
-                    contactSlot = new P90(platformService, otherFailureVisible, 1);
+                    contactSlot = new DeleteAccountContactActions(platformService, otherFailureVisible, 1);
                     composer.e0(contactSlot);
                 }
                 ay0 onContact = (ay0) contactSlot;
@@ -1295,7 +1295,7 @@ public abstract class MiscUtils {
                 boolean contactChanged = composer.i(platformService);
                 Object contactSlot = composer.L();
                 if (contactChanged || contactSlot == empty) {
-                    contactSlot = new P90(platformService, accountConfirmVisible, 2);
+                    contactSlot = new DeleteAccountContactActions(platformService, accountConfirmVisible, 2);
                     composer.e0(contactSlot);
                 }
                 ay0 onContact = (ay0) contactSlot;
@@ -1333,7 +1333,7 @@ public abstract class MiscUtils {
                 boolean contactChanged = composer.i(platformService);
                 Object contactSlot = composer.L();
                 if (contactChanged || contactSlot == empty) {
-                    contactSlot = new P90(platformService, dataConfirmVisible, 3);
+                    contactSlot = new DeleteAccountContactActions(platformService, dataConfirmVisible, 3);
                     composer.e0(contactSlot);
                 }
                 ay0 onContact = (ay0) contactSlot;
