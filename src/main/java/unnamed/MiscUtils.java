@@ -976,7 +976,7 @@ public abstract class MiscUtils {
             boolean viewModelChanged = composer.i(viewModel);
             Object formFactorySlot = composer.L();
             if (viewModelChanged || formFactorySlot == empty) {
-                formFactorySlot = new R90(viewModel, 0);
+                formFactorySlot = new DeleteAccountFormFactory(viewModel, 0);
                 composer.e0(formFactorySlot);
             }
             ay0 formFactory = (ay0) formFactorySlot;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The delete-account screen's form state factory, R8-merged by kind; kind 0 builds the form from the view model's (DeleteAccountViewModel) states, which the first commit doesn't hold, so it isn't written. */
-public final class R90 implements ay0 {
+public final class DeleteAccountFormFactory implements ay0 {
     private final int kind;
 
-    public R90(DeleteAccountViewModel viewModel, int kind) {
+    public DeleteAccountFormFactory(DeleteAccountViewModel viewModel, int kind) {
         this.kind = kind;
     }
 
