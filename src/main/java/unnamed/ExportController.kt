@@ -21,7 +21,7 @@ interface CsvExporter {
  * the user picks. The screen's two options choose the operations: incomes and expenses, and
  * transfers.
  */
-class ExportController(context: ComponentContext, @JvmField val database: AdsCached) : fm0(context), CsvExporter {
+class ExportController(context: ComponentContext, @JvmField val database: AdsCached) : ExportScreenViewModel(context), CsvExporter {
     override val fileName: String = "operations_" + DateTimeFormatter.ofPattern("yyyy-MM-dd").format(Instant.now().atOffset(ZoneOffset.UTC))
 
     /** What became of the last share: idle, or ExportCompleted (the state the screen shows, e). */

@@ -597,7 +597,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void ExportDataScreen(kc1 modifier, fm0 viewModel, fO composerParam, int changed) {
+    public static final void ExportDataScreen(kc1 modifier, ExportScreenViewModel viewModel, fO composerParam, int changed) {
         mO composer = (mO) composerParam;
         composer.W(1358245355);
         int dirty;

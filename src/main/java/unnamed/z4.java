@@ -18,7 +18,7 @@ public final class z4 implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 10:
-                MiscUtils.ExportDataScreen(modifier, (fm0) model, (fO) composer, changed | 1);
+                MiscUtils.ExportDataScreen(modifier, (ExportScreenViewModel) model, (fO) composer, changed | 1);
                 break;
             case 25:
                 MiscUtils.SignedAmountText(modifier, (pv2) model, (fO) composer, changed | 1);
