@@ -4,7 +4,7 @@ package unnamed;
 public final class KX1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
-    public KX1(pv2 amount, int kind) {
+    public KX1(ShownAmount amount, int kind) {
         this.kind = kind;
     }
 

@@ -1617,7 +1617,7 @@ public abstract class MiscUtils {
         return state;
     }
 
-    public static final void SignedAmountText(kc1 modifier, pv2 amount, fO composerParam, int changed) {
+    public static final void SignedAmountText(kc1 modifier, ShownAmount amount, fO composerParam, int changed) {
         mO composer = (mO) composerParam;
         composer.W(-2146694128);
         int dirty;
@@ -2293,7 +2293,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void AmountCard(pv2 amount, fO composerParam, int changed) {
+    public static final void AmountCard(ShownAmount amount, fO composerParam, int changed) {
         mO composer = (mO) composerParam;
         composer.W(-1133205870);
         if ((((changed & 6) == 0 ? (composer.g(amount) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {

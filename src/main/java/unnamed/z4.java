@@ -21,7 +21,7 @@ public final class z4 implements kotlin.jvm.functions.Function2<Object, Object, 
                 MiscUtils.ExportDataScreen(modifier, (ExportScreenViewModel) model, (fO) composer, changed | 1);
                 break;
             case 25:
-                MiscUtils.SignedAmountText(modifier, (pv2) model, (fO) composer, changed | 1);
+                MiscUtils.SignedAmountText(modifier, (ShownAmount) model, (fO) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("No restarter of kind " + kind);
