@@ -17,7 +17,7 @@ public final class Mn implements kotlin.jvm.functions.Function2<Object, Object, 
         if (kind != 10) {
             throw new IllegalStateException("No restarter of kind " + kind);
         }
-        SplashScreenKt.SplashScreen((m82) model, (fO) composer, flags | 1);
+        SplashScreenKt.SplashScreen((SplashResult) model, (fO) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

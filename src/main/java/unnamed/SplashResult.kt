@@ -19,7 +19,7 @@ class SplashResult(
     context: ComponentContext,
     @JvmField val config: ConfigSplash,
     @JvmField val graph: AppGraph,
-) : SeederBase(context), m82 {
+) : SeederBase(context) {
     /** The screen that follows the splash, once known. */
     @JvmField
     val next = MutableStateFlow<RootConfig?>(null)

@@ -8,7 +8,7 @@ public final class SplashScreenKt {
     private SplashScreenKt() {
     }
 
-    public static final void SplashScreen(m82 model, fO composer, int flags) {
+    public static final void SplashScreen(SplashResult model, fO composer, int flags) {
         mO composerImpl = (mO) composer;
         composerImpl.W(-681200818);
         int dirty = flags;
