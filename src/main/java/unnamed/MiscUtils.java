@@ -955,7 +955,7 @@ public abstract class MiscUtils {
         } else {
             oS0.a.d("DeleteAccountAndDataScreen", composer, 6);
             wb platformService = (wb) composer.l(FO.p);
-            ZR themeMode = (ZR) settings.G0.getValue();
+            ThemeMode themeMode = (ThemeMode) settings.G0.getValue();
             boolean systemDark = br2.H(composer);
             composer.V(-1633490746);
             // The cached value is recomputed when systemDark or the ordinal of themeMode changes.
@@ -964,10 +964,10 @@ public abstract class MiscUtils {
             ll2 empty = eO.a;
             if (themeChanged || darkSlot == empty) {
                 // Worked out per case: with themeMode SYSTEM the result equals systemDark, NIGHT
-                // always gives true, DAY always gives false, and any other ZR value gives true. A
+                // always gives true, DAY always gives false, and any other ThemeMode value gives true. A
                 // rewrite of this expression must keep exactly this mapping.
-                darkSlot = systemDark && themeMode == ZR.SYSTEM || (systemDark || themeMode != ZR.SYSTEM) && (systemDark && themeMode == ZR.NIGHT
-                        || (!systemDark || themeMode != ZR.DAY) && (!systemDark && themeMode == ZR.NIGHT || systemDark || themeMode != ZR.DAY));
+                darkSlot = systemDark && themeMode == ThemeMode.SYSTEM || (systemDark || themeMode != ThemeMode.SYSTEM) && (systemDark && themeMode == ThemeMode.NIGHT
+                        || (!systemDark || themeMode != ThemeMode.DAY) && (!systemDark && themeMode == ThemeMode.NIGHT || systemDark || themeMode != ThemeMode.DAY));
                 composer.e0(darkSlot);
             }
             composer.q(false);
