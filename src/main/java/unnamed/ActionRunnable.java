@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind invokes action. Kind 1 first null-checks it with a named message, while the others
  * fail on the call itself.

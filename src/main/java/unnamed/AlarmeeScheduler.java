@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import com.tweener.alarmee.NotificationBroadcastReceiver;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDateTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only pattern and delimiter. patternWithoutDelimiters is derived from
  * them, so it never needs comparing.

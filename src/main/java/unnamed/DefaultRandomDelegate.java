@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every supported call forwards to RandomBase.DEFAULT. Some calls go through its random field
  * directly instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null KeyId. There is no equals override, so two keys with the same id are not equal.
  */

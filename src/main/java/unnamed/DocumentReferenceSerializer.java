@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,7 @@ public final class DocumentReferenceSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.K(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return (FirestoreDocumentReference) serializer.deserialize(decoder);
     }
 
@@ -30,8 +31,8 @@ public final class DocumentReferenceSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Values of any other type fail with ClassCastException before anything is encoded.
         FirestoreDocumentReference firestoreDocumentReference = (FirestoreDocumentReference) obj;
-        Intrinsics.K(encoder, "encoder");
-        Intrinsics.K(firestoreDocumentReference, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(firestoreDocumentReference, "value");
         serializer.serialize(encoder, firestoreDocumentReference);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlagSupplier2 implements ResourceProvider {
    public final int selector;
    public final ListProvider owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -12,7 +13,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public final Object toArray() {
         // Returns a copy trimmed to size, so later growth never shows through the returned array.
         int[] copy = Arrays.copyOf(this.values, this.size);
-        Intrinsics.J(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -29,7 +30,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
                 i = i2;
             }
             int[] copy = Arrays.copyOf(iArr, i);
-            Intrinsics.J(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.values = copy;
         }
     }

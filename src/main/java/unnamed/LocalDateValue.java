@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.Month;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable(with = LocalDateSerializer.class)

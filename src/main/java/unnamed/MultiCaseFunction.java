@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one session event. equals and hashCode both cover all seven fields,
  * so a field added here must be added to both.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used decides kind: (ref, state, ref, ref) gives 0, (state, ref, ref, ref) gives

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringToStringRef extends Ky0 implements Function1 {
     /**
@@ -13,7 +14,7 @@ public final class StringToStringRef extends Ky0 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.K(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         String string = str.toString();
         return string;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Member;
 
@@ -20,7 +21,7 @@ public final class SyntheticMemberPredicate extends FunctionReferenceBase implem
     public final Object invoke(Object object) {
         // A non-Member argument fails this cast.
         Member p0 = (Member) object;
-        Intrinsics.K(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return Boolean.valueOf(p0.isSynthetic());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 26 values combined from as many flows, any of which may be null; compared by all values in
  * order. Serialized by Tuple26Serializer, every element required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable holder for seven values, any of which may be null. Equality and hash use all seven
  * values in order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 8 values combined from as many flows, any of which may be null; compared by all values in
  * order. Serialized by Tuple8Serializer, every element required.
