@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the cashflow screen. It keeps the UI, loading, selection, filter and editor state
@@ -229,7 +230,7 @@ public final class CashflowViewModel extends SeederBase {
                                         // Accounts are searched first, and the first match wins. A
                                         // category with the same id is reached only when no
                                         // account matches.
-                                        if (qM0.D(candidate.id, ((SelectEvent) event).id)) {
+                                        if (Intrinsics.areEqual(candidate.id, ((SelectEvent) event).id)) {
                                             matchedAccount = candidate;
                                             break;
                                         }
@@ -264,7 +265,7 @@ public final class CashflowViewModel extends SeederBase {
                                         break;
                                     } else {
                                         AccountNode candidate = (AccountNode) categoryIterator.next();
-                                        if (qM0.D(candidate.id, ((SelectEvent) event).id)) {
+                                        if (Intrinsics.areEqual(candidate.id, ((SelectEvent) event).id)) {
                                             matchedCategory = candidate;
                                             break;
                                         }
@@ -345,7 +346,7 @@ public final class CashflowViewModel extends SeederBase {
                                         // Every account is copied into a new list, and only the
                                         // entry matching the edited id is replaced. The income and
                                         // expense lists below follow the same pattern.
-                                        if (qM0.D(accountState.id, updated != null ? updated.id : null)) {
+                                        if (Intrinsics.areEqual(accountState.id, updated != null ? updated.id : null)) {
                                             accountState = AccountState.copy(accountState, 0.0, updated.name, updated.level, 31);
                                         }
                                         accounts.add(accountState);
@@ -356,7 +357,7 @@ public final class CashflowViewModel extends SeederBase {
                                     Iterator items = incomeItems.iterator();
                                     while (items.hasNext()) {
                                         AccountNode accountNode = (AccountNode) items.next();
-                                        if (qM0.D(accountNode.id, updated != null ? updated.id : null)) {
+                                        if (Intrinsics.areEqual(accountNode.id, updated != null ? updated.id : null)) {
                                             accountNode = AccountNode.copy(accountNode, updated.name, updated.level, null, 159);
                                         }
                                         incomeCategories.add(accountNode);
@@ -367,7 +368,7 @@ public final class CashflowViewModel extends SeederBase {
                                     Iterator iterator = expenseItems.iterator();
                                     while (iterator.hasNext()) {
                                         AccountNode accountNode = (AccountNode) iterator.next();
-                                        if (qM0.D(accountNode.id, updated != null ? updated.id : null)) {
+                                        if (Intrinsics.areEqual(accountNode.id, updated != null ? updated.id : null)) {
                                             accountNode = AccountNode.copy(accountNode, updated.name, updated.level, null, 159);
                                         }
                                         expenseCategories.add(accountNode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.diamondedge.logging.KmLog;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -65,7 +67,7 @@ public final class DebugLog {
         if (IT0.a) {
             String tag = log.a;
             String text = String.valueOf(message);
-            qM0.K(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             for (PW pw : (List<PW>) JT0.b.get()) {
                 if (pw.m()) {
                     pw.c(tag, text);
@@ -79,7 +81,7 @@ public final class DebugLog {
         if (IT0.b) {
             String tag = log.a;
             String text = String.valueOf(ms2.a);
-            qM0.K(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             for (PW pw : (List<PW>) JT0.b.get()) {
                 // Only sinks whose t() is true get the throwable.
                 if (pw.t()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.CancellationSignal;
 
 import java.util.Iterator;
@@ -198,9 +200,9 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
                     }
                 }
                 nx2 layoutConfig = (nx2) ol1.R(textInputModifier, FO.q);
-                // Unlike direction, the config is compared by value through qM0.D, and the bit-16
+                // Unlike direction, the config is compared by value through Intrinsics.areEqual, and the bit-16
                 // walk runs only when it differs.
-                if (!qM0.D(layoutNode3.C, layoutConfig)) {
+                if (!Intrinsics.areEqual(layoutNode3.C, layoutConfig)) {
                     layoutNode3.C = layoutConfig;
                     jc1 attachedNode4 = (jc1) layoutNode3.F.f;
                     if ((attachedNode4.d & 16) != 0) {
@@ -300,7 +302,7 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
                 ay0 callback = (ay0) obj2;
                 // A null callback fails this check before uZ.a is called. The two flag reads are
                 // not used.
-                qM0.K(callback, "f");
+                Intrinsics.checkNotNullParameter(callback, "f");
                 int flags = uZ.j;
                 int flags2 = uZ.j;
                 uZ.a(cancellationSignal, callback);
@@ -308,7 +310,7 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
             case 8:
                 oa1 cancellableScope = (oa1) obj;
                 Throwable cause = (Throwable) obj2;
-                qM0.K(cancellableScope, "msg");
+                Intrinsics.checkNotNullParameter(cancellableScope, "msg");
                 // A null cause is replaced, so S always receives a non-null Throwable.
                 if (cause == null) {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
@@ -384,9 +386,9 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
             case 16:
                 Ws1 pathHolder = (Ws1) obj;
                 Xo0 pathOptions = (Xo0) obj2;
-                qM0.K(pathHolder, "path");
+                Intrinsics.checkNotNullParameter(pathHolder, "path");
                 // The second argument is only null-checked and does not affect the result.
-                qM0.K(pathOptions, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(pathOptions, "<anonymous parameter 1>");
                 return new L52(ph0.u(pathHolder.a.v(), true).a.v());
             case 17:
                 // Cases 17 to 20 forward the int to the matching accessor of IntIndexed.
@@ -399,38 +401,38 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
                 return ((IntIndexed) obj).getStart(((Number) obj2).intValue());
             case 21:
                 Wrapper wrapper2 = (Wrapper) obj2;
-                qM0.K(wrapper2, "b");
+                Intrinsics.checkNotNullParameter(wrapper2, "b");
                 // The first argument is compared with the wrapped value, not with the wrapper. It
                 // may be null.
-                return Boolean.valueOf(qM0.D(obj, wrapper2.value));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, wrapper2.value));
             case 22:
                 Wrapper wrapper3 = (Wrapper) obj2;
-                qM0.K(wrapper3, "b");
-                return Boolean.valueOf(qM0.D(obj, wrapper3.value));
+                Intrinsics.checkNotNullParameter(wrapper3, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(obj, wrapper3.value));
             case 23:
-                // Cases 23 to 26 compare both arguments directly with qM0.D.
-                return Boolean.valueOf(qM0.D(obj, obj2));
+                // Cases 23 to 26 compare both arguments directly with Intrinsics.areEqual.
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 24:
-                return Boolean.valueOf(qM0.D(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 25:
-                return Boolean.valueOf(qM0.D(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 26:
-                return Boolean.valueOf(qM0.D(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 27:
                 Wrapper wrapper4 = (Wrapper) obj2;
-                qM0.K(wrapper4, "b");
-                return Boolean.valueOf(qM0.D(obj, wrapper4.value));
+                Intrinsics.checkNotNullParameter(wrapper4, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(obj, wrapper4.value));
             case 28:
                 Wrapper wrapper5 = (Wrapper) obj2;
-                qM0.K(wrapper5, "b");
-                return Boolean.valueOf(qM0.D(obj, wrapper5.value));
+                Intrinsics.checkNotNullParameter(wrapper5, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(obj, wrapper5.value));
             default:
                 // Index 29 and any higher index arrive here, and both arguments must be wrappers.
                 Wrapper wrapper6 = (Wrapper) obj;
                 Wrapper wrapper7 = (Wrapper) obj2;
-                qM0.K(wrapper6, "a");
-                qM0.K(wrapper7, "b");
-                return Boolean.valueOf(qM0.D(wrapper6.value, wrapper7.value));
+                Intrinsics.checkNotNullParameter(wrapper6, "a");
+                Intrinsics.checkNotNullParameter(wrapper7, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(wrapper6.value, wrapper7.value));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Method;
 
 public final class GetterMethodProperty extends b50 {
@@ -10,7 +12,7 @@ public final class GetterMethodProperty extends b50 {
      * The getter must be non-null and the setter may be null. H uses the getter only.
      */
     public GetterMethodProperty(Method getterMethod, Method setterMethod) {
-        qM0.K(getterMethod, "getterMethod");
+        Intrinsics.checkNotNullParameter(getterMethod, "getterMethod");
         this.getterMethod = getterMethod;
         this.setterMethod = setterMethod;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;
@@ -35,7 +36,7 @@ public final class InAppReviewRequester implements At0 {
         // later fails.
         CoroutineLauncher.getPreferences().edit().putLong("last_request_time", currentTimeMillis).apply();
         Context c = ContextProvider.context;
-        qM0.H(c);
+        Intrinsics.checkNotNull(c);
         Context f = c.getApplicationContext();
         Task task = null;
         // Falls back to c itself when it has no application context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonString {
     public final String jsonString;
 
@@ -10,7 +12,7 @@ public final class JsonString {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash follow the wrapped string only.
-        return (obj instanceof JsonString) && qM0.D(this.jsonString, ((JsonString) obj).jsonString);
+        return (obj instanceof JsonString) && Intrinsics.areEqual(this.jsonString, ((JsonString) obj).jsonString);
     }
 
     @Override

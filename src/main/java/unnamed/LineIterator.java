@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -44,7 +46,7 @@ public final class LineIterator implements Iterator, nR0 {
     }
 
     public LineIterator(String str) {
-        qM0.K(str, "string");
+        Intrinsics.checkNotNullParameter(str, "string");
         this.text = str;
     }
 

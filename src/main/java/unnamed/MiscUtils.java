@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 import kotlinx.serialization.SerializationException;
@@ -297,7 +298,7 @@ public abstract class MiscUtils {
      * packed, default type gives 0x100000005 | integerType.a.
      */
     public static final long getProtoFieldFlags(YZ1 descriptor, int index) {
-        qM0.K(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         List annotations = descriptor.h(index);
         int defaultNumber = index + 1;
         qC1 integerType = qC1.DEFAULT;
@@ -329,7 +330,7 @@ public abstract class MiscUtils {
      * validated.
      */
     public static final int getProtoNumber(YZ1 descriptor, int index, boolean zeroBasedDefault) {
-        qM0.K(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         List annotations = descriptor.h(index);
         int number = index;
         if (!zeroBasedDefault) {
@@ -357,12 +358,12 @@ public abstract class MiscUtils {
      * unmodifiableListOf returns for an empty list. Any other kind except px1.i is rejected.
      */
     public static final List getOneOfDescriptors(YZ1 descriptor, u02 serializersModule) {
-        qM0.K(descriptor, "<this>");
-        qM0.K(serializersModule, "serializersModule");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serializersModule, "serializersModule");
         p12 kind = descriptor.d();
         Collection candidates;
         List result;
-        if (qM0.D(kind, px1.h)) {
+        if (Intrinsics.areEqual(kind, px1.h)) {
             OQ0 baseClass = PC2.F(descriptor);
             result = Xi0.a;
             candidates = result;
@@ -386,12 +387,12 @@ public abstract class MiscUtils {
                 candidates = result;
             }
         } else {
-            if (!qM0.D(kind, px1.i)) {
+            if (!Intrinsics.areEqual(kind, px1.i)) {
                 throw new IllegalArgumentException("Class " + descriptor.a()
                         + " should be abstract or sealed or interface to be used as @ProtoOneOf property.");
             }
             YZ1 elementDescriptor = descriptor.i(1);
-            qM0.K(elementDescriptor, "<this>");
+            Intrinsics.checkNotNullParameter(elementDescriptor, "<this>");
             result = kH.v1(new Jj(elementDescriptor, 3));
             candidates = result;
         }
@@ -422,9 +423,9 @@ public abstract class MiscUtils {
     }
 
     public static final boolean isInlineDescriptor(YZ1 descriptor) {
-        qM0.K(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         p12 kind = descriptor.d();
-        return !qM0.D(kind, Oz1.p) && kind instanceof Pz1;
+        return !Intrinsics.areEqual(kind, Oz1.p) && kind instanceof Pz1;
     }
 
     public static final void checkProtoNumber(int number, int elementIndex, YZ1 descriptor) {
@@ -450,9 +451,9 @@ public abstract class MiscUtils {
     }
 
     public static final pK0 plusUnits(pK0 instant, int value, U30 unit, rl2 timeZone) {
-        qM0.K(instant, "<this>");
-        qM0.K(unit, "unit");
-        qM0.K(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         return addUnits(instant, value, unit, timeZone);
     }
 
@@ -463,9 +464,9 @@ public abstract class MiscUtils {
      * becomes DateTimeArithmeticException, and other exceptions pass through unchanged.
      */
     public static final pK0 addUnits(pK0 instant, long value, b40 unit, rl2 timeZone) {
-        qM0.K(instant, "<this>");
-        qM0.K(unit, "unit");
-        qM0.K(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         ZoneId zone = timeZone.a;
         try {
             ZonedDateTime dateTime;
@@ -644,8 +645,8 @@ public abstract class MiscUtils {
     }
 
     public static final pK0 minusUnits(pK0 instant, int value, b40 unit, rl2 timeZone) {
-        qM0.K(unit, "unit");
-        qM0.K(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // Widening before negation keeps Integer.MIN_VALUE usable: -(long) -2147483648 is
         // 2147483648, whereas negating the int would stay -2147483648.
         return addUnits(instant, -(long) value, unit, timeZone);
@@ -766,8 +767,8 @@ public abstract class MiscUtils {
      * of value: positive goes to pK0.c, and zero or negative goes to pK0.b.
      */
     public static final pK0 addDuration(pK0 instant, long value, a40 unit) {
-        qM0.K(instant, "<this>");
-        qM0.K(unit, "unit");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         pK0 result;
         try {
             gd0 parts = rs0.H(value, unit.h);
@@ -837,7 +838,7 @@ public abstract class MiscUtils {
             Um2.h(composer, YN.f, boxPolicy);
             Um2.h(composer, YN.e, localMap);
             oN setCompositeKey = YN.g;
-            if (composer.O || !qM0.D(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ne.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Um2.h(composer, YN.d, materialized);
@@ -1383,12 +1384,12 @@ public abstract class MiscUtils {
     }
 
     public static final h0 arrayIterator(Object[] array) {
-        qM0.K(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return new h0(array);
     }
 
     public static final OQ0 getKClass(pS0 type) {
-        qM0.K(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         cR0 classifier = type.f();
         if (classifier instanceof OQ0) {
             return (OQ0) classifier;
@@ -1408,8 +1409,8 @@ public abstract class MiscUtils {
      * Double. A number with an Mr2 gives NaN.
      */
     public static final Object add(Object value, Object other) {
-        qM0.K(value, "<this>");
-        qM0.K(other, "other");
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         Object left = normalizeNumber(value);
         Object right = normalizeNumber(other);
         boolean leftIsNumber = left instanceof Number;
@@ -1523,7 +1524,7 @@ public abstract class MiscUtils {
      * registry. The effect is rebuilt when spec, registry or holder changes.
      */
     public static final A51 rememberStateHolder(Object[] inputs, dy0 spec, fO composerParam) {
-        qM0.K(spec, "spec");
+        Intrinsics.checkNotNullParameter(spec, "spec");
         mO composer = (mO) composerParam;
         composer.V(1453172177);
         t51 registry = (t51) composer.l(u51.a);
@@ -1558,8 +1559,8 @@ public abstract class MiscUtils {
     }
 
     public static final TI1 rememberReorderableLazyGridState(wW0 lazyGridState, qy0 onMove, fO composerParam) {
-        qM0.K(lazyGridState, "lazyGridState");
-        qM0.K(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         mO composer = (mO) composerParam;
         composer.V(632482280);
         float zero = 0;
@@ -1594,8 +1595,8 @@ public abstract class MiscUtils {
         boolean changed = composer.g(coroutineScope) | composer.g(lazyGridState) | composer.d(scrollThreshold) | composer.g(scrollThresholdPadding) | composer.g(scroller);
         Object stateSlot = composer.L();
         if (changed || stateSlot == empty) {
-            qM0.K(scroller, "scroller");
-            qM0.K(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(scroller, "scroller");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             CE1 gridState = new CE1(lazyGridState, 4);
             stateSlot = new TI1(gridState, coroutineScope, currentOnMove, scrollThresholdPx, paddingPx, scroller, layoutDirection, null, 384);
             composer.e0(stateSlot);
@@ -2046,7 +2047,7 @@ public abstract class MiscUtils {
     }
 
     public static final Object normalizeNumber(Object value) {
-        qM0.K(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // widen integral and unsigned values to Long and floats to Double
         if (value instanceof Byte) {
             value = (long) ((Number) value).byteValue();
@@ -2109,8 +2110,8 @@ public abstract class MiscUtils {
     }
 
     public static final ik1 createPair(um0 first, um0 second, boolean flag) {
-        qM0.K(first, "a");
-        qM0.K(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         return new ik1(first, second, flag, 0);
     }
 
@@ -2119,8 +2120,8 @@ public abstract class MiscUtils {
      * here. Otherwise strict mode or equal classes fall back to equals.
      */
     public static final boolean valuesEqual(Object a, Object b, boolean strict) {
-        qM0.K(a, "a");
-        qM0.K(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         boolean aIsNumber = a instanceof Number;
         if (aIsNumber && b instanceof Number) {
             if (((Number) a).doubleValue() != ((Number) b).doubleValue()) {
@@ -2141,7 +2142,7 @@ public abstract class MiscUtils {
                 }
             } else {
                 if (!(b instanceof String) || !aIsNumber) {
-                    return qM0.D(a.toString(), b.toString());
+                    return Intrinsics.areEqual(a.toString(), b.toString());
                 }
                 Double parsed = tb2.c0((String) b);
                 double number = ((Number) a).doubleValue();
@@ -2184,7 +2185,7 @@ public abstract class MiscUtils {
             Um2.h(composer, YN.f, rowPolicy);
             Um2.h(composer, YN.e, localMap);
             oN setCompositeKey = YN.g;
-            if (composer.O || !qM0.D(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ne.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Um2.h(composer, YN.d, materialized);
@@ -2202,9 +2203,9 @@ public abstract class MiscUtils {
     }
 
     public static final void ReorderableItem(eW0 itemScope, TI1 state, Object key, kc1 modifier, boolean enabled, kc1 animateItemModifier, iK content, fO composerParam, int changed) {
-        qM0.K(itemScope, "<this>");
-        qM0.K(state, "state");
-        qM0.K(key, "key");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         mO composer = (mO) composerParam;
         composer.W(-952947733);
         int dirty;
@@ -2321,7 +2322,7 @@ public abstract class MiscUtils {
             Um2.h(composer, YN.f, rowPolicy);
             Um2.h(composer, YN.e, localMap);
             oN setCompositeKey = YN.g;
-            if (composer.O || !qM0.D(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ne.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Um2.h(composer, YN.d, materialized);
@@ -2336,7 +2337,7 @@ public abstract class MiscUtils {
     }
 
     public static final void WithTransitionScope(Yn2 transition, iK content, fO composerParam, int changed) {
-        qM0.K(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         mO composer = (mO) composerParam;
         composer.W(1209079666);
         int dirty;
@@ -2423,7 +2424,7 @@ public abstract class MiscUtils {
      * element names is built on every call.
      */
     public static final Set cachedSerialNames(YZ1 descriptor) {
-        qM0.K(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof hy) {
             return ((hy) descriptor).b();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -62,8 +64,8 @@ public final class StackChangeChecker implements oy0 {
                 List list18 = (List) obj2;
                 // Indices 8 and 16 check with the unused-variable label instead of the stack
                 // names, so a failure there reports that label.
-                qM0.K(list17, "<unused var>");
-                qM0.K(list18, "<unused var>");
+                Intrinsics.checkNotNullParameter(list17, "<unused var>");
+                Intrinsics.checkNotNullParameter(list18, "<unused var>");
                 return unit;
             case 9:
                 List list19 = (List) obj;
@@ -103,8 +105,8 @@ public final class StackChangeChecker implements oy0 {
             case 16:
                 List list33 = (List) obj;
                 List list34 = (List) obj2;
-                qM0.K(list33, "<unused var>");
-                qM0.K(list34, "<unused var>");
+                Intrinsics.checkNotNullParameter(list33, "<unused var>");
+                Intrinsics.checkNotNullParameter(list34, "<unused var>");
                 return unit;
             case 17:
                 List list35 = (List) obj;

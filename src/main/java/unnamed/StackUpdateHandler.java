@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class StackUpdateHandler implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Cases differ only by number, so inserting or reordering one changes the behaviour behind
-        // every existing index. Indices 0 and 18 pass both lists to qM0.K, 8 and 12 ignore the
+        // every existing index. Indices 0 and 18 pass both lists to Intrinsics.checkNotNullParameter, 8 and 12 ignore the
         // arguments, and all others compare the stacks.
         switch (this.index) {
             case 0: {
@@ -25,8 +27,8 @@ public final class StackUpdateHandler implements BinaryFunction {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 // The label passed is the fixed text "<unused var>", not the parameter name.
-                qM0.K(newStack, "<unused var>");
-                qM0.K(oldStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(newStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
                 return ms2.a;
             }
             case 1: {
@@ -133,8 +135,8 @@ public final class StackUpdateHandler implements BinaryFunction {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 // Same handling as index 0.
-                qM0.K(newStack, "<unused var>");
-                qM0.K(oldStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(newStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
                 return ms2.a;
             }
             case 19: {
