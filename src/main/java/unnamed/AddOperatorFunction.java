@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddOperatorFunction extends CallableReference implements Function2 {
 
@@ -12,8 +13,8 @@ public final class AddOperatorFunction extends CallableReference implements Func
    @Override
    public final Object invoke(Object p0, Object p1) {
       // A null operand fails here, before MiscUtils.add is called.
-      NullChecks.checkParameterNotNull(p0, "p0");
-      NullChecks.checkParameterNotNull(p1, "p1");
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      Intrinsics.checkNotNullParameter(p1, "p1");
       return MiscUtils.add(p0, p1);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatedState extends ValueProvider3 {
     public final Object configuration;
     public final Object instance;
@@ -8,8 +10,8 @@ public final class CreatedState extends ValueProvider3 {
     public CreatedState(Object configuration, Object instance, Object key) {
         super();
         // configuration and key must be non-null. instance is not checked.
-        NullChecks.checkParameter(configuration, "configuration");
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.configuration = configuration;
         this.instance = instance;
         this.key = key;
@@ -35,13 +37,13 @@ public final class CreatedState extends ValueProvider3 {
         if(!(other instanceof CreatedState)) {
             return false;
         }
-        if(!NullChecks.areEqual(this.configuration, ((CreatedState)other).configuration)) {
+        if(!Intrinsics.areEqual(this.configuration, ((CreatedState)other).configuration)) {
             return false;
         }
-        if(!NullChecks.areEqual(this.instance, ((CreatedState)other).instance)) {
+        if(!Intrinsics.areEqual(this.instance, ((CreatedState)other).instance)) {
             return false;
         }
-        return NullChecks.areEqual(this.key, ((CreatedState)other).key);
+        return Intrinsics.areEqual(this.key, ((CreatedState)other).key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -69,7 +71,7 @@ public final class ImageAnimationController implements LifecycleCallbacks {
         }
         ImageAnimationController other = obj instanceof ImageAnimationController ? (ImageAnimationController) obj : null;
         if (other != null) {
-            return NullChecks.areEqual(imageView, other.imageView);
+            return Intrinsics.areEqual(imageView, other.imageView);
         }
         return false;
     }

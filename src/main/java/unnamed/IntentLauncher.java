@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -48,13 +49,13 @@ public final class IntentLauncher implements ResourceProvider {
                     // from an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String encodedSubject = URLEncoder.encode(subjectText, "UTF-8");
-                    NullChecks.checkNotNullExpressionValue(encodedSubject, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedSubject, "encode(...)");
                     // URLEncoder turns spaces into "+", which a mailto URI shows literally. "a
                     // b+c" encodes to "a+b%2Bc" and becomes "a%20b%2Bc". Plus signs typed by the
                     // user are already %2B, so they survive.
                     String escapedSubject = TextUtils2.replace(encodedSubject, "+", "%20");
                     String encodedBody = URLEncoder.encode(bodyText, "UTF-8");
-                    NullChecks.checkNotNullExpressionValue(encodedBody, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedBody, "encode(...)");
                     String escapedBody = TextUtils2.replace(encodedBody, "+", "%20");
 
                     Uri data = Uri.parse(scheme + "?subject=" + escapedSubject + "&body=" + escapedBody);
@@ -82,10 +83,10 @@ public final class IntentLauncher implements ResourceProvider {
                         mimeType = ShareState.mimeType;
                     }
                     Application application = AppHolder.application;
-                    NullChecks.checkNotNull(application);
+                    Intrinsics.checkNotNull(application);
                     TimestampHolder builder = new TimestampHolder(application);
                     Application providerContext = AppHolder.application;
-                    NullChecks.checkNotNull(providerContext);
+                    Intrinsics.checkNotNull(providerContext);
                     Context packageContext = AppHolder.application;
                     // The authority must equal the one the file provider is registered under: the
                     // package name plus ".fileprovider".
@@ -103,7 +104,7 @@ public final class IntentLauncher implements ResourceProvider {
                     builder.header = shareText;
                     ((Intent) builder.result).setType(mimeType);
                     Intent createChooserIntent = builder.createChooserIntent();
-                    NullChecks.checkNotNullExpressionValue(createChooserIntent, "createChooserIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(createChooserIntent, "createChooserIntent(...)");
                     createChooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Lets the receiving app read the content URI.
                     createChooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -38,123 +40,123 @@ public final class LayoutInvoker implements SingleArgFunction {
             LayoutScope scope = (LayoutScope)receiver;
             // The scope is checked before measure, so measure is only reached with a scope that
             // has passed this check.
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             // The result carries no data; callers get the same shared instance on every call.
             return VoidValue.INSTANCE;
          case 1:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 2:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 3:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 4:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 5:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 6:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 7:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 8:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 9:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 10:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 11:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 12:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 13:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 14:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 15:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 16:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 17:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 18:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 19:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 20:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 21:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 22:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
          case 23:
             scope = (LayoutScope)receiver;
-            NullChecks.checkParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             return VoidValue.INSTANCE;
       }

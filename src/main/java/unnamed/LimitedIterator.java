@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -16,7 +18,7 @@ public final class LimitedIterator implements Iterator, Sized {
 
     public LimitedIterator(Iterator iterator) {
         this.mode = 1;
-        NullChecks.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.iterator = iterator;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +20,7 @@ public final class LocalDateSerializer implements ConfigRoute {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        NullChecks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         LocalDateCompanion companion = LocalDateValue.Companion;
         // The stored text must be in the ISO date form accepted by the format below.
         String text = decoder.decodeString();
@@ -32,8 +33,8 @@ public final class LocalDateSerializer implements ConfigRoute {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalDateValue value = (LocalDateValue) obj;
-        NullChecks.checkParameter(encoder, "encoder");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Round-tripping relies on toString producing the same ISO form that deserialize parses.
         encoder.encodeString(value.toString());
     }

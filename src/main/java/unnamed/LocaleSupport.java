@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -153,7 +154,7 @@ public final class LocaleSupport {
                 for (Object key : excludeFirst && excludeSecond ? CollectionOps.plus(secondExcluded, firstExcluded) : excludeFirst ? firstExcluded : excludeSecond ? secondExcluded : EmptyList.INSTANCE) {
                     // Exclusion elements are cast to String, so any other type throws
                     // ClassCastException. Keys are compared with areEqual, which accepts null.
-                    if (NullChecks.areEqual((String) key, entry.getKey())) {
+                    if (Intrinsics.areEqual((String) key, entry.getKey())) {
                         match = key;
                         break;
                     }
@@ -346,7 +347,7 @@ public final class LocaleSupport {
                     Object found;
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (!NullChecks.areEqual((String) found, entry.getKey())) {
+                        if (!Intrinsics.areEqual((String) found, entry.getKey())) {
                             continue;
                         }
                     } else {
@@ -367,7 +368,7 @@ public final class LocaleSupport {
                     Object found;
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (!NullChecks.areEqual((String) found, entry.getKey())) {
+                        if (!Intrinsics.areEqual((String) found, entry.getKey())) {
                             continue;
                         }
                     } else {
@@ -388,7 +389,7 @@ public final class LocaleSupport {
                     Object found;
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (!NullChecks.areEqual((String) found, entry.getKey())) {
+                        if (!Intrinsics.areEqual((String) found, entry.getKey())) {
                             continue;
                         }
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ThreadFactory;
 
 import okhttp3.internal.Util;
@@ -21,7 +23,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
         String $name = threadName;
-        NullChecks.checkNotNullParameter($name, "$name");
+        Intrinsics.checkNotNullParameter($name, "$name");
         Thread thread = new Thread(runnable, $name);
         thread.setDaemon(daemon);
         return thread;

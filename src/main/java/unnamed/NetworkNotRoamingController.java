@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraint controller for work whose required network type is 4. It reports reason 7.
  */
@@ -8,18 +10,18 @@ public final class NetworkNotRoamingController extends ConstraintControllerBase 
     public final int reason;
 
     static {
-        NullChecks.checkNotNullExpressionValue(Logging.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logging.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(StateTracker tracker) {
         super(tracker);
-        NullChecks.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.reason = 7;
     }
 
     @Override
     public final boolean hasConstraint(WorkSpecRecord workSpec) {
-        NullChecks.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.constraints.requiredNetworkType == 4;
     }
 
@@ -31,7 +33,7 @@ public final class NetworkNotRoamingController extends ConstraintControllerBase 
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkStatus value = (NetworkStatus) obj;
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Constrained unless the network is both connected and not roaming.
         return !value.isConnected || !value.isNotRoaming;
     }

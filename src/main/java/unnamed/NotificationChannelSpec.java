@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only constructor always sets importance to 4 and soundFilename to null. equals and hashCode
  * still use all three fields.
@@ -10,7 +12,7 @@ public final class NotificationChannelSpec {
     public final String soundFilename;
 
     public NotificationChannelSpec(String name) {
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.importance = 4;
         this.soundFilename = null;
@@ -38,7 +40,7 @@ public final class NotificationChannelSpec {
         } else {
             NotificationChannelSpec alarmeeNotificationChannel = (NotificationChannelSpec) obj;
             alarmeeNotificationChannel.getClass();
-            return NullChecks.areEqual(this.name, alarmeeNotificationChannel.name) && this.importance == alarmeeNotificationChannel.importance && NullChecks.areEqual(this.soundFilename, alarmeeNotificationChannel.soundFilename);
+            return Intrinsics.areEqual(this.name, alarmeeNotificationChannel.name) && this.importance == alarmeeNotificationChannel.importance && Intrinsics.areEqual(this.soundFilename, alarmeeNotificationChannel.soundFilename);
         }
     }
 

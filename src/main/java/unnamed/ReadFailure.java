@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadFailure extends ResultValue {
    public final Throwable readException;
 
@@ -8,7 +10,7 @@ public final class ReadFailure extends ResultValue {
     */
    public ReadFailure(int index, Throwable readException) {
       super(index);
-      NullChecks.checkParameter(readException, "readException");
+      Intrinsics.checkNotNullParameter(readException, "readException");
       this.readException = readException;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.SecureRandom;
 
 public final class SecureRandomSource extends RandomBase {
@@ -18,7 +20,7 @@ public final class SecureRandomSource extends RandomBase {
 
     @Override
     public final void nextBytes(byte[] array) {
-        NullChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (array.length == 0) {
             return;
         } else {

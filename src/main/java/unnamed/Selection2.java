@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection2 {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
@@ -37,11 +39,11 @@ public final class Selection2 {
         Selection2 sel2 = (Selection2) obj;
         SelectionAnchor otherStart = sel2.start;
         SelectionAnchor ownStart = this.start;
-        if (!NullChecks.areEqual(ownStart, otherStart)) {
+        if (!Intrinsics.areEqual(ownStart, otherStart)) {
             return false;
         }
         SelectionAnchor ownEnd = this.end;
-        if (!NullChecks.areEqual(ownEnd, sel2.end)) {
+        if (!Intrinsics.areEqual(ownEnd, sel2.end)) {
             return false;
         }
         return this.handlesCrossed == sel2.handlesCrossed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -13,7 +15,7 @@ public final class SourceSink implements Sink {
 
     @Override
     public void write(Buffer source, long byteCount) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         source.skip(byteCount);
     }
 

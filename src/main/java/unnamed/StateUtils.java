@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateUtils {
 	static {
 		DEFAULT_FLAG = 0;
@@ -9,7 +11,7 @@ public abstract class StateUtils {
 	public static final int DEFAULT_FLAG;
 
 	public static final Object applyIfPresent(StateTransform transform, Object value, TransformState state) {
-		NullChecks.checkParameter(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		// A null transform returns value unchanged. state is null-checked either way.
 		return transform == null ? value : transform.apply(state, value);
 	}
