@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -81,7 +83,7 @@ public abstract class AccountComposablesKt {
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs, so reused nodes are not rewritten on every pass.
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -174,7 +176,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -504,7 +506,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -645,7 +647,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -776,7 +778,7 @@ public abstract class AccountComposablesKt {
             runtime.endGroup(false);
             Effects.launch(runtime, balanceEffect, balanceKey);
             ChangeDirection currentDirection = (ChangeDirection) direction.getValue();
-            boolean wentUp = Checks.areEqual(currentDirection, increased);
+            boolean wentUp = Intrinsics.areEqual(currentDirection, increased);
             ZeroSign zeroSign = ZeroSign.INSTANCE;
             NegativeSign negativeSign = NegativeSign.INSTANCE;
             PositiveSign positiveSign = PositiveSign.INSTANCE;
@@ -833,7 +835,7 @@ public abstract class AccountComposablesKt {
                     runtime.endGroup(false);
                 }
                 runtime.endGroup(false);
-            } else if (Checks.areEqual(currentDirection, decreased)) {
+            } else if (Intrinsics.areEqual(currentDirection, decreased)) {
                 runtime.startReplaceGroup(536155415);
                 // During a flash after the initial load, a decrease shows the negative color even
                 // for a positive balance.
@@ -924,7 +926,7 @@ public abstract class AccountComposablesKt {
             long secondaryColor;
             // The secondary color repeats the amount-color rules exactly, reading the summary
             // through getters. Change both together or the two colors drift apart.
-            if (Checks.areEqual(latestDirection, increased)) {
+            if (Intrinsics.areEqual(latestDirection, increased)) {
                 runtime.startReplaceGroup(537373560);
                 if ((Boolean) flashing.getValue() && !(Boolean) initialLoad.getValue()) {
                     runtime.startReplaceGroup(537429856);
@@ -945,16 +947,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(-952487095);
                         secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(-952484470);
                         secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, -952491549);
                         }
                         runtime.startReplaceGroup(-952482302);
@@ -965,7 +967,7 @@ public abstract class AccountComposablesKt {
                     runtime.endReplaceGroup();
                 }
                 runtime.endReplaceGroup();
-            } else if (Checks.areEqual(latestDirection, decreased)) {
+            } else if (Intrinsics.areEqual(latestDirection, decreased)) {
                 runtime.startReplaceGroup(537963831);
                 if ((Boolean) flashing.getValue() && !(Boolean) initialLoad.getValue()) {
                     runtime.startReplaceGroup(538020127);
@@ -986,16 +988,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(-952468023);
                         secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(-952465398);
                         secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, -952472477);
                         }
                         runtime.startReplaceGroup(-952463230);
@@ -1021,16 +1023,16 @@ public abstract class AccountComposablesKt {
                 } else {
                     sign = zeroSign;
                 }
-                if (Checks.areEqual(sign, positiveSign)) {
+                if (Intrinsics.areEqual(sign, positiveSign)) {
                     runtime.startReplaceGroup(-952454231);
                     secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                     runtime.endReplaceGroup();
-                } else if (Checks.areEqual(sign, negativeSign)) {
+                } else if (Intrinsics.areEqual(sign, negativeSign)) {
                     runtime.startReplaceGroup(-952451734);
                     secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                     runtime.endReplaceGroup();
                 } else {
-                    if (!Checks.areEqual(sign, zeroSign)) {
+                    if (!Intrinsics.areEqual(sign, zeroSign)) {
                         throw ComposeHelpers.branchErrorAt(runtime, -952458573);
                     }
                     runtime.startReplaceGroup(-952449694);
@@ -1170,7 +1172,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.getSetLocals(), boxLocals);
             KeyHashSetter boxKeyHashSetter = UiNodeSetters.getSetKeyHash();
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), boxKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, runtime, boxKeyHash, boxKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), boxModifier);
@@ -1206,7 +1208,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter rowKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, rowPolicy, runtime, rowLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), rowKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, runtime, rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), rowModifier);
@@ -1475,7 +1477,7 @@ public abstract class AccountComposablesKt {
             runtime.endReplaceGroup();
             Effects.launch(runtime, balanceEffect, balanceKey);
             ChangeDirection currentDirection = (ChangeDirection) direction.getValue();
-            boolean wentUp = Checks.areEqual(currentDirection, increased);
+            boolean wentUp = Intrinsics.areEqual(currentDirection, increased);
             ZeroSign zeroSign = ZeroSign.INSTANCE;
             NegativeSign negativeSign = NegativeSign.INSTANCE;
             PositiveSign positiveSign = PositiveSign.INSTANCE;
@@ -1507,16 +1509,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(992314946);
                         amountColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(992317571);
                         amountColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, 992310492);
                         }
                         runtime.startReplaceGroup(992319739);
@@ -1527,7 +1529,7 @@ public abstract class AccountComposablesKt {
                     runtime.endReplaceGroup();
                 }
                 runtime.endReplaceGroup();
-            } else if (Checks.areEqual(currentDirection, decreased)) {
+            } else if (Intrinsics.areEqual(currentDirection, decreased)) {
                 runtime.startReplaceGroup(697284958);
                 if ((Boolean) flashing.getValue() && !(Boolean) initialLoad.getValue()) {
                     runtime.startReplaceGroup(697341254);
@@ -1551,16 +1553,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(992334018);
                         amountColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(992336643);
                         amountColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, 992329564);
                         }
                         runtime.startReplaceGroup(992338811);
@@ -1589,16 +1591,16 @@ public abstract class AccountComposablesKt {
                 } else {
                     sign = zeroSign;
                 }
-                if (Checks.areEqual(sign, positiveSign)) {
+                if (Intrinsics.areEqual(sign, positiveSign)) {
                     runtime.startReplaceGroup(992347810);
                     amountColor = ThemeAccess.colors(runtime).getPositiveColor();
                     runtime.endReplaceGroup();
-                } else if (Checks.areEqual(sign, negativeSign)) {
+                } else if (Intrinsics.areEqual(sign, negativeSign)) {
                     runtime.startReplaceGroup(992350307);
                     amountColor = ThemeAccess.colors(runtime).getNegativeColor();
                     runtime.endReplaceGroup();
                 } else {
-                    if (!Checks.areEqual(sign, zeroSign)) {
+                    if (!Intrinsics.areEqual(sign, zeroSign)) {
                         throw ComposeHelpers.branchErrorAt(runtime, 992343468);
                     }
                     runtime.startReplaceGroup(992352347);
@@ -1615,7 +1617,7 @@ public abstract class AccountComposablesKt {
             long secondaryColor;
             // This repeats the amount-color rules for the secondary color; keep the two sets of
             // branches in step.
-            if (Checks.areEqual(latestDirection, increased)) {
+            if (Intrinsics.areEqual(latestDirection, increased)) {
                 runtime.startReplaceGroup(698503103);
                 if ((Boolean) flashingState.getValue() && !(Boolean) initialLoad.getValue()) {
                     runtime.startReplaceGroup(698559399);
@@ -1636,16 +1638,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(992373282);
                         secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(992375907);
                         secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, 992368828);
                         }
                         runtime.startReplaceGroup(992378075);
@@ -1656,7 +1658,7 @@ public abstract class AccountComposablesKt {
                     runtime.endReplaceGroup();
                 }
                 runtime.endReplaceGroup();
-            } else if (Checks.areEqual(latestDirection, decreased)) {
+            } else if (Intrinsics.areEqual(latestDirection, decreased)) {
                 runtime.startReplaceGroup(699093374);
                 if ((Boolean) flashingState.getValue() && !(Boolean) initialLoad.getValue()) {
                     runtime.startReplaceGroup(699149670);
@@ -1677,16 +1679,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         sign = zeroSign;
                     }
-                    if (Checks.areEqual(sign, positiveSign)) {
+                    if (Intrinsics.areEqual(sign, positiveSign)) {
                         runtime.startReplaceGroup(992392354);
                         secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                         runtime.endReplaceGroup();
-                    } else if (Checks.areEqual(sign, negativeSign)) {
+                    } else if (Intrinsics.areEqual(sign, negativeSign)) {
                         runtime.startReplaceGroup(992394979);
                         secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                         runtime.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(sign, zeroSign)) {
+                        if (!Intrinsics.areEqual(sign, zeroSign)) {
                             throw ComposeHelpers.branchErrorAt(runtime, 992387900);
                         }
                         runtime.startReplaceGroup(992397147);
@@ -1712,16 +1714,16 @@ public abstract class AccountComposablesKt {
                 } else {
                     sign = zeroSign;
                 }
-                if (Checks.areEqual(sign, positiveSign)) {
+                if (Intrinsics.areEqual(sign, positiveSign)) {
                     runtime.startReplaceGroup(992406146);
                     secondaryColor = ThemeAccess.colors(runtime).getPositiveColor();
                     runtime.endReplaceGroup();
-                } else if (Checks.areEqual(sign, negativeSign)) {
+                } else if (Intrinsics.areEqual(sign, negativeSign)) {
                     runtime.startReplaceGroup(992408643);
                     secondaryColor = ThemeAccess.colors(runtime).getNegativeColor();
                     runtime.endReplaceGroup();
                 } else {
-                    if (!Checks.areEqual(sign, zeroSign)) {
+                    if (!Intrinsics.areEqual(sign, zeroSign)) {
                         throw ComposeHelpers.branchErrorAt(runtime, 992401804);
                     }
                     runtime.startReplaceGroup(992410683);
@@ -1853,7 +1855,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.getSetLocals(), boxLocals);
             KeyHashSetter boxKeyHashSetter = UiNodeSetters.getSetKeyHash();
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), boxKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, runtime, boxKeyHash, boxKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), boxModifier);
@@ -1892,7 +1894,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter cardKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, cardRowPolicy, runtime, cardLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), cardKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), cardKeyHash)) {
                 NodeHelpers.applyKeyHash(cardKeyHash, runtime, cardKeyHash, cardKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), cardMaterialized);
@@ -1910,7 +1912,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter backgroundKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, backgroundRowPolicy, runtime, backgroundLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), backgroundKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), backgroundKeyHash)) {
                 NodeHelpers.applyKeyHash(backgroundKeyHash, runtime, backgroundKeyHash, backgroundKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), backgroundMaterialized);
@@ -1930,7 +1932,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(runtime, columnPolicy, runtime, columnLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), columnKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, runtime, columnKeyHash, columnKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), columnMaterialized);
@@ -1947,7 +1949,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter headerKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, headerRowPolicy, runtime, headerLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), headerKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyKeyHash(headerKeyHash, runtime, headerKeyHash, headerKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), headerMaterialized);
@@ -1967,7 +1969,7 @@ public abstract class AccountComposablesKt {
             NodeUpdater.set(runtime, UiNodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.getSetLocals(), iconLocals);
             KeyHashSetter iconKeyHashSetter = UiNodeSetters.getSetKeyHash();
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), iconKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), iconKeyHash)) {
                 NodeHelpers.applyKeyHash(iconKeyHash, runtime, iconKeyHash, iconKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), iconMaterialized);
@@ -1988,7 +1990,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter textColumnKeyHashSetter = ComposeHelpers.applyColumnPolicy(runtime, textColumnPolicy, runtime, textColumnLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), textColumnKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), textColumnKeyHash)) {
                 NodeHelpers.applyKeyHash(textColumnKeyHash, runtime, textColumnKeyHash, textColumnKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), textColumnMaterialized);
@@ -2006,7 +2008,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter titleKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, titleRowPolicy, runtime, titleLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), titleKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
                 NodeHelpers.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), titleMaterialized);
@@ -2032,7 +2034,7 @@ public abstract class AccountComposablesKt {
                 runtime.useNode();
             }
             KeyHashSetter detailsKeyHashSetter = ComposeHelpers.applyRowPolicy(runtime, detailsRowPolicy, runtime, detailsLocals);
-            if (runtime.isInserting() || !Checks.areEqual(runtime.rememberedValue(), detailsKeyHash)) {
+            if (runtime.isInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailsKeyHash)) {
                 NodeHelpers.applyKeyHash(detailsKeyHash, runtime, detailsKeyHash, detailsKeyHashSetter);
             }
             NodeUpdater.set(runtime, UiNodeSetters.getSetModifier(), detailsMaterialized);
@@ -2143,7 +2145,7 @@ public abstract class AccountComposablesKt {
             // Example: with both primary and secondary in options, a current of secondary gives
             // null, and a null current gives primary. With only secondary present, a null current
             // becomes secondary and anything else is kept.
-            if (Checks.areEqual(available, primary) && Checks.areEqual(current, secondary)) {
+            if (Intrinsics.areEqual(available, primary) && Intrinsics.areEqual(current, secondary)) {
                 current = null;
             } else if (current == null) {
                 current = available;
@@ -2158,7 +2160,7 @@ public abstract class AccountComposablesKt {
 
     public static final ResolvedEntry resolveEntry(EntryKey key) {
         // A null key is rejected before the lookup.
-        Checks.checkNotNullParam(key, "<this>");
+        Intrinsics.checkNotNullParameter(key, "<this>");
         ResolvedEntry entry = (ResolvedEntry) EntryRegistry.ENTRIES.get(key);
         // When the registry has no entry for the key, the result comes from EntryFactory.create.
         return entry == null ? EntryFactory.create(key) : entry;

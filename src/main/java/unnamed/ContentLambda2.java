@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Instant;
@@ -196,7 +198,7 @@ public final class ContentLambda2 implements BiCallback {
             NodeUpdater rootKeySetter = ComposeHelpers.applyColumn(composer, rootPolicy, composer, rootLocals);
             // The key hash is written only when the node is new or the remembered hash no longer
             // matches. On passes where it is unchanged the node is left alone.
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeNodes.setKeyHash(rootKey, composer, rootKey, rootKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), rootMaterialized);
@@ -223,7 +225,7 @@ public final class ContentLambda2 implements BiCallback {
                 composer.useNode();
             }
             NodeUpdater scrollKeySetter = ComposeHelpers.applyColumn(composer, scrollPolicy, composer, scrollLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), scrollKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                 ComposeNodes.setKeyHash(scrollKey, composer, scrollKey, scrollKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), scrollMaterialized);
@@ -249,7 +251,7 @@ public final class ContentLambda2 implements BiCallback {
                 composer.useNode();
             }
             NodeUpdater nameCardKeySetter = ComposeHelpers.applyRow(composer, nameCardPolicy, composer, nameCardLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nameCardKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameCardKey)) {
                 ComposeNodes.setKeyHash(nameCardKey, composer, nameCardKey, nameCardKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), nameCardMaterialized);
@@ -268,7 +270,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater nameColumnKeySetter = ComposeHelpers.applyColumn(composer, nameColumnPolicy, composer,
                     nameColumnLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nameColumnKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnKey)) {
                 ComposeNodes.setKeyHash(nameColumnKey, composer, nameColumnKey, nameColumnKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), nameColumnMaterialized);
@@ -403,7 +405,7 @@ public final class ContentLambda2 implements BiCallback {
                 composer.useNode();
             }
             NodeUpdater kindCardKeySetter = ComposeHelpers.applyRow(composer, kindCardPolicy, composer, kindCardLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), kindCardKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), kindCardKey)) {
                 ComposeNodes.setKeyHash(kindCardKey, composer, kindCardKey, kindCardKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), kindCardMaterialized);
@@ -421,7 +423,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater kindColumnKeySetter = ComposeHelpers.applyColumn(composer, kindColumnPolicy, composer,
                     kindColumnLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), kindColumnKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), kindColumnKey)) {
                 ComposeNodes.setKeyHash(kindColumnKey, composer, kindColumnKey, kindColumnKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), kindColumnMaterialized);
@@ -518,7 +520,7 @@ public final class ContentLambda2 implements BiCallback {
                 composer.useNode();
             }
             NodeUpdater listCardKeySetter = ComposeHelpers.applyRow(composer, listCardPolicy, composer, listCardLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), listCardKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listCardKey)) {
                 ComposeNodes.setKeyHash(listCardKey, composer, listCardKey, listCardKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), listCardMaterialized);
@@ -536,7 +538,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater listColumnKeySetter = ComposeHelpers.applyColumn(composer, listColumnPolicy, composer,
                     listColumnLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), listColumnKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listColumnKey)) {
                 ComposeNodes.setKeyHash(listColumnKey, composer, listColumnKey, listColumnKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), listColumnMaterialized);
@@ -619,7 +621,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater currencyCardKeySetter = ComposeHelpers.applyRow(composer, currencyCardPolicy, composer,
                     currencyCardLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), currencyCardKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currencyCardKey)) {
                 ComposeNodes.setKeyHash(currencyCardKey, composer, currencyCardKey, currencyCardKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), currencyCardMaterialized);
@@ -637,7 +639,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater currencyColumnKeySetter = ComposeHelpers.applyColumn(composer, currencyColumnPolicy, composer,
                     currencyColumnLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), currencyColumnKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currencyColumnKey)) {
                 ComposeNodes.setKeyHash(currencyColumnKey, composer, currencyColumnKey, currencyColumnKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), currencyColumnMaterialized);
@@ -710,7 +712,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater amountCardKeySetter = ComposeHelpers.applyRow(composer, amountCardPolicy, composer,
                     amountCardLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), amountCardKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountCardKey)) {
                 ComposeNodes.setKeyHash(amountCardKey, composer, amountCardKey, amountCardKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), amountCardMaterialized);
@@ -730,7 +732,7 @@ public final class ContentLambda2 implements BiCallback {
             }
             NodeUpdater amountRowKeySetter = ComposeHelpers.applyRow(composer, amountRowPolicy, composer,
                     amountRowLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), amountRowKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowKey)) {
                 ComposeNodes.setKeyHash(amountRowKey, composer, amountRowKey, amountRowKeySetter);
             }
             NodeUpdates.apply(composer, UiNodes.modifierSetter(), amountRowMaterialized);
@@ -770,7 +772,7 @@ public final class ContentLambda2 implements BiCallback {
                 NodeUpdates.apply(composer, UiNodes.measurePolicySetter(), saveBoxPolicy);
                 NodeUpdates.apply(composer, UiNodes.localsSetter(), saveBoxLocals);
                 NodeUpdater saveBoxKeySetter = UiNodes.keyHashSetter();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), saveBoxKey)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveBoxKey)) {
                     ComposeNodes.setKeyHash(saveBoxKey, composer, saveBoxKey, saveBoxKeySetter);
                 }
                 NodeUpdates.apply(composer, UiNodes.modifierSetter(), saveBoxMaterialized);
@@ -821,7 +823,7 @@ public final class ContentLambda2 implements BiCallback {
                 NodeUpdates.apply(composer, UiNodes.measurePolicySetter(), deleteBoxPolicy);
                 NodeUpdates.apply(composer, UiNodes.localsSetter(), deleteBoxLocals);
                 NodeUpdater deleteBoxKeySetter = UiNodes.keyHashSetter();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), deleteBoxKey)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deleteBoxKey)) {
                     ComposeNodes.setKeyHash(deleteBoxKey, composer, deleteBoxKey, deleteBoxKeySetter);
                 }
                 NodeUpdates.apply(composer, UiNodes.modifierSetter(), deleteBoxMaterialized);
@@ -871,7 +873,7 @@ public final class ContentLambda2 implements BiCallback {
                 NodeUpdates.apply(composer, UiNodes.measurePolicySetter(), createBoxPolicy);
                 NodeUpdates.apply(composer, UiNodes.localsSetter(), createBoxLocals);
                 NodeUpdater createBoxKeySetter = UiNodes.keyHashSetter();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), createBoxKey)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), createBoxKey)) {
                     ComposeNodes.setKeyHash(createBoxKey, composer, createBoxKey, createBoxKeySetter);
                 }
                 NodeUpdates.apply(composer, UiNodes.modifierSetter(), createBoxMaterialized);
@@ -947,7 +949,7 @@ public final class ContentLambda2 implements BiCallback {
                         NodeUpdater setLocals = UiNodes.setLocals;
                         NodeUpdates.apply(composer, setLocals, rootLocals);
                         NodeUpdater setKeyHash = UiNodes.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                             ComposeNodes.setKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
                         NodeUpdater setModifier = UiNodes.setModifier;
@@ -1045,7 +1047,7 @@ public final class ContentLambda2 implements BiCallback {
                             String fromInfoCode = fromInfo != null ? fromInfo.code : null;
                             CurrencyInfo toInfo = calculator.toCurrencyInfo();
                             rememberedSame = ComposeNodes.rememberState(
-                                    Checks.areEqual(fromInfoCode, toInfo != null ? toInfo.code : null)
+                                    Intrinsics.areEqual(fromInfoCode, toInfo != null ? toInfo.code : null)
                                             || fromOperation.getValue() == null || toOperation.getValue() == null,
                                     structural, composer);
                         }
@@ -1154,7 +1156,7 @@ public final class ContentLambda2 implements BiCallback {
                             }
                             NodeUpdates.apply(composer, setPolicy, headerPolicy);
                             NodeUpdates.apply(composer, setLocals, headerLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                                 ComposeNodes.setKeyHash(headerKey, composer, headerKey, setKeyHash);
                             }
                             NodeUpdates.apply(composer, setModifier, headerMaterialized);
@@ -1187,7 +1189,7 @@ public final class ContentLambda2 implements BiCallback {
                         }
                         NodeUpdates.apply(composer, setPolicy, contentPolicy);
                         NodeUpdates.apply(composer, setLocals, contentLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                             ComposeNodes.setKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         NodeUpdates.apply(composer, setModifier, contentMaterialized);
@@ -1297,7 +1299,7 @@ public final class ContentLambda2 implements BiCallback {
                             }
                             NodeUpdates.apply(composer, setPolicy, dateRowPolicy);
                             NodeUpdates.apply(composer, setLocals, dateRowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dateRowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
                                 ComposeNodes.setKeyHash(dateRowKey, composer, dateRowKey, setKeyHash);
                             }
                             NodeUpdates.apply(composer, setModifier, dateRowMaterialized);
@@ -1380,7 +1382,7 @@ public final class ContentLambda2 implements BiCallback {
                                                 fields.nanosecond = localTime.getNano();
                                                 formatter.printer.print(fields, builder, false);
                                                 timeText = builder.toString();
-                                                Checks.checkNotNull(timeText, "toString(...)");
+                                                Intrinsics.checkNotNull(timeText, "toString(...)");
                                             } else {
                                                 timeText = null;
                                             }
@@ -1406,7 +1408,7 @@ public final class ContentLambda2 implements BiCallback {
                                         NodeUpdates.apply(composer, setPolicy, timeRowPolicy);
                                         NodeUpdates.apply(composer, setLocals, timeRowLocals);
                                         if (composer.inserting
-                                                || !Checks.areEqual(composer.rememberedValue(), timeRowKey)) {
+                                                || !Intrinsics.areEqual(composer.rememberedValue(), timeRowKey)) {
                                             ComposeNodes.setKeyHash(timeRowKey, composer, timeRowKey, setKeyHash);
                                         }
                                         NodeUpdates.apply(composer, setModifier, timeRowMaterialized);
@@ -1474,7 +1476,7 @@ public final class ContentLambda2 implements BiCallback {
                                 }
                                 NodeUpdates.apply(composer, setPolicy, repeatRowPolicy);
                                 NodeUpdates.apply(composer, setLocals, repeatRowLocals);
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), repeatRowKey)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowKey)) {
                                     ComposeNodes.setKeyHash(repeatRowKey, composer, repeatRowKey, setKeyHash);
                                 }
                                 NodeUpdates.apply(composer, setModifier, repeatRowMaterialized);
@@ -1618,7 +1620,7 @@ public final class ContentLambda2 implements BiCallback {
                     NodeUpdater setLocals = UiNodes.setLocals;
                     NodeUpdates.apply(scope, setLocals, rootLocals);
                     NodeUpdater setKeyHash = UiNodes.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeNodes.setKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodes.setModifier;
@@ -1644,7 +1646,7 @@ public final class ContentLambda2 implements BiCallback {
                     }
                     NodeUpdates.apply(scope, setPolicy, boxPolicy);
                     NodeUpdates.apply(scope, setLocals, boxLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeNodes.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     NodeUpdates.apply(scope, setModifier, boxMaterialized);
