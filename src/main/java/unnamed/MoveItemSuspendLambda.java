@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +62,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
       ItemPosition to = this.toItem;
       // Only the dragged item's contentType is checked. If the target's id is not in the same
       // list, its index stays -1 and nothing moves.
-      if (CalculatorScreenKt.areEqual(from.contentType, "7d36d1de-ce16-44e9-bbe4-c45d93dafac5")) {
+      if (Intrinsics.areEqual(from.contentType, "7d36d1de-ce16-44e9-bbe4-c45d93dafac5")) {
          // Both keys lose this list's prefix so they can be compared with the entry ids.
          String fromKey = TextUtils2.replace(from.key.toString(), "lyz9g6z_", "");
          String toKey = TextUtils2.replace(to.key.toString(), "lyz9g6z_", "");
@@ -71,7 +72,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
 
          // The first match wins, so with duplicate ids the earliest index is used.
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
                toIndex = index;
                break;
             }
@@ -81,7 +82,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
                fromIndex = index;
                break;
             }
@@ -98,7 +99,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
             // observers see the change.
             state.setValue(ValueBoxer.toImmutableList(list));
          }
-      } else if (CalculatorScreenKt.areEqual(from.contentType, "8a739126-19d8-4766-ac2f-d79d46e220a3")) {
+      } else if (Intrinsics.areEqual(from.contentType, "8a739126-19d8-4766-ac2f-d79d46e220a3")) {
          String fromKey = TextUtils2.replace(from.key.toString(), "iv34hw_", "");
          String toKey = TextUtils2.replace(to.key.toString(), "iv34hw_", "");
          MutableState2 state = this.secondItemsState;
@@ -106,7 +107,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
                toIndex = index;
                break;
             }
@@ -116,7 +117,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
                fromIndex = index;
                break;
             }
@@ -127,7 +128,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
             list.add(toIndex, list.remove(fromIndex));
             state.setValue(ValueBoxer.toImmutableList(list));
          }
-      } else if (CalculatorScreenKt.areEqual(from.contentType, "88d44406-2adc-4b8c-a0bf-c5b81c0ecc6b")) {
+      } else if (Intrinsics.areEqual(from.contentType, "88d44406-2adc-4b8c-a0bf-c5b81c0ecc6b")) {
          String fromKey = TextUtils2.replace(from.key.toString(), "q1r0tgh3wn_", "");
          String toKey = TextUtils2.replace(to.key.toString(), "q1r0tgh3wn_", "");
          MutableState2 state = this.thirdItemsState;
@@ -135,7 +136,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
                toIndex = index;
                break;
             }
@@ -145,7 +146,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
                fromIndex = index;
                break;
             }
@@ -156,7 +157,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
             list.add(toIndex, list.remove(fromIndex));
             state.setValue(ValueBoxer.toImmutableList(list));
          }
-      } else if (CalculatorScreenKt.areEqual(from.contentType, "1541cd2b-c3ce-43e5-95fa-84a7349bbd1a")) {
+      } else if (Intrinsics.areEqual(from.contentType, "1541cd2b-c3ce-43e5-95fa-84a7349bbd1a")) {
          String fromKey = TextUtils2.replace(from.key.toString(), "09fni8q_", "");
          String toKey = TextUtils2.replace(to.key.toString(), "09fni8q_", "");
          MutableState2 state = this.fourthItemsState;
@@ -164,7 +165,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, toKey)) {
                toIndex = index;
                break;
             }
@@ -174,7 +175,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
          index = 0;
 
          for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); ++index) {
-            if (CalculatorScreenKt.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
+            if (Intrinsics.areEqual(((Placeholder) iterator.next()).entry.data.id, fromKey)) {
                fromIndex = index;
                break;
             }
