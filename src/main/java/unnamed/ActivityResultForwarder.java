@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards an activity result to the callback unchanged.
@@ -21,12 +22,12 @@ public final class ActivityResultForwarder implements ResultCallback {
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.resultCallback;
-                KotlinHelpers.checkNotNullParameter(function1, "$resultCallBack");
+                Intrinsics.checkNotNullParameter(function1, "$resultCallBack");
                 function1.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.resultCallback;
-                KotlinHelpers.checkNotNullParameter(function12, "$resultCallBack");
+                Intrinsics.checkNotNullParameter(function12, "$resultCallBack");
                 function12.invoke(obj);
                 return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -236,14 +237,14 @@ public final class CalculatorViewModel extends BaseViewModel {
 
         // A filled-in percentage takes precedence over the fixed amount.
         double firstFee;
-        if (!KotlinHelpers.areEqual(firstPercentState.getValue(), "")) {
+        if (!Intrinsics.areEqual(firstPercentState.getValue(), "")) {
             firstFee = amount * firstPercent / 100;
         } else {
             firstFee = firstFixed;
         }
 
         double secondFee;
-        if (!KotlinHelpers.areEqual(secondPercentState.getValue(), "")) {
+        if (!Intrinsics.areEqual(secondPercentState.getValue(), "")) {
             secondFee = amount * secondPercent / 100;
         } else {
             secondFee = secondFixed;
@@ -297,14 +298,14 @@ public final class CalculatorViewModel extends BaseViewModel {
                 double remainder = amount - firstFee;
                 // A fixed second fee is used as is; only a percentage is recomputed on the
                 // remainder.
-                if (!KotlinHelpers.areEqual(secondPercentState.getValue(), "")) {
+                if (!Intrinsics.areEqual(secondPercentState.getValue(), "")) {
                     secondFixed = secondPercent * remainder / 100;
                 }
 
                 onResult.invoke(amount, remainder - secondFixed, firstFee, secondFixed);
             } else if (secondThenFirst) {
                 double remainder = amount - secondFee;
-                if (!KotlinHelpers.areEqual(firstPercentState.getValue(), "")) {
+                if (!Intrinsics.areEqual(firstPercentState.getValue(), "")) {
                     firstFixed = remainder * firstPercent / 100;
                 }
 
@@ -349,7 +350,7 @@ public final class CalculatorViewModel extends BaseViewModel {
 
         // Two null codes count as the same currency, so one calculation from the primary text is
         // enough.
-        boolean sameCurrency = KotlinHelpers.areEqual(primaryCode, secondaryCode);
+        boolean sameCurrency = Intrinsics.areEqual(primaryCode, secondaryCode);
         ObservableState slotState = (ObservableState) this.primarySlot.state;
         this.primaryText = ((AmountField) slotState.getValue()).text;
         slotState = (ObservableState) this.secondarySlot.state;
@@ -685,7 +686,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             }
 
             Object candidate = iterator.next();
-            if (KotlinHelpers.areEqual(((TaskSummary) candidate).code, fromCode)) {
+            if (Intrinsics.areEqual(((TaskSummary) candidate).code, fromCode)) {
                 found = candidate;
                 break;
             }
@@ -708,7 +709,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             }
 
             Object candidate = iterator.next();
-            if (KotlinHelpers.areEqual(((TaskSummary) candidate).code, toCode)) {
+            if (Intrinsics.areEqual(((TaskSummary) candidate).code, toCode)) {
                 found = candidate;
                 break;
             }
@@ -732,7 +733,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         double result;
         try {
             // A null precise flag counts as false: 2 decimal places instead of 12.
-            if (KotlinHelpers.areEqual(precise, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(precise, Boolean.TRUE)) {
                 result = PlanItemContent.round(12, converted);
             } else {
                 result = PlanItemContent.round(2, converted);

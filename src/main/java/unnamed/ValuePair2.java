@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -33,7 +35,7 @@ public final class ValuePair2<A, B> implements Serializable {
             return false;
         }
         ValuePair2 valuePair2 = (ValuePair2) obj;
-        return KotlinHelpers.areEqual(this.first, valuePair2.first) && KotlinHelpers.areEqual(this.second, valuePair2.second);
+        return Intrinsics.areEqual(this.first, valuePair2.first) && Intrinsics.areEqual(this.second, valuePair2.second);
     }
 
     public final int hashCode() {
