@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelHandler;
 
 import java.util.concurrent.CancellationException;
@@ -64,7 +65,7 @@ public final class CompletedContinuation {
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // All five fields must match. Any change to the field list must be made here, in hashCode
         // and in toString together.
-        if (!ObjectUtils.areEqual(this.result, completedContinuation.result) || !ObjectUtils.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !ObjectUtils.areEqual(this.onCancellation, completedContinuation.onCancellation) || !ObjectUtils.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !ObjectUtils.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, completedContinuation.result) || !Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
             return false;
         }
         return true;
