@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of an operation update. mainOperation must be non-null because hashCode
  * dereferences it; the four tax and commission slots may each be null.
@@ -49,7 +51,7 @@ public final class UpdateOperationResult {
         Operation otherMain = other.mainOperation;
         // Compares all five fields, so it stays consistent with hashCode. A null field equals only
         // another null field.
-        return Equality.areEqual(this.mainOperation, otherMain) && Equality.areEqual(this.createdTaxOperation, other.createdTaxOperation) && Equality.areEqual(this.createdCommissionOperation, other.createdCommissionOperation) && Equality.areEqual(this.updatedTaxOperation, other.updatedTaxOperation) && Equality.areEqual(this.updatedCommissionOperation, other.updatedCommissionOperation);
+        return Intrinsics.areEqual(this.mainOperation, otherMain) && Intrinsics.areEqual(this.createdTaxOperation, other.createdTaxOperation) && Intrinsics.areEqual(this.createdCommissionOperation, other.createdCommissionOperation) && Intrinsics.areEqual(this.updatedTaxOperation, other.updatedTaxOperation) && Intrinsics.areEqual(this.updatedCommissionOperation, other.updatedCommissionOperation);
     }
 
     @Override
