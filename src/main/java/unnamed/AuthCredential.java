@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthCredential
 extends AuthRequest {
     public final String email;
@@ -20,10 +22,10 @@ extends AuthRequest {
         }
         AuthCredential authCredential = (AuthCredential)other;
         String otherEmail = authCredential.email;
-        if (!KotlinChecks.areEqual(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, otherEmail)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.password, authCredential.password)) {
+        if (!Intrinsics.areEqual(this.password, authCredential.password)) {
             return false;
         }
         return true;
