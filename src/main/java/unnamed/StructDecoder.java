@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +11,7 @@ public interface StructDecoder {
      * By default this always returns -1, after rejecting a null descriptor.
      */
     default int decodeElementIndex(SerialDescriptor2 descriptor) {
-        KotlinSupport.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return -1;
     }
 
