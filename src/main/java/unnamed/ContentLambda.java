@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable row content; kind selects which row layout is rendered.
@@ -871,7 +873,7 @@ public final class ContentLambda implements TwoArgCallback {
                DispatchFunction22 keySetter = ThemeDefaults.quaternaryShape;
                // The key hash is written only when inserting or when the stored value differs from
                // the current one, which avoids a redundant node update.
-               if (composer.isInserting || !ValueChecks.equalsInt(composer.rememberedValue(), keyHash)) {
+               if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Helpers.setNodeState(keyHash, composer, keyHash, keySetter);
                }
 
