@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class represents a custom action that can be associated with an accessibility node.
  */
@@ -38,7 +40,7 @@ public final class CustomAccessibilityAction {
         } else {
             CustomAccessibilityAction that = (CustomAccessibilityAction) other;
             String otherLabel = that.label;
-            if (!RuntimeHelpers.areEqual(this.label, otherLabel)) {
+            if (!Intrinsics.areEqual(this.label, otherLabel)) {
                 return false;
             } else if (this.action != that.action) {
                 return false;
