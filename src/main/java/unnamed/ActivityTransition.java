@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,7 +48,7 @@ public final class ActivityTransition extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNull(parcel);
+        Intrinsics.checkNotNull(parcel);
         // The returned position is kept so finishHeader can fill in the total length once the body
         // has been written.
         int headerPosition = ParcelWriter.beginHeader(20293, parcel);
