@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -43,8 +45,8 @@ public final class IndexedMeasurePolicy3 implements LayoutMeasurePolicy {
             case 0:
                 // Both null checks run before either state is read, so a null argument fails
                 // before any read happens.
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // The returned value is discarded, so only the act of reading has an effect. It
                 // happens before measuring.
                 this.insetsState.getValue();
@@ -63,224 +65,224 @@ public final class IndexedMeasurePolicy3 implements LayoutMeasurePolicy {
                 return scope.layout((int) (size0 >> 32), (int) (4294967295L & size0), EmptyAlignmentLines.INSTANCE, placement0);
             // From here on, each case repeats case 0 and changes only the placement index.
             case 1:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size1 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement1 = new IndexedPlacementBlock(measurer, measurables, 1);
                 return scope.layout((int) (size1 >> 32), (int) (4294967295L & size1), EmptyAlignmentLines.INSTANCE, placement1);
             case 2:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size2 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement2 = new IndexedPlacementBlock(measurer, measurables, 2);
                 return scope.layout((int) (size2 >> 32), (int) (4294967295L & size2), EmptyAlignmentLines.INSTANCE, placement2);
             case 3:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size3 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement3 = new IndexedPlacementBlock(measurer, measurables, 3);
                 return scope.layout((int) (size3 >> 32), (int) (4294967295L & size3), EmptyAlignmentLines.INSTANCE, placement3);
             case 4:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size4 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement4 = new IndexedPlacementBlock(measurer, measurables, 4);
                 return scope.layout((int) (size4 >> 32), (int) (4294967295L & size4), EmptyAlignmentLines.INSTANCE, placement4);
             case 5:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size5 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement5 = new IndexedPlacementBlock(measurer, measurables, 5);
                 return scope.layout((int) (size5 >> 32), (int) (4294967295L & size5), EmptyAlignmentLines.INSTANCE, placement5);
             case 6:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size6 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement6 = new IndexedPlacementBlock(measurer, measurables, 6);
                 return scope.layout((int) (size6 >> 32), (int) (4294967295L & size6), EmptyAlignmentLines.INSTANCE, placement6);
             case 7:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size7 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement7 = new IndexedPlacementBlock(measurer, measurables, 7);
                 return scope.layout((int) (size7 >> 32), (int) (4294967295L & size7), EmptyAlignmentLines.INSTANCE, placement7);
             case 8:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size8 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement8 = new IndexedPlacementBlock(measurer, measurables, 8);
                 return scope.layout((int) (size8 >> 32), (int) (4294967295L & size8), EmptyAlignmentLines.INSTANCE, placement8);
             case 9:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size9 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement9 = new IndexedPlacementBlock(measurer, measurables, 9);
                 return scope.layout((int) (size9 >> 32), (int) (4294967295L & size9), EmptyAlignmentLines.INSTANCE, placement9);
             case 10:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size10 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement10 = new IndexedPlacementBlock(measurer, measurables, 10);
                 return scope.layout((int) (size10 >> 32), (int) (4294967295L & size10), EmptyAlignmentLines.INSTANCE, placement10);
             case 11:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size11 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement11 = new IndexedPlacementBlock(measurer, measurables, 11);
                 return scope.layout((int) (size11 >> 32), (int) (4294967295L & size11), EmptyAlignmentLines.INSTANCE, placement11);
             case 12:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size12 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement12 = new IndexedPlacementBlock(measurer, measurables, 12);
                 return scope.layout((int) (size12 >> 32), (int) (4294967295L & size12), EmptyAlignmentLines.INSTANCE, placement12);
             case 13:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size13 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement13 = new IndexedPlacementBlock(measurer, measurables, 13);
                 return scope.layout((int) (size13 >> 32), (int) (4294967295L & size13), EmptyAlignmentLines.INSTANCE, placement13);
             case 14:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size14 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement14 = new IndexedPlacementBlock(measurer, measurables, 14);
                 return scope.layout((int) (size14 >> 32), (int) (4294967295L & size14), EmptyAlignmentLines.INSTANCE, placement14);
             case 15:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size15 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement15 = new IndexedPlacementBlock(measurer, measurables, 15);
                 return scope.layout((int) (size15 >> 32), (int) (4294967295L & size15), EmptyAlignmentLines.INSTANCE, placement15);
             case 16:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size16 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement16 = new IndexedPlacementBlock(measurer, measurables, 16);
                 return scope.layout((int) (size16 >> 32), (int) (4294967295L & size16), EmptyAlignmentLines.INSTANCE, placement16);
             case 17:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size17 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement17 = new IndexedPlacementBlock(measurer, measurables, 17);
                 return scope.layout((int) (size17 >> 32), (int) (4294967295L & size17), EmptyAlignmentLines.INSTANCE, placement17);
             case 18:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size18 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement18 = new IndexedPlacementBlock(measurer, measurables, 18);
                 return scope.layout((int) (size18 >> 32), (int) (4294967295L & size18), EmptyAlignmentLines.INSTANCE, placement18);
             case 19:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size19 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement19 = new IndexedPlacementBlock(measurer, measurables, 19);
                 return scope.layout((int) (size19 >> 32), (int) (4294967295L & size19), EmptyAlignmentLines.INSTANCE, placement19);
             case 20:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size20 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement20 = new IndexedPlacementBlock(measurer, measurables, 20);
                 return scope.layout((int) (size20 >> 32), (int) (4294967295L & size20), EmptyAlignmentLines.INSTANCE, placement20);
             case 21:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size21 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement21 = new IndexedPlacementBlock(measurer, measurables, 21);
                 return scope.layout((int) (size21 >> 32), (int) (4294967295L & size21), EmptyAlignmentLines.INSTANCE, placement21);
             case 22:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size22 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement22 = new IndexedPlacementBlock(measurer, measurables, 22);
                 return scope.layout((int) (size22 >> 32), (int) (4294967295L & size22), EmptyAlignmentLines.INSTANCE, placement22);
             case 23:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size23 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement23 = new IndexedPlacementBlock(measurer, measurables, 23);
                 return scope.layout((int) (size23 >> 32), (int) (4294967295L & size23), EmptyAlignmentLines.INSTANCE, placement23);
             case 24:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size24 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement24 = new IndexedPlacementBlock(measurer, measurables, 24);
                 return scope.layout((int) (size24 >> 32), (int) (4294967295L & size24), EmptyAlignmentLines.INSTANCE, placement24);
             case 25:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size25 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement25 = new IndexedPlacementBlock(measurer, measurables, 25);
                 return scope.layout((int) (size25 >> 32), (int) (4294967295L & size25), EmptyAlignmentLines.INSTANCE, placement25);
             case 26:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size26 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement26 = new IndexedPlacementBlock(measurer, measurables, 26);
                 return scope.layout((int) (size26 >> 32), (int) (4294967295L & size26), EmptyAlignmentLines.INSTANCE, placement26);
             case 27:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size27 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
                 var placement27 = new IndexedPlacementBlock(measurer, measurables, 27);
                 return scope.layout((int) (size27 >> 32), (int) (4294967295L & size27), EmptyAlignmentLines.INSTANCE, placement27);
             case 28:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size28 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
@@ -289,8 +291,8 @@ public final class IndexedMeasurePolicy3 implements LayoutMeasurePolicy {
             // Catches every index not listed above, including negatives and values above 28, and
             // always uses placement index 29.
             default:
-                ParameterChecks.checkNotNullParameter(scope, "$this$MeasurePolicy");
-                ParameterChecks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 this.insetsState.getValue();
                 var size29 = measurer.computeLayoutSize(packedConstraints, scope.getLayoutDirection(), this.constraints, measurables);
                 this.sizeState.getValue();
