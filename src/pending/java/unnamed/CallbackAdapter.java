@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -67,7 +69,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Sin
                             // A match needs equal strings and a non-empty pin. PinConfirmedJob is
                             // launched in a newly created scope, not in pinSetup.scope; a mismatch
                             // launches DelayedLaunch in pinSetup.scope.
-                            if (ValueChecks.areEqual(pin.getValue(), confirmPin.getValue()) && ((CharSequence) pin.getValue()).length() > 0) {
+                            if (Intrinsics.areEqual(pin.getValue(), confirmPin.getValue()) && ((CharSequence) pin.getValue()).length() > 0) {
                                 DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
                                 CoroutineLauncher.launch(UtilityHelpers.createCoroutineScope(IoDispatcherHolder.IO), null, null, new PinConfirmedJob(pinSetup, null), 3);
                             } else {
@@ -282,7 +284,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Sin
                             PreparedSelection prepared = new PreparedSelection(current, offsetMapping, layout, selectionState);
                             StyledText text = prepared.text;
                             action.invoke(prepared);
-                            if (!TextRanges.same(prepared.selection, current.selection) || !ValueChecks.areEqual(text, current.text)) {
+                            if (!TextRanges.same(prepared.selection, current.selection) || !Intrinsics.areEqual(text, current.text)) {
                                 handler.onValueChange.invoke(EditorValue.copy(current, text, prepared.selection, 4));
                             }
                             // forceNextSnapshot is set on the undo history, when one exists, after

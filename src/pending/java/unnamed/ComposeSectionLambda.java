@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -292,7 +293,7 @@ public final class ComposeSectionLambda implements Function2 {
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         // The composite key hash is written on insert and whenever the stored value differs, so an
         // unchanged node is not touched.
-        if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -335,7 +336,7 @@ public final class ComposeSectionLambda implements Function2 {
         }
         NodeUpdater.set(impl, setMeasurePolicy, contentPolicy);
         NodeUpdater.set(impl, setLocals, contentLocals);
-        if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), contentKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), contentKeyHash)) {
             ComposeHelpers.applyKeyHash(contentKeyHash, impl, contentKeyHash, setKeyHash);
         }
         NodeUpdater.set(impl, setModifier, contentMaterialized);
@@ -831,7 +832,7 @@ public final class ComposeSectionLambda implements Function2 {
             NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
@@ -915,7 +916,7 @@ public final class ComposeSectionLambda implements Function2 {
             NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
@@ -1484,7 +1485,7 @@ public final class ComposeSectionLambda implements Function2 {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(impl, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1503,7 +1504,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(impl, setLocals, rowLocals);
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(impl, setModifier, rowMaterialized);
@@ -1578,7 +1579,7 @@ public final class ComposeSectionLambda implements Function2 {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1600,7 +1601,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
                     NodeUpdater.set(composer, setLocals, scrollLocals);
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), scrollKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), scrollKeyHash)) {
                         ComposeHelpers.applyKeyHash(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, scrollMaterialized);
@@ -1901,7 +1902,7 @@ public final class ComposeSectionLambda implements Function2 {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(impl, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2021,7 +2022,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     NodeUpdater.set(impl, setMeasurePolicy, footerPolicy);
                     NodeUpdater.set(impl, setLocals, footerLocals);
-                    if (impl.inserting || !ValueChecks.areEqual(impl.rememberedValue(), footerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
                         ComposeHelpers.applyKeyHash(footerKeyHash, impl, footerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(impl, setModifier, footerMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -180,7 +182,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written to the node only when it is being inserted or the stored
             // value differs from compositeKey. Reused nodes whose key is unchanged are left alone.
-            if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -223,7 +225,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, cardPolicy);
                 NodeUpdater.set(composer, setLocals, cardLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), cardKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cardKeyHash)) {
                     ComposeHelpers.applyKeyHash(cardKeyHash, impl, cardKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, cardMaterialized);
@@ -256,7 +258,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, firstColumnPolicy);
                 NodeUpdater.set(composer, setLocals, firstLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), firstKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
                     ComposeHelpers.applyKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, firstMaterialized);
@@ -295,7 +297,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, secondColumnPolicy);
                 NodeUpdater.set(composer, setLocals, secondLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), secondKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
                     ComposeHelpers.applyKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, secondMaterialized);
@@ -341,7 +343,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, firstColumnPolicy);
                 NodeUpdater.set(composer, setLocals, firstLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), firstKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
                     ComposeHelpers.applyKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, firstMaterialized);
@@ -382,7 +384,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, secondColumnPolicy);
                 NodeUpdater.set(composer, setLocals, secondLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), secondKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
                     ComposeHelpers.applyKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, secondMaterialized);
@@ -483,7 +485,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
         NodeSetter setLocals = NodeSetters.setLocalMap;
         NodeUpdater.set(impl, setLocals, firstLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), firstKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
             ComposeHelpers.applyKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -585,7 +587,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
         }
         NodeUpdater.set(impl, setPolicy, secondRowPolicy);
         NodeUpdater.set(impl, setLocals, secondLocals);
-        if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), secondKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
             ComposeHelpers.applyKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
         }
         NodeUpdater.set(impl, setModifier, secondMaterialized);
@@ -680,7 +682,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
         }
         NodeUpdater.set(impl, setPolicy, thirdRowPolicy);
         NodeUpdater.set(impl, setLocals, thirdLocals);
-        if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), thirdKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), thirdKeyHash)) {
             ComposeHelpers.applyKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
         }
         NodeUpdater.set(impl, setModifier, thirdMaterialized);
@@ -889,7 +891,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 NodeSetter setLocals = NodeSetters.setLocalMap;
                 NodeUpdater.set(impl, setLocals, firstLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), firstKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
                     ComposeHelpers.applyKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -937,7 +939,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(impl, setPolicy, secondBoxPolicy);
                 NodeUpdater.set(impl, setLocals, secondLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), secondKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
                     ComposeHelpers.applyKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(impl, setModifier, secondMaterialized);
@@ -990,7 +992,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 NodeSetter setLocals = NodeSetters.setLocalMap;
                 NodeUpdater.set(composer, setLocals, outerLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), outerKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                     ComposeHelpers.applyKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -1012,7 +1014,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, innerPolicy);
                 NodeUpdater.set(composer, setLocals, innerLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), innerKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                     ComposeHelpers.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -1104,7 +1106,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, loadingPolicy);
                     NodeUpdater.set(composer, setLocals, loadingLocals);
-                    if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), loadingKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), loadingKeyHash)) {
                         ComposeHelpers.applyKeyHash(loadingKeyHash, impl, loadingKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, loadingMaterialized);
@@ -1145,7 +1147,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1319,7 +1321,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 NodeSetter setLocals = NodeSetters.setLocalMap;
                 NodeUpdater.set(impl, setLocals, cardLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), cardKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cardKeyHash)) {
                     ComposeHelpers.applyKeyHash(cardKeyHash, impl, cardKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -1371,7 +1373,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
                 }
                 NodeUpdater.set(impl, setPolicy, rowPolicy);
                 NodeUpdater.set(impl, setLocals, rowLocals);
-                if (impl.inserting || !ValueChecks.equalsValue(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(impl, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable session record. Every field is final and set once by a constructor, and equals and
  * hashCode cover all of them.
@@ -107,13 +109,13 @@ public final class SessionConfig {
     public final String getUrl() {
         String value = this.chAcc;
         // Only an exactly empty chAcc falls back to chId; a string of spaces is returned as it is.
-        return ValueChecks.areEqual(value, "") ? this.chId : value;
+        return Intrinsics.areEqual(value, "") ? this.chId : value;
     }
 
     public final String getPrefix() {
         String value = this.srcCp;
         // Same rule: only an empty srcCp falls back to srcId.
-        return ValueChecks.areEqual(value, "") ? this.srcId : value;
+        return Intrinsics.areEqual(value, "") ? this.srcId : value;
     }
 
     public final TransactionType getRawType() {
@@ -139,10 +141,10 @@ public final class SessionConfig {
         // bal and lim are compared with !=, that is by identity, so distinct Money objects with
         // the same content make two configs unequal. Doubles go through Double.compare, so NaN
         // equals NaN and 0.0 differs from -0.0.
-        if (!ValueChecks.areEqual(this.id, sessionConfig.id) || !ValueChecks.areEqual(this.clientId, sessionConfig.clientId) || !ValueChecks.areEqual(this.label, sessionConfig.label) || !ValueChecks.areEqual(this.message, sessionConfig.message) || !ValueChecks.areEqual(this.header, sessionConfig.header) || !ValueChecks.areEqual(this.query, sessionConfig.query) || !ValueChecks.areEqual(this.description, sessionConfig.description) || this.rawType != sessionConfig.rawType || Double.compare(this.amount, sessionConfig.amount) != 0 || Double.compare(this.limit, sessionConfig.limit) != 0 || this.bal != sessionConfig.bal || this.lim != sessionConfig.lim) {
+        if (!Intrinsics.areEqual(this.id, sessionConfig.id) || !Intrinsics.areEqual(this.clientId, sessionConfig.clientId) || !Intrinsics.areEqual(this.label, sessionConfig.label) || !Intrinsics.areEqual(this.message, sessionConfig.message) || !Intrinsics.areEqual(this.header, sessionConfig.header) || !Intrinsics.areEqual(this.query, sessionConfig.query) || !Intrinsics.areEqual(this.description, sessionConfig.description) || this.rawType != sessionConfig.rawType || Double.compare(this.amount, sessionConfig.amount) != 0 || Double.compare(this.limit, sessionConfig.limit) != 0 || this.bal != sessionConfig.bal || this.lim != sessionConfig.lim) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.chId, sessionConfig.chId) || !ValueChecks.areEqual(this.srcId, sessionConfig.srcId) || !ValueChecks.areEqual(this.chAcc, sessionConfig.chAcc) || !ValueChecks.areEqual(this.srcCp, sessionConfig.srcCp) || this.createdAt != sessionConfig.createdAt || this.updatedAt != sessionConfig.updatedAt) {
+        if (!Intrinsics.areEqual(this.chId, sessionConfig.chId) || !Intrinsics.areEqual(this.srcId, sessionConfig.srcId) || !Intrinsics.areEqual(this.chAcc, sessionConfig.chAcc) || !Intrinsics.areEqual(this.srcCp, sessionConfig.srcCp) || this.createdAt != sessionConfig.createdAt || this.updatedAt != sessionConfig.updatedAt) {
             return false;
         }
         if (this.confirmed != sessionConfig.confirmed || this.enableTax != sessionConfig.enableTax || this.readOnly != sessionConfig.readOnly || this.processed != sessionConfig.processed) {
@@ -157,7 +159,7 @@ public final class SessionConfig {
         if (Double.compare(this.fee, sessionConfig.fee) != 0 || Double.compare(this.total, sessionConfig.total) != 0) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.itmId, sessionConfig.itmId) || !ValueChecks.areEqual(this.itmAmt, sessionConfig.itmAmt) || !ValueChecks.areEqual(this.itmDesc, sessionConfig.itmDesc) || !ValueChecks.areEqual(this.reference, sessionConfig.reference)) {
+        if (!Intrinsics.areEqual(this.itmId, sessionConfig.itmId) || !Intrinsics.areEqual(this.itmAmt, sessionConfig.itmAmt) || !Intrinsics.areEqual(this.itmDesc, sessionConfig.itmDesc) || !Intrinsics.areEqual(this.reference, sessionConfig.reference)) {
             return false;
         }
         return true;

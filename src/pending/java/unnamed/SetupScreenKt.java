@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
 
@@ -147,7 +149,7 @@ public abstract class SetupScreenKt {
             NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
             // Reapplied when the node is new or the remembered hash differs from the current
             // compound key hash, and skipped otherwise.
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash)) {
                 NodeSupport.applyKeyHash(preupdateHash, composer, preupdateHash, setKeyHash);
             }
 
@@ -175,7 +177,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope2);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash2)) {
                 NodeSupport.applyKeyHash(preupdateHash2, composer, preupdateHash2, setKeyHash);
             }
 
@@ -194,7 +196,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope3);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash3)) {
                 NodeSupport.applyKeyHash(preupdateHash3, composer, preupdateHash3, setKeyHash);
             }
 
@@ -265,7 +267,7 @@ public abstract class SetupScreenKt {
             NodeSetter setLocalMap = NodeFactories.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -284,7 +286,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -448,7 +450,7 @@ public abstract class SetupScreenKt {
             NodeSetter setLocalMap = NodeFactories.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, compositionScope);
             NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash)) {
                 NodeSupport.applyKeyHash(preupdateHash, composer, preupdateHash, setKeyHash);
             }
 
@@ -473,7 +475,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope2);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash2)) {
                 NodeSupport.applyKeyHash(preupdateHash2, composer, preupdateHash2, setKeyHash);
             }
 
@@ -492,7 +494,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope3);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash3)) {
                 NodeSupport.applyKeyHash(preupdateHash3, composer, preupdateHash3, setKeyHash);
             }
 
@@ -610,7 +612,7 @@ public abstract class SetupScreenKt {
             NodeSetter setLocalMap = NodeFactories.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, compositionScope);
             NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash)) {
                 NodeSupport.applyKeyHash(preupdateHash, composer, preupdateHash, setKeyHash);
             }
 
@@ -634,7 +636,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope2);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash2)) {
                 NodeSupport.applyKeyHash(preupdateHash2, composer, preupdateHash2, setKeyHash);
             }
 
@@ -653,7 +655,7 @@ public abstract class SetupScreenKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, policy);
             NodeUpdater.set(composer, setLocalMap, compositionScope3);
-            if (composer.inserting || !ValueChecks.equal(composer.rememberedValue(), preupdateHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), preupdateHash4)) {
                 NodeSupport.applyKeyHash(preupdateHash4, composer, preupdateHash4, setKeyHash);
             }
 
