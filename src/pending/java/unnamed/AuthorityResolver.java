@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,7 +19,7 @@ public final class AuthorityResolver extends ContentSources {
         this.owner = owner;
         this.currentState = new AtomicReference<>(ClientCore.NOOP_SELECTOR);
         this.fallbackResolver = new FallbackResolver(this);
-        ArgChecks.checkNotNull(authority, "authority");
+        Intrinsics.checkNotNull(authority, "authority");
         this.authority = authority;
     }
 
