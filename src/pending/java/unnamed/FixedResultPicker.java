@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same stored result on every pick, whatever context is passed.
  */
@@ -13,11 +15,11 @@ public final class FixedResultPicker extends Picker {
         // changes how toString formats the picker.
         switch (kind) {
             case 1:
-                ArgumentChecks.checkNotNull(result, "result");
+                Intrinsics.checkNotNull(result, "result");
                 this.result = result;
                 return;
             default:
-                ArgumentChecks.checkNotNull(result, "result");
+                Intrinsics.checkNotNull(result, "result");
                 this.result = result;
                 return;
         }
