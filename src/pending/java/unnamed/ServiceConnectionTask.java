@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -62,7 +64,7 @@ public final class ServiceConnectionTask implements Runnable {
                 remoteLogger.remoteConnectionLog.log("Connected to remote service");
                 RemoteService remoteService = this.service;
                 remoteClient.checkThread();
-                Guard.checkNotNull(remoteService);
+                Intrinsics.checkNotNull(remoteService);
                 remoteClient.service = remoteService;
                 remoteClient.startTimeout();
                 remoteClient.runPendingTasks();
