@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one of thirty composable bodies by id through a single Function3, so every constant
@@ -140,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                         // The key hash is written when O is set, or when L() and keyHash fail the
                         // D check. Otherwise KeyHashUpdater is not called and the stored value
                         // stays.
-                        if (impl.O || !EqualityChecks.D(impl.L(), keyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
                             KeyHashUpdater.v(keyHash, impl, keyHash, setKeyHash);
                         }
                         NodeUpdater.h(composer, LayoutNodeApiCompanion.d, materialized);
@@ -187,7 +188,7 @@ public final class ComposeLambda implements Function3 {
                         NodeUpdater.h(composer, LayoutNodeApiCompanion.f, measurePolicy);
                         NodeUpdater.h(composer, LayoutNodeApiCompanion.e, localMap);
                         Function2 setKeyHash = LayoutNodeApiCompanion.g;
-                        if (impl.O || !EqualityChecks.D(impl.L(), keyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
                             KeyHashUpdater.v(keyHash, impl, keyHash, setKeyHash);
                         }
                         NodeUpdater.h(composer, LayoutNodeApiCompanion.d, materialized);
