@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +51,7 @@ public final class ShapeSerializer implements Codec {
         Boolean closed;
         AnimatedValue shape;
         PathData path;
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor2 desc = descriptor;
         StructDecoder composite = decoder.beginStructure(desc);
         ElementSerializer[] serializers = ShapeModel.fieldSerializers;
@@ -126,8 +127,8 @@ public final class ShapeSerializer implements Codec {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShapeModel shapeModel = (ShapeModel) obj;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(shapeModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(shapeModel, "value");
         SerialDescriptor2 desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         ShapeModelCompanion companion = ShapeModel.Companion;
@@ -147,7 +148,7 @@ public final class ShapeSerializer implements Codec {
         }
         // shape is written unconditionally.
         composite.encodeSerializableElement(desc, 4, AnimatedValueSerializer.INSTANCE, shapeModel.shape);
-        if (composite.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(shapeModel.path, ContentSources.defaultPath())) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(shapeModel.path, ContentSources.defaultPath())) {
             composite.encodeSerializableElement(desc, 5, ShapeModel.fieldSerializers[5], shapeModel.path);
         }
         composite.endStructure(desc);
