@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Instant;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Composable body holding three separate layouts, chosen by the mode that each constructor fixes.
@@ -163,7 +164,7 @@ public final class ContentLambda2 implements BiCallback {
      * kind, list, currency and amount cards. It ends with either save and delete buttons or a
      * single create button. In this layout viewState holds the edited value, which is null for a
      * new one. expanded drives the name error, selectedTab holds an EntryKind, title holds a
-     * CurrencyInfo and showDetails drives the amount error. Always returns UnitResult.INSTANCE.
+     * CurrencyInfo and showDetails drives the amount error. Always returns Unit.INSTANCE.
      */
     private final Object renderContent(Object scopeArg, Object changedArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -912,7 +913,7 @@ public final class ContentLambda2 implements BiCallback {
             composer.endNode();
             composer.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1580,7 +1581,7 @@ public final class ContentLambda2 implements BiCallback {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderContent(scopeArg, changedArg);
@@ -1589,7 +1590,7 @@ public final class ContentLambda2 implements BiCallback {
                     ComposeScope scope = (ComposeScope) scopeArg;
                     // Same skip rule as the other modes, returning the unit value early.
                     int changedBits = ((Number) changedArg).intValue() & 3;
-                    kotlin.Unit unit = UnitResult.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changedBits == 2) {
                         UiComposer skipping = (UiComposer) scope;
                         if (skipping.getSkipping()) {

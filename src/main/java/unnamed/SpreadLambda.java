@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the spread arrangement selected by caseIndex to the given scope.
  */
@@ -43,7 +45,7 @@ public final class SpreadLambda implements UnaryCallback {
         }
 
         // Every branch casts obj to SpreadScope, so any other argument fails with a cast error.
-        // Every branch returns UnitResult.INSTANCE.
+        // Every branch returns Unit.INSTANCE.
         switch (caseIndex) {
 
             // Cases 0, 2 and 4 are identical. Both handlers take states from trace.spec, both
@@ -56,7 +58,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 0.0f, 6);
                 // Called only after all four handlers and stores are set in this branch.
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Same as case 0, except both handlers get 16 and 4 instead of 0.0f and 6. Case 3 is
@@ -68,7 +70,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 16, 4);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -78,7 +80,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -88,7 +90,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 16, 4);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -98,7 +100,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -110,7 +112,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, startSpec.oneState, 0.0f, 6);
                 LocaleSets.traceWithLabels(null, "spread", trace, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 6 and 7 are identical. Only the left handler is set, and rightHandler is left
@@ -121,7 +123,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.leftStore, endSpec.negOneState, 0.0f, 6);
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SpreadScope trace = (SpreadScope) obj;
@@ -129,7 +131,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.leftStore, endSpec.negOneState, 0.0f, 6);
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 8, 9 and 10 set the same values. Only case 10 also sets the gravity, after
@@ -140,7 +142,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.leftStore, trace.spec.negTwoState, 0.0f, 6);
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -149,7 +151,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.leftStore, trace.spec.negTwoState, 0.0f, 6);
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -159,7 +161,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
                 trace.setGravity(GravityValue.PRESET);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Like case 0 but without the right handler.
             case 11: {
@@ -168,7 +170,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.leftStore, startSpec.negOneState, 0.0f, 6);
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 12 and 13 are identical and set the stores and handlers in interleaved order.
@@ -179,7 +181,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SpreadScope trace = (SpreadScope) obj;
@@ -188,7 +190,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 14 and 16 match case 0's values but set both stores before both handlers.
@@ -199,7 +201,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, trace.spec.zeroState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The only branch with the paddings 16, 8 and 8. rightHandler is never set.
             case 15: {
@@ -208,7 +210,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, trace.spec.zeroState, 8, 4);
                 LinkHelpers.spreadTo(trace.rightStore, endSpec.negTwoState, 8, 4);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -218,7 +220,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, trace.spec.zeroState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch never calls trace. It adds one plain span, then sets a second span whose
             // style has fill 16 and no shadow.
@@ -237,7 +239,7 @@ public final class SpreadLambda implements UnaryCallback {
                 style.fill = new FillSize(value);
                 style.shadow = null;
                 trace.setSpan(spanParams);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 18, 20 and 22 are identical. Only the left handler is set, from
             // endSpec.oneState, and the right store takes startSpec.negTwoState.
@@ -247,7 +249,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, startSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 19, 21 and 23 are identical. The stores come from startSpec and trace.spec,
             // and the left handler from endSpec.oneState.
@@ -257,7 +259,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -266,7 +268,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, startSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SpreadScope trace = (SpreadScope) obj;
@@ -274,7 +276,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -283,7 +285,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, startSpec.negTwoState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SpreadScope trace = (SpreadScope) obj;
@@ -291,7 +293,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 0.0f, 6);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 24 and 25 are identical. Every call passes 4, and the right handler alone gets
@@ -303,7 +305,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 16, 4);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 24, 4);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SpreadScope trace = (SpreadScope) obj;
@@ -312,7 +314,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, endSpec.oneState, 16, 4);
                 AppHelpers.drawWithPadding(trace.rightHandler, trace.spec.oneState, 24, 4);
                 LocaleSets.trace(null, "spread", trace);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 26 and 27 are identical and skip tracing entirely.
             case 26: {
@@ -321,7 +323,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, startSpec.oneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -330,7 +332,7 @@ public final class SpreadLambda implements UnaryCallback {
                 LinkHelpers.spreadTo(trace.rightStore, trace.spec.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.leftHandler, startSpec.oneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Same values as cases 26 and 27 plus traceWithLabels. The default branch matches this
@@ -342,7 +344,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, startSpec.oneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
                 LocaleSets.traceWithLabels(null, "spread", trace, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Runs for any caseIndex outside 0 to 28.
@@ -353,7 +355,7 @@ public final class SpreadLambda implements UnaryCallback {
                 AppHelpers.drawWithPadding(trace.leftHandler, startSpec.oneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(trace.rightHandler, endSpec.zeroState, 0.0f, 6);
                 LocaleSets.traceWithLabels(null, "spread", trace, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

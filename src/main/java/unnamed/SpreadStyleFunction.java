@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Applies one of several constraint layouts to a reference scope, selected by variant.
 public final class SpreadStyleFunction implements UnaryFunction {
     /**
@@ -20,7 +22,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
     /**
      * Every branch casts obj to ConstraintLayoutReferenceScope, so any other argument throws
      * ClassCastException before a constraint is set. Each branch links anchors of the scope either
-     * to its own parent or to states held by config, then returns UnitResult.INSTANCE.
+     * to its own parent or to states held by config, then returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -41,14 +43,14 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // otherwise the same but uses 24.
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope2.bottom, this.config.zeroState, 32, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 24, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
@@ -60,7 +62,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // height is preferWrap rather than spread.
                 constraintLayoutReferenceScope.setWidth(new SizeSpec(null, "spread"));
                 constraintLayoutReferenceScope.setHeight(new SizeSpec(null, "preferWrap"));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Start, top and bottom all follow config; only end is tied to the parent.
@@ -69,7 +71,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.oneState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 8, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // This branch sets no width or height; it links all four sides, with margins only
@@ -78,7 +80,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, (float) 4, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, constraintLayoutReferenceScope.parent.oneState, (float) 4, 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Only end is linked horizontally, to config.negTwoState, and there is no start
@@ -87,7 +89,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, constraintLayoutReferenceScope.parent.oneState, 0.0f, 6);
                 ScopeDimensions.applyHeight(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
@@ -97,7 +99,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // no margin.
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, this.config.negTwoState, 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Mirror of case 6: start follows config.negOneState with 16, and end sits on the
@@ -107,7 +109,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.oneState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Only top is linked vertically; there is no bottom link.
@@ -115,14 +117,14 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, this.config.negTwoState, 0.0f, 6);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, this.config.negOneState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Top and start both follow config, while end stays on the parent edge.
@@ -130,7 +132,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, this.config.negTwoState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Top is on the parent and bottom on config.zeroState, and both width and height
@@ -140,7 +142,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 0.0f, 6);
                 LocaleSets.applyWidthAndHeight(null, "spread", constraintLayoutReferenceScope, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Start, end and bottom keep 24 from the parent, while top follows config with no
@@ -150,7 +152,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 24, 4);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, constraintLayoutReferenceScope.parent.oneState, (float) 24, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 24, 4);
@@ -158,14 +160,14 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // End uses 8 toward config, while start and top use 24 from the parent.
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, this.config.negTwoState, 8, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // No size is set; start and end sit on the parent edges with no margin.
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 8, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
@@ -177,7 +179,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // changes which of them is applied last.
                 SizeValue sizeValue = new SizeValue(300);
                 constraintLayoutReferenceScope.setWidth(new SizeSpec(sizeValue, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 0.0f, 6);
@@ -185,7 +187,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 24, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 24, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
@@ -193,28 +195,28 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 0.0f, 6);
                 ScopeDimensions.applyHeight(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 // Only bottom is linked vertically, and no size is set.
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 24, 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 8, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 8, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
@@ -224,14 +226,14 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, constraintLayoutReferenceScope.parent.oneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 8, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
@@ -239,7 +241,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 0.0f, 6);
                 LocaleSets.applyWidthAndHeight(null, "spread", constraintLayoutReferenceScope, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
@@ -248,14 +250,14 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // twice, instead of separate top and bottom links.
                 ConstraintLayoutReferenceScope.linkVertically(constraintLayoutReferenceScope, this.config.oneState, constraintLayoutReferenceScope.parent.oneState, (float) 16, (float) 16, 0.0f, 48);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 8, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, (float) 16, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, (float) 16, 4);
                 LocaleSets.applyWidth(null, "spread", constraintLayoutReferenceScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
@@ -266,7 +268,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 // than through LocaleSets.
                 constraintLayoutReferenceScope.setWidth(new SizeSpec(null, "spread"));
                 constraintLayoutReferenceScope.setHeight(new SizeSpec(null, "spread"));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
@@ -274,7 +276,7 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, constraintLayoutReferenceScope.parent.zeroState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, this.config.zeroState, 0.0f, 6);
                 LocaleSets.applyWidthAndHeight(null, "spread", constraintLayoutReferenceScope, null, "spread");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // There is no start link and no size, so the horizontal position rests on end
@@ -282,13 +284,13 @@ public final class SpreadStyleFunction implements UnaryFunction {
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 4, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.end, constraintLayoutReferenceScope.parent.negOneState, 0.0f, 6);
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.bottom, constraintLayoutReferenceScope.parent.oneState, 0.0f, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 constraintLayoutReferenceScope = (ConstraintLayoutReferenceScope) obj;
                 // Catches every variant above 28 and below 0, and links only top and start.
                 AppHelpers.drawWithPadding(constraintLayoutReferenceScope.top, this.config.oneState, 4, 4);
                 VerticalAnchorLinks.linkTo(constraintLayoutReferenceScope.start, constraintLayoutReferenceScope.parent.negTwoState, 0.0f, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

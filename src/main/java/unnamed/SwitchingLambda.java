@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The part of SwitchingLambda in the build: cases 0 and 1, the clicks ContentLambda's rows make. The
 // rest of the class (cases 2, 3 and the default) waits in src/pending/java/unnamed/SwitchingLambda.java.
 
@@ -20,7 +22,7 @@ public final class SwitchingLambda implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {

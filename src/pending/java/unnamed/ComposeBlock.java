@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds thirty composable bodies, and `index` picks which one `invoke` runs. The shared
  * instances Variant0..Variant29 are the intended entry points. Index 29, and any index outside
@@ -50,7 +52,7 @@ public final class ComposeBlock implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The type of `obj` depends on the case: `ItemScope`, `Boolean`, `ContentTarget` or a
         // `Number`. `obj2` must also be a `ComposerRuntime` and `obj3` a `Number`, or the casts
-        // throw `ClassCastException`. Every path returns `UnitResult.INSTANCE`.
+        // throw `ClassCastException`. Every path returns `Unit.INSTANCE`.
         switch (this.index) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
@@ -64,7 +66,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.headerTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) obj;
@@ -75,7 +77,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.sectionTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope item = (ItemScope) obj;
@@ -86,7 +88,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.listTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope item = (ItemScope) obj;
@@ -97,7 +99,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ScoreStrings.summaryTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope item = (ItemScope) obj;
@@ -108,7 +110,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.groupTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemScope item = (ItemScope) obj;
@@ -119,7 +121,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.categoryTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemScope item = (ItemScope) obj;
@@ -130,7 +132,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.listTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemScope item = (ItemScope) obj;
@@ -144,7 +146,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     // step when editing.
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.listTitle.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemScope item = (ItemScope) obj;
@@ -155,7 +157,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.paddedTitle.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Number) obj).intValue();
@@ -168,7 +170,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                         composer.skipToGroupEnd();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemScope item = (ItemScope) obj;
@@ -179,7 +181,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.panelTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemScope item = (ItemScope) obj;
@@ -190,7 +192,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ScoreStrings.detailTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ItemScope item = (ItemScope) obj;
@@ -201,7 +203,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ScoreStrings.footerTitle.getValue(), scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemScope item = (ItemScope) obj;
@@ -229,7 +231,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, MotionSpecs.spec2, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemScope item = (ItemScope) obj;
@@ -251,7 +253,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, OptionChipContent.content, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemScope item = (ItemScope) obj;
@@ -271,7 +273,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, ToggleChipContent.content, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemScope item = (ItemScope) obj;
@@ -282,7 +284,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.paddedTitle.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemScope item = (ItemScope) obj;
@@ -293,7 +295,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.subtitle.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemScope item = (ItemScope) obj;
@@ -304,7 +306,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.caption.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ItemScope item = (ItemScope) obj;
@@ -315,7 +317,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 } else {
                     TextBlocks.text(StringResolver.resolve((LocalizedString) ComposeStrings.subtitle.getValue(), scope), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 48, 0, 131068);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ItemScope item = (ItemScope) obj;
@@ -335,7 +337,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, ModeConfigRegistry.thirdConfig, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItemScope item = (ItemScope) obj;
@@ -355,7 +357,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     // fixed at 18 sp, so neither follows the style's own colour or size.
                     TextBlocks.text(str, null, ((ContentColors) groupComposer.consume(ContentColorLocals.COLORS)).accent, fontSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, scope, 3072, 0, 65010);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 boolean checked = ((Boolean) obj).booleanValue();
@@ -385,7 +387,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     IconView.render(DefaultIcons.uncheckedIcon(), "", null, 0L, groupComposer, 48, 12);
                     groupComposer.endReplaceGroup(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 boolean checked = ((Boolean) obj).booleanValue();
@@ -410,7 +412,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     IconView.render(IconPainter.painter((DrawableItem) ComposeIcons.uncheckedDrawable.getValue(), groupComposer, 0), "", null, 0L, groupComposer, 48, 12);
                     groupComposer.endReplaceGroup(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemScope item = (ItemScope) obj;
@@ -430,7 +432,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, ActionChipContent.content, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ItemScope item = (ItemScope) obj;
@@ -450,7 +452,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     groupComposer.endReplaceGroup(false);
                     AbstractValueDecoder.SelectableChip(resourceProvider, null, false, null, null, MenuChipContent.content, groupComposer, 196998, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ContentTarget animatable = (ContentTarget) obj;
@@ -470,7 +472,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     // `ContentSwitcher.show`, so the callee can skip on the same evidence.
                     ContentSwitcher.show(animatable, null, null, null, "", null, AnimatedLabelContent.content, scope, (flags & 14) | 1597440, 46);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 long timeMillis = ((Number) obj).longValue();
@@ -504,7 +506,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     long fontSize = TextUnits.sp(18);
                     TextBlocks.text(str2, fillMaxWidth, 0L, fontSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, scope, 3120, 0, 65012);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ItemScope item = (ItemScope) obj;
@@ -521,7 +523,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     TypographyStyle style = ((ThemeColors2) ((ComposerRuntime) scope).consume(styleLocal)).labelStyle;
                     TextBlocks.text(str, null, color, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope, 196992, 0, 65498);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope item = (ItemScope) obj;
@@ -537,7 +539,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                     // of the fixed muted colour and the label style.
                     TextBlocks.text(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, scope, 196608, 0, 65502);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This holds every argument of render, so a restart can call it again with identical values.
@@ -48,6 +49,6 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgBlock {
         ((Number) changed).intValue();
         // Bit 0 is set on changedFlags before update, while defaultFlags passes through unchanged.
         CollectionsHelper.render(this.modifier, this.text, this.firstCallback, this.firstFlag, this.extras, this.style, this.firstValue, this.secondFlag, this.secondValue, this.thirdValue, this.styleOverride, this.clock, this.secondCallback, composeScope, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

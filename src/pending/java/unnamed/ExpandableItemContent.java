@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header row for an expandable list item: a full-width clickable row with a title and an expand
  * icon. The two cases are identical except for the ToggleAction case index, 0 or 1.
@@ -94,7 +96,7 @@ public final class ExpandableItemContent implements ScopeBlock {
                         // Closes the node opened by startNode.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +159,7 @@ public final class ExpandableItemContent implements ScopeBlock {
                                 8);
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

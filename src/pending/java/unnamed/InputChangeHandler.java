@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 handles an option selection and every other case handles a text change. Both reset
  * loadingState to false, then store the value on the view model.
@@ -25,7 +27,7 @@ public final class InputChangeHandler implements Lambda1 {
                     // loadingState is reset before the new value is stored.
                     this.loadingState.setValue(closed);
                     holder.optionState.setValue(option);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +35,7 @@ public final class InputChangeHandler implements Lambda1 {
                     Boolean closed = Boolean.FALSE;
                     this.loadingState.setValue(closed);
                     holder.textState.setValue(text);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

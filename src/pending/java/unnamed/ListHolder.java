@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes which item this block draws, and the parameter order selects it: callback
  * first gives kind 1, state first gives kind 0.
@@ -78,7 +80,7 @@ public final class ListHolder implements ScopeBlock {
                     AnimationSpecs.switchRow(paddedModifier, booleanValue, resourceString, resourceProvider, null, null, composeScope, 6, 48);
                     ((ComposerCore) composeScope).endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) scope;
                 ComposeScope composeScope2 = (ComposeScope) composer;
@@ -146,7 +148,7 @@ public final class ListHolder implements ScopeBlock {
                     ByteEncoder.spacer(composeScope2, androidx.compose.foundation.layout.c.f(modifier3, 8));
                     CommonUtils.separator(null, 0.0f, 0L, composeScope2, 0, 7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

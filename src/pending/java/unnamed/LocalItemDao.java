@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Data access for two tables. The fetch methods fill relation lists held in an IndexedMap; the
@@ -244,7 +245,7 @@ public final class LocalItemDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object insertTracksSuspend(final List<Amount> amounts, SuspendContinuation5 suspendContinuation5) {
@@ -252,7 +253,7 @@ public final class LocalItemDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object replaceTracksSuspend(List<Amount> amounts, TransactionContinuation transactionContinuation) {
@@ -262,7 +263,7 @@ public final class LocalItemDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object insertTrackSuspend(final Amount media, SuspendContinuation5 suspendContinuation5) {
@@ -270,7 +271,7 @@ public final class LocalItemDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object upsertTracksSuspend(final List<Amount> amounts, SuspendContinuation5 suspendContinuation5) {
@@ -278,7 +279,7 @@ public final class LocalItemDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

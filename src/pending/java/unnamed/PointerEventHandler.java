@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards a progress offset to the tracker. Every other kind reads a position from the
  * event, forwards it, and then consumes the event.
@@ -21,7 +23,7 @@ public final class PointerEventHandler extends LambdaBase implements Lambda1 {
                 {
                     long offset = ((ProgressEvent) o).offset;
                     target.updateOffset(offset);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +32,7 @@ public final class PointerEventHandler extends LambdaBase implements Lambda1 {
                     target.updatePosition(position);
                     // The event is consumed only after its position has been read.
                     delayResult.consume();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

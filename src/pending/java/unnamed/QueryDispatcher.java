@@ -7,6 +7,7 @@ import io.ktor.http.RangesSpecifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches one of many unrelated operations chosen by mode. Each branch casts p1 to the type
@@ -69,7 +70,7 @@ public final class QueryDispatcher implements ObjectFunction {
      */
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: // arg is Int
                 // Unboxing a null argument throws. Negating Integer.MIN_VALUE overflows back to

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; branchIndex selects which of the six screen sections is rendered.
@@ -398,7 +399,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
             // This closes the padded row node opened at the top.
             impl.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +409,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
     private final Object renderDialog(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
         int flags = ((Number) p2).intValue() & 3;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (flags == 2) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -785,7 +786,7 @@ public final class ScreenContentBranchLambda implements BinaryFunction {
         EmptyMarker empty = ComposerStatics.EMPTY;
         Object modifier = this.modifier;
         MutableValueState expanded = this.expanded;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         switch (this.branchIndex) {

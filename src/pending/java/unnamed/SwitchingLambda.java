@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * No-argument callable whose behaviour is chosen by caseIndex. Each case casts receiver and
@@ -22,7 +23,7 @@ public final class SwitchingLambda implements ResourceProvider {
     public final Object invoke() {
         ReceiverDescriptor substitutedReceiver = null;
         Declaration result = null;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
