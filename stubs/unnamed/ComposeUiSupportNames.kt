@@ -46,9 +46,6 @@ typealias DensityRef = DensityProvider
 
 typealias LocalValues = UiLocals
 
-/** kotlin.Unit (INSTANCE). */
-typealias UnitObject = UnitValue
-
 /** Compose runtime's MutableDoubleState (the first commit's ParcelableMutableDoubleState) and MutableIntState. */
 typealias DoubleState = ParcelableMutableDoubleState
 

@@ -785,7 +785,7 @@ abstract class ComposeUiSupport {
                 if (trackerValue === empty) {
                     // NEVER_EQUAL makes every write count as a change, even though the value is
                     // always Unit. Writing to it is how readers get invalidated.
-                    trackerValue = StateFactory.mutableState(UnitObject.INSTANCE, DefaultsRegistry.NEVER_EQUAL)
+                    trackerValue = StateFactory.mutableState(Unit, DefaultsRegistry.NEVER_EQUAL)
                     composer.updateRememberedValue(trackerValue)
                 }
                 val contentTracker = trackerValue as MutableValue
@@ -959,7 +959,7 @@ abstract class ComposeUiSupport {
                 val constraintSet = (if (setValue === empty) InlineHelpers.createConstraintSet(layoutScope, composer) else setValue) as InlineConstraintSet
                 var trackerValue = GroupHelpers.nextRemembered(212170394, composer, false)
                 if (trackerValue === empty) {
-                    trackerValue = StateFactory.mutableState(UnitObject.INSTANCE, DefaultsRegistry.NEVER_EQUAL)
+                    trackerValue = StateFactory.mutableState(Unit, DefaultsRegistry.NEVER_EQUAL)
                     composer.updateRememberedValue(trackerValue)
                 }
                 val contentTracker = trackerValue as MutableValue
@@ -1061,7 +1061,7 @@ abstract class ComposeUiSupport {
                 val constraintSet = (if (setValue === empty) InlineHelpers.createConstraintSet(layoutScope, composer) else setValue) as InlineConstraintSet
                 var trackerValue = GroupHelpers.nextRemembered(212170394, composer, false)
                 if (trackerValue === empty) {
-                    trackerValue = StateFactory.mutableState(UnitObject.INSTANCE, DefaultsRegistry.NEVER_EQUAL)
+                    trackerValue = StateFactory.mutableState(Unit, DefaultsRegistry.NEVER_EQUAL)
                     composer.updateRememberedValue(trackerValue)
                 }
                 val contentTracker = trackerValue as MutableValue
