@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 extends ComposeLambda2 implements ResourceProvider {
   public final ActionTarget target;
   public final int actionId;
@@ -32,18 +34,18 @@ public final class ActionLambda2 extends ComposeLambda2 implements ResourceProvi
       case 4:
         target.setEnabled(true);
         target.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         target.hide();
         target.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         target.reset();
         target.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         target.release();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // Composable row content; kind selects which row layout is rendered.
 public final class ContentLambda implements TwoArgCallback {
@@ -112,7 +113,7 @@ public final class ContentLambda implements TwoArgCallback {
       // Only the low two bits of the change mask are tested. A value of 2 allows skipping when the
       // composer reports that nothing needs recomposing.
       int changed = ((Number) changedArg).intValue() & 3;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       if (changed == 2) {
          GroupComposer composer = (GroupComposer) composeScope;
          // The skip check must come before the state write below. Otherwise a skipped pass would
@@ -212,7 +213,7 @@ public final class ContentLambda implements TwoArgCallback {
    private final Object invokeSyncModeRow(Object composerArg, Object changedArg) {
       ComposeScope composeScope = (ComposeScope) composerArg;
       int changed = ((Number) changedArg).intValue() & 3;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       if (changed == 2) {
          GroupComposer composer = (GroupComposer) composeScope;
          if (composer.isSkipping()) {
@@ -298,7 +299,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 0: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -395,7 +396,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 1: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -478,7 +479,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 2: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -559,7 +560,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 3: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -640,7 +641,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 4: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -732,7 +733,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 5: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -815,7 +816,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 6: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -978,7 +979,7 @@ public final class ContentLambda implements TwoArgCallback {
          case 7: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {
@@ -1071,7 +1072,7 @@ public final class ContentLambda implements TwoArgCallback {
          default: {
             ComposeScope composeScope = (ComposeScope) composerArg;
             int changed = ((Number) changedArg).intValue() & 3;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changed == 2) {
                GroupComposer composer = (GroupComposer) composeScope;
                if (composer.isSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * temp 0 forwards to Dimension.renderText and any other value to BoxHelper.renderBox, both with
  * the same captured value, style and content.
@@ -26,11 +28,11 @@ public final class ContentLambda3 extends ComposeLambda2 implements SuspendFunct
             case 0: {
                 // Both branches OR 1 into the saved changed flags before updateChangedFlags.
                 Dimension.renderText(this.value, this.style, this.content, ((ComposerHandle)composer), IntMath.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxHelper.renderBox(this.value, this.style, this.content, ((ComposerHandle)composer), IntMath.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

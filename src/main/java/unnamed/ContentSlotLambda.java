@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of ContentLambda's kind-0 row, laid out in the row's constraint layout: the radio
  * (selected, onAction as its click), the text, then the label and the variant where given. Like
@@ -33,7 +35,7 @@ public final class ContentSlotLambda implements TwoArgCallback {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       GroupComposer composer = (GroupComposer) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance via create, runs it with Unit and returns Unit.
         FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((CoroutineScope4) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFu
         Boolean bool = Boolean.TRUE;
         MutableState2 mutableState = this.state;
         mutableState.setValue(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constraint block for a SpreadScope. The first constructor sets temp 0 and the second sets temp
  * 1. The argument order differs only to pick the branch.
@@ -41,7 +43,7 @@ public final class SpreadDrawer implements Callback1 {
                 VerticalAnchors.linkTo(scope.end, scope.parent.end, 0.0f, 6);
                 // The "spread" style is applied after all links are set.
                 LayoutStyles.apply(null, "spread", scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SpreadScope scope = (SpreadScope)object;
@@ -61,7 +63,7 @@ public final class SpreadDrawer implements Callback1 {
                 HorizontalAnchors.linkTo(scope.top, parent.top, verticalMargin, 4);
                 HorizontalAnchors.linkTo(scope.bottom, parent.bottom, verticalMargin, 4);
                 LayoutStyles.apply(null, "spread", scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

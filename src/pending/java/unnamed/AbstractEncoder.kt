@@ -1447,7 +1447,7 @@ public abstract class BaseEncoder : ValueEncoder, StructureEncoder {
                 if (rememberedTracker === empty) {
                     // This state uses the never-equal policy, so writing the same Unit again still
                     // counts as a change. That lets the content force a re-measure.
-                    rememberedTracker = StateApi.mutableStateOf(UnitValue.instance, ComposeDefaults.neverEqual)
+                    rememberedTracker = StateApi.mutableStateOf(Unit, ComposeDefaults.neverEqual)
                     composerImpl.updateRememberedValue(rememberedTracker)
                 }
                 val contentTracker = rememberedTracker as MutableStateValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving several callbacks. selector decides which SettingsUpdater action invoke runs.
  */
@@ -25,41 +27,41 @@ public final class ActionDispatcher2 implements ResourceProvider {
             case 1:
                 ResourceProvider finder = updater.onStart;
                 finder.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResourceProvider dispatcher = updater.onPrimaryClick;
                 dispatcher.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResourceProvider dispatcher2 = updater.onSecondaryClick;
                 dispatcher2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResourceProvider dispatcher3 = updater.onTertiaryClick;
                 dispatcher3.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResourceProvider dispatcher4 = updater.onMoreClick;
                 dispatcher4.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 2, 6 and 7 all invoke onPrimaryClick.
             case 6:
                 ResourceProvider dispatcher5 = updater.onPrimaryClick;
                 dispatcher5.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResourceProvider dispatcher6 = updater.onPrimaryClick;
                 dispatcher6.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResourceProvider cb = updater.onInfoClick;
                 cb.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any selector outside 0 to 8, negatives included, invokes onCloseClick.
             default:
                 ResourceProvider cb2 = updater.onCloseClick;
                 cb2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

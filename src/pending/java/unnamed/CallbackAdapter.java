@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * One function class serving many bound callbacks. variant picks the branch in invoke, and
@@ -30,7 +31,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Sin
     public final Object invoke(Object obj) {
         // Stays false for every variant except 25, and there only a handled key sets it.
         boolean handled = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants run from 0 to 25; any other value falls through to the default lookup.
         switch (this.variant) {
             case 0:

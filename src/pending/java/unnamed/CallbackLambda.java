@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements NoArgFunction {
     public final int kind;
     public final ComponentBase target;
@@ -17,16 +19,16 @@ public final class CallbackLambda implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ((PassiveComponent) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((PassiveComponent) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ClickableComponent) this.target).onClick.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DismissibleComponent) this.target).onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every Slider argument so that invoke can call Slider again with the same inputs. super(2)
  * declares a two-argument function.
@@ -66,6 +68,6 @@ public final class CapturedContentLambda extends ComposeLambda2 implements Binar
         ConfigEntry scrollState = this.scrollState;
         // The second invoke argument is unboxed but ignored. Only the captured flags reach Slider.
         SliderComposable.Slider(sliderColors, valueState, onValueChange, onValueChangeFinished, modifier, interactionSource, strokeWidth, shape, startOffset, endOffset, thumbSize, startContent, endContent, scrollState, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

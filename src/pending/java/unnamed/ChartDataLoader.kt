@@ -11,7 +11,7 @@ class ChartDataLoader(@JvmField val viewModel: MainViewModel, completion: Suspen
 
         override fun invoke(scope: Any?, completion: Any?): Any? {
             return (create(scope as LaunchScope, completion as SuspendContinuation<*>)
-                as ChartDataLoader).invokeSuspend(UnitValue.INSTANCE)
+                as ChartDataLoader).invokeSuspend(Unit)
         }
 
         /**
@@ -60,6 +60,6 @@ class ChartDataLoader(@JvmField val viewModel: MainViewModel, completion: Suspen
                 // resume.
                 if (latest.collect(flowCollector, this) === suspended) return suspended
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs renderRepeatedRow with exactly the arguments captured from the earlier call, so that
  * call can be recomposed.
@@ -43,6 +45,6 @@ public final class ComposableRecompositionLambda implements BinaryFunction {
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
         AppUtils2.renderRepeatedRow(this.content, this.modifier, this.onClick, backgroundColor, contentColor, borderWidth, cornerRadius, padding, shape, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Thirty shared instances (indexes 0 to 29) of one composable body; invoke picks what to emit from
  * index. Each index expects its own receiver type, so an instance must only be handed to a slot
@@ -83,7 +85,7 @@ public final class ComposableSlot implements ScopeBlock {
     }
 
     /**
-     * Every branch returns UnitValue.INSTANCE. composerArg must be a ComposeScopeImpl and
+     * Every branch returns Unit.INSTANCE. composerArg must be a ComposeScopeImpl and
      * changedArg a Number; anything else throws ClassCastException. This happens even in branches
      * that never look at the flags, because they still unbox changedArg.
      */
@@ -106,11 +108,11 @@ public final class ComposableSlot implements ScopeBlock {
                 // Nothing changed and the composer may skip this group.
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.headerRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -118,11 +120,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.titleRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -130,11 +132,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.subtitleRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -142,11 +144,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.labelRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -154,7 +156,7 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Cases 4, 5 and 13 use this same key. startReplaceGroup and endGroup must stay
                 // paired, or the composer's group structure goes out of step.
@@ -176,7 +178,7 @@ public final class ComposableSlot implements ScopeBlock {
                 // Cases 4, 5 and 13 differ only in the chip content passed here. Provider setup
                 // and the trailing integer arguments are identical.
                 AbstractValueDecoder.SelectableChip(provider, null, false, null, null, ChipContentA.content, composer, 196998, 26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -184,7 +186,7 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 composer.startReplaceGroup(1849434622);
@@ -196,7 +198,7 @@ public final class ComposableSlot implements ScopeBlock {
                 ResourceProvider provider = (ResourceProvider)remembered;
                 composer.endGroup(false);
                 AbstractValueDecoder.SelectableChip(provider, null, false, null, null, ChipContentB.content, composer, 196998, 26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -204,11 +206,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.hintRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -216,11 +218,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.footerRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -228,13 +230,13 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 // The color is read from the local owner on every run that is not skipped, so a
                 // change there shows on the next recomposition.
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.captionRes.getValue()), composer), null, UtilityHelpers.getLocalOwner(composer).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -242,13 +244,13 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 // Unlike cases 8 and 10, the color here is a fixed constant rather than one read
                 // from the composition.
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.bodyRes.getValue()), composer), null, ColorValue.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -256,11 +258,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ScoreStrings.errorRes.getValue()), composer), null, UtilityHelpers.getLocalOwner(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -268,11 +270,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.buttonRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -280,13 +282,13 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 // Cases 12 and 23 emit the same resource with the same arguments. Case 9 uses that
                 // resource too, but with a fixed color.
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.bodyRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -294,7 +296,7 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 groupKey = 1849434622;
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
@@ -307,7 +309,7 @@ public final class ComposableSlot implements ScopeBlock {
                 ResourceProvider provider = (ResourceProvider)remembered;
                 composer.endGroup(false);
                 AbstractValueDecoder.SelectableChip(provider, null, false, null, null, ChipContentC.content, composer, 196998, 26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -315,7 +317,7 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // Cases 14 to 16, 18 to 20, 24, 25 and 28 take the lazy-list item scope as
@@ -363,7 +365,7 @@ public final class ComposableSlot implements ScopeBlock {
                 // Closes the reusable node opened above. Removing this, or returning before it,
                 // leaves the node group unbalanced.
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -371,10 +373,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Await.ColorBox(null, composeScope, 0, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -383,10 +385,10 @@ public final class ComposableSlot implements ScopeBlock {
                 // variable.
                 if((((Number)changedArg).intValue() & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 columnScope = (ColumnContentScope)receiverArg;
@@ -395,7 +397,7 @@ public final class ComposableSlot implements ScopeBlock {
                 // Column-scope branches (17, 21, 22, 26 and default) have no skip check. They emit
                 // their spacer on every invocation.
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -403,10 +405,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -414,10 +416,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -425,10 +427,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Await.ColorBox(null, composeScope, 0, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 columnScope = (ColumnContentScope)receiverArg;
@@ -436,14 +438,14 @@ public final class ComposableSlot implements ScopeBlock {
                 ((Number)changedArg).intValue();
                 // The only spacer branch passing 8 instead of 16.
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 columnScope = (ColumnContentScope)receiverArg;
                 composeScope = (ComposeScope)composerArg;
                 ((Number)changedArg).intValue();
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -451,11 +453,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.bodyRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -463,10 +465,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -474,17 +476,17 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 columnScope = (ColumnContentScope)receiverArg;
                 composeScope = (ComposeScope)composerArg;
                 ((Number)changedArg).intValue();
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ItemScope itemScope = (ItemScope)receiverArg;
@@ -492,11 +494,11 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScopeImpl composer = (ComposeScopeImpl)composeScope;
                 Text.Text(CommonUtils.getResourceString(((TextResource)ComposeStrings.footnoteRes.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a)receiverArg;
@@ -504,10 +506,10 @@ public final class ComposableSlot implements ScopeBlock {
                 changed = ((Number)changedArg).intValue();
                 if((changed & 0x11) == 16 && ((ComposeScopeImpl)composeScope).isSkipping()) {
                     ((ComposeScopeImpl)composeScope).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Await.ColorBox(null, composeScope, 0, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached for index 29 and for any index built through the public constructor
             // that lacks a case.
@@ -516,7 +518,7 @@ public final class ComposableSlot implements ScopeBlock {
                 composeScope = (ComposeScope)composerArg;
                 ((Number)changedArg).intValue();
                 Spacers.spacer(composeScope, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

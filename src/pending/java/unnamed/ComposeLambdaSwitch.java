@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves twelve four-argument lambdas; the index fixed at construction picks the branch,
@@ -34,7 +35,7 @@ public final class ComposeLambdaSwitch implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Blends two colors given as component lists. The raw progress t goes through the
             // spec's interpolator first, so the blend follows that easing curve rather than t

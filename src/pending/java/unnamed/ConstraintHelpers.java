@@ -28,6 +28,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
@@ -2318,7 +2319,7 @@ public abstract class ConstraintHelpers {
 
             slot = ComposerHelper.nextSlot(212170394, composeComposer, false);
             if (slot == startValue) {
-                slot = MutableStateFactory.mutableStateOf(UnitValue.INSTANCE, LayoutDefaults.referencePolicy);
+                slot = MutableStateFactory.mutableStateOf(Unit.INSTANCE, LayoutDefaults.referencePolicy);
                 composeComposer.updateSlot(slot);
             }
             StateValue measurePolicyState = (StateValue) slot;

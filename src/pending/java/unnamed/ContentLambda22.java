@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two composables, chosen by temp: 0 calls renderContent, any other value calls
  * renderEmpty.
@@ -25,11 +27,11 @@ public final class ContentLambda22 extends ComposeLambda2 implements SuspendFunc
                 // Both branches OR 1 into the saved changed flags before passing them to
                 // updateChangedFlags.
                 PlanItemContent.renderContent(this.modifier, this.state, ((ComposerHandle)composer), IntMath.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TableInfoReader.renderEmpty(this.modifier, this.state, ((ComposerHandle)composer), IntMath.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 extends ComposeLambda2 implements SuspendFunction2 {
     public final boolean enabled;
     public final int changedFlags;
@@ -27,6 +29,6 @@ public final class ContentLambda4 extends ComposeLambda2 implements SuspendFunct
         boolean want = this.enabled;
         int fixedChanged = IntMath.updateFlags(this.changedFlags | 1);
         TimestampContent.show(time, providedContent, want, composer, fixedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Normalizes decimal text input. Both mode branches run the same steps: strip '%', trim, drop the
@@ -89,7 +90,7 @@ public final class DecimalInputHandler implements UnaryFunction {
         textState.setValue(final0);
         // Every edit clears the error message.
         errorState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         InputChange change1 = (InputChange) p1;
@@ -146,7 +147,7 @@ public final class DecimalInputHandler implements UnaryFunction {
         cursor.setDecimalCount(0);
         textState.setValue(final0);
         errorState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

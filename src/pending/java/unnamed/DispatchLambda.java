@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
@@ -45,13 +46,13 @@ public final class DispatchLambda implements NoArgFunction {
                 // Throws if the repository is null. The repository is not read otherwise.
                 repository.getClass();
                 ((ScreenModel) this.first).durationState.setValue(new ElapsedTime(0L));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The descriptor is built with no type parameters.
                 return Builders.buildDescriptor((String) this.first, DescriptorKind.defaultKind, new Descriptor[0], new DescriptorBuilder((DescriptorSource) this.second, 0));
             case 2:
                 ((OneArgFunction) this.first).invoke((RewardEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TimestampCompanion timestampCompanion = Timestamp.Companion;
                 DateSelection selection = (DateSelection) this.first;
@@ -91,34 +92,34 @@ public final class DispatchLambda implements NoArgFunction {
                 // A custom day filter carries an empty label.
                 DateRangeFilter result = new DateRangeFilter(rangeType, "", range);
                 ((OneArgFunction) this.second).invoke(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((OneArgFunction) this.first).invoke((String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Only the scanned text is forwarded, not the whole result.
                 String barcode = ((ScanResult) this.second).value;
                 ((OneArgFunction) this.first).invoke(barcode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Map.Entry entrySetEntry = (Map.Entry) this.second;
                 // Only the entry's key is passed on. The value is ignored.
                 Object category = entrySetEntry.getKey();
                 OneArgFunction onItemSelected = (OneArgFunction) this.first;
                 onItemSelected.invoke(category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MutableStateHolder isPaused = (MutableStateHolder) this.first;
                 // The flag is flipped before listeners are notified. A null value throws on
                 // unboxing.
                 isPaused.setValue(!((Boolean) isPaused.getValue()).booleanValue());
                 StateNotifier.notifyChange((StateNotifier) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 OneArgFunction onEvent = (OneArgFunction) this.first;
                 UiEvent _event = (UiEvent) this.second;
                 onEvent.invoke(_event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 PendingChanges this_prepareForResume = (PendingChanges) this.first;
                 int size = this_prepareForResume.size();
@@ -142,19 +143,19 @@ public final class DispatchLambda implements NoArgFunction {
                 }
                 OneArgFunction onResume = (OneArgFunction) this.second;
                 onResume.invoke(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((OneArgFunction) this.first).invoke((CategoryItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((OneArgFunction) this.first).invoke((CategoryGroup) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((OneArgFunction) this.first).invoke((UiAction) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((OneArgFunction) this.first).invoke((UiMessage) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 DispatcherFactory factory = (DispatcherFactory) this.first;
                 ArrayList factories = (ArrayList) this.second;
@@ -181,7 +182,7 @@ public final class DispatchLambda implements NoArgFunction {
                 Object outcome;
                 try {
                     dispatcher.dispatch(dispatcher, new IndexedRunnable(1));
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable dispatchError) {
                     outcome = ResultUtils.failure(dispatchError);
                 }
@@ -194,7 +195,7 @@ public final class DispatchLambda implements NoArgFunction {
                 // Only the pair's first value is forwarded.
                 Object pairFirst = ((ValuePair) this.second).first;
                 ((OneArgFunction) this.first).invoke(pairFirst);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 List $this$build = (List) this.first;
                 Url this$0 = (Url) this.second;
@@ -220,7 +221,7 @@ public final class DispatchLambda implements NoArgFunction {
                     mapV.put(pair.get(0), pair.get(1));
                 }
                 ((ParameterHolder) this.first).parameters = mapV;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

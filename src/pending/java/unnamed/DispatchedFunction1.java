@@ -7,6 +7,7 @@ import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several one-argument function bodies, chosen by kind.
 public final class DispatchedFunction1 implements UnaryFunction {
@@ -37,7 +38,7 @@ public final class DispatchedFunction1 implements UnaryFunction {
                     // statement would not run.
                     deleteCursor.moveToNext();
                     deleteCursor.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     deleteCursor.close();
                     throw throwable;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cancels scheduled alarms whose trigger time has passed, then removes their stored preference and
@@ -29,7 +30,7 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
     public final Object invoke(Object obj) {
         // The body never suspends, so it runs straight away and Unit is returned.
         ExpiredNotificationCleaner cleaner = (ExpiredNotificationCleaner) create((Continuation) obj);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cleaner.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +84,6 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three item bodies selected by temp. The two-argument constructor always uses temp 0.
  */
@@ -35,7 +37,7 @@ public final class LazyItemContent2 implements SuspendFunction3 {
                     ComposeUtils3.ResourceTextRow(this.spec.rowText, this.state, composerHandle, 0);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composerHandle = (ComposerHandle)composer;
@@ -50,7 +52,7 @@ public final class LazyItemContent2 implements SuspendFunction3 {
                     CoroutineLauncher.launch(enabled ? this.spec.enabledAction : this.spec.disabledAction, composerHandle, 0);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composerHandle = (ComposerHandle)composer;
@@ -64,7 +66,7 @@ public final class LazyItemContent2 implements SuspendFunction3 {
                     AbstractValueDecoder.TagList(enabled ? this.spec.enabledTags : this.spec.disabledTags, composerHandle, 0);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class LoadByKeyCoroutine extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh copy bound to the given continuation, then runs it.
-        return ((LoadByKeyCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadByKeyCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

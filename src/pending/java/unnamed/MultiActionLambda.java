@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind decides which action runs. The captured objects are cast to different types per kind, so
@@ -50,7 +51,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 ItemCallback secondCallback = (ItemCallback)this.captured3;
                 UpdateEmpty secondUpdate = secondCallback.size() < ((List)((MutableValueHolder)this.captured4).getValue()).size() ? new UpdateWithCount(secondCallback.getItems().items) : EmptyListHolder.EMPTY;
                 ((BiCallback)this.captured5).invoke(firstUpdate, secondUpdate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CountedState countedState = (CountedState)this.captured1;
@@ -60,10 +61,10 @@ public final class MultiActionLambda implements ResourceProvider {
                 // callback. The count is read again when the callback is invoked.
                 if(count == 0 && period.getValue() != Identifier.DAYS) {
                     ((MutableValueHolder)this.captured3).setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposeFunction4)this.captured4).invoke(Boolean.TRUE, ((TimeState)this.captured5).getValue(), countedState.count(), period.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import io.ktor.http.URLParserKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 import okhttp3.Request;
 
@@ -31,7 +32,7 @@ public final class MultiFunction implements Callback2 {
             SelectionTarget selectionTarget = (SelectionTarget) p0;
             SelectionSource selectionSource = (SelectionSource) p1;
             ((Callback3) this.target).invoke(Boolean.FALSE, selectionTarget, selectionSource);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             DependencyScope scope = (DependencyScope) p0;
@@ -48,7 +49,7 @@ public final class MultiFunction implements Callback2 {
             FocusCallbacks focusCallbacks = ((FocusController) this.target).callbacks;
             String id = row.entry.item.id;
             focusCallbacks.onFocusChanged.invoke(id, focused);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             String name = (String) p0;
@@ -76,7 +77,7 @@ public final class MultiFunction implements Callback2 {
                launcher.launch(new FilePicker.Builder(activity)
                        .pickDocumentFileBuild((com.architect.kmpessentials.filePicker.internals.models.a) option));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             SaverScope scope = (SaverScope) p0;
@@ -134,7 +135,7 @@ public final class MultiFunction implements Callback2 {
                Boolean checked = content.checked;
                viewState.onFocusedNext.invoke(text, pairedValue, checked);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             RowModel row = (RowModel) p0;
@@ -153,7 +154,7 @@ public final class MultiFunction implements Callback2 {
                Integer boxedCount = count;
                ((Callback3) toggleCallbacks.onDisabled).invoke(id, label, boxedCount);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             // Counts matching context elements; a job must descend from the collecting job.
@@ -209,7 +210,7 @@ public final class MultiFunction implements Callback2 {
             URLBuilder builder = (URLBuilder) p0;
             // A dot is appended to the base URL before builder takes it.
             URLParserKt.takeFrom(builder, ((ApiService) this.target).config.getBaseUrl() + ".");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String discriminator = (String) p0;
@@ -217,7 +218,7 @@ public final class MultiFunction implements Callback2 {
             NullChecks.checkParameter(discriminator, "discriminator");
             NullChecks.checkParameter(type, "type");
             ((LinkedHashMap) this.target).put(discriminator, type);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable lambdas, chosen by switchId. Case 0 draws the conversion rows
  * inside a constraint scope. The default case forwards to Rows.content. Fields are typed Object
@@ -68,7 +70,7 @@ public final class RateConversionContent implements TwoArgFunction {
                     // Only the low two bits are read. A value of 2 means no argument changed, so
                     // the group is skipped if the composer allows it.
                     int changed = ((Number) changedArg).intValue() & 3;
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerEngine composer = (ComposerEngine) composerApi;
                         if (composer.canSkip()) {
@@ -261,7 +263,7 @@ public final class RateConversionContent implements TwoArgFunction {
                         Rows.content((ModifierChain) this.scopeOrModifier, (PlatformUiHelper) this.directionOrUiHelper, this.compactMode, this.onChanged, this.remeasureState, (InputState) this.fromAmountOrInput, this.toggleState, this.toAmountState, this.altFromAmountState,
                                 this.altToAmountState, primary, secondary, onToggle, engine, 24576, 384);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ class ResultForwarder(completion: SuspendContinuation<*>?, @JvmField val request
 
         override fun invoke(scope: Any?, completion: Any?): Any? {
             return (create(scope as LaunchScope, completion as SuspendContinuation<*>)
-                as ResultForwarder).invokeSuspend(UnitValue.INSTANCE)
+                as ResultForwarder).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -43,6 +43,6 @@ class ResultForwarder(completion: SuspendContinuation<*>?, @JvmField val request
             }
             // Both the immediate and the resumed path write the awaited value to the same holder.
             holder.update(value)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
     // Each call builds a fresh instance so the scope is never shared, then runs the body directly
     // and returns Unit.
     SaveStateCoroutine coroutine = (SaveStateCoroutine) create((SettingsMap) scope, (Continuation) continuation);
-    kotlin.Unit result = UnitValue.INSTANCE;
+    kotlin.Unit result = Unit.INSTANCE;
     coroutine.invokeSuspend(result);
     return result;
   }
@@ -45,6 +46,6 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
     String encoded = json.encodeToString((ElementSerializer) Currency3.Companion.serializer(), state);
     // Readers of this key must decode with the same serializer.
     settings.put(PayloadKeys.uuidE, encoded);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

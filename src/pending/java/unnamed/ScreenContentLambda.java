@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content slot that picks a row or panel from the int in its second argument and the
  * request flags in viewState. Every row gets its callback from the providers captured at
@@ -156,6 +158,6 @@ public final class ScreenContentLambda implements QuadFunction {
             }
             composerImpl.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

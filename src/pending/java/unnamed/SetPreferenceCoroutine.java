@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so it runs at once and Unit is returned.
         SetPreferenceCoroutine coroutine = (SetPreferenceCoroutine) create((SettingsMap) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
         CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         ComposeUtils3.throwIfFailure(obj);
         ((SettingsMap) this.settings).set(UiHelpers2.toggleKey, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

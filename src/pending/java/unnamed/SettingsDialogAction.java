@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SettingsDialogAction implements ResourceProvider {
     public final int switchId;
@@ -23,7 +24,7 @@ public final class SettingsDialogAction implements ResourceProvider {
             case 0:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.uiHelper.requestAgain();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 PlatformUiHelper platformUiHelper = this.uiHelper;
@@ -36,7 +37,7 @@ public final class SettingsDialogAction implements ResourceProvider {
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 intent.setFlags(268435456);
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

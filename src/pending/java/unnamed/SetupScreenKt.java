@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 public abstract class SetupScreenKt {
 
@@ -315,7 +316,7 @@ public abstract class SetupScreenKt {
             InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetValue == empty ? NodeSupport.rememberConstraintSet(constraintScope, composer) : constraintSetValue);
             Object trackerValue = Strings.switchGroup(212170394, composer, false);
             if (trackerValue == empty) {
-                trackerValue = StateFactory.mutableStateOf(UnitValue.INSTANCE, Mode.neverEqual);
+                trackerValue = StateFactory.mutableStateOf(Unit.INSTANCE, Mode.neverEqual);
                 composer.updateRememberedValue(trackerValue);
             }
 
@@ -863,7 +864,7 @@ public abstract class SetupScreenKt {
             // completed is passed as the effect's key argument, alongside the block remembered
             // above.
             AppContext.launchEffect(composer, completionEffect, completed);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1746271574);
             // The countdown block is rebuilt when the flow, the animatable or flowKey changes
             // instance.

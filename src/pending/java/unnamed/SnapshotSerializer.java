@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
     public final Object invoke(Object o, Object o1) {
         // A fresh block is created per call so the receiver is never shared between runs.
         SnapshotSerializer tu = (SnapshotSerializer) create((SettingsMap) o, (Continuation) o1);
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         tu.invokeSuspend(result);
         return result;
     }
@@ -44,6 +45,6 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
         json.getClass();
         String encoded = json.encodeToString((EncodingStrategy) Currency3.Companion.serializer(), this.snapshot);
         settings.set(UiHelpers2.snapshotKey, encoded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class StartupLauncher(@JvmField val viewModel: MainViewModel, completion: Suspen
 
         override fun invoke(scope: Any?, completion: Any?): Any? {
             return (create(scope as LaunchScope, completion as SuspendContinuation<*>)
-                as StartupLauncher).invokeSuspend(UnitValue.INSTANCE)
+                as StartupLauncher).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -48,6 +48,6 @@ class StartupLauncher(@JvmField val viewModel: MainViewModel, completion: Suspen
             Launcher.launchDefault(scope, io, null, ScopedLoadJob(viewModel, null), 2)
             Launcher.launchDefault(scope, io, null, ScopedRefreshJob(viewModel, null), 2)
             Launcher.launchDefault(ScopeFactory.scopeOf(io), null, null, DetachedWatchJob(viewModel, null), 3)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * All three temp branches are identical. Each maps a Status ordinal to setting one of three states
@@ -50,7 +51,7 @@ public final class StateEmitter implements ValueCollector {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Status status = (Status)((ValueHolder)value).getValue();
@@ -74,7 +75,7 @@ public final class StateEmitter implements ValueCollector {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Status status = (Status)((ValueHolder)value).getValue();
@@ -98,7 +99,7 @@ public final class StateEmitter implements ValueCollector {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

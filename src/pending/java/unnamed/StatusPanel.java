@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one composable pass of the panel inside the given ConstraintScope: a header tile, an
  * optional pair of date tiles, a middle repeat row and a footer reminder row. The MutableValue
@@ -83,7 +85,7 @@ public final class StatusPanel implements TwoArgFunction {
          }
       }
 
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Written on every pass that is not skipped, before any layout work.
       this.resetTrigger.setValue(unit);
       ConstraintScope scope = this.transition;
@@ -918,8 +920,8 @@ public final class StatusPanel implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // changed must be a Number; its int value is forwarded as the change mask. The call always
-      // returns UnitValue.INSTANCE.
+      // returns Unit.INSTANCE.
       this.Content((UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

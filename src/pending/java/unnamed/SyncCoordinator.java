@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Database access built around one table, with separate insert and delete adapters plus a combined
@@ -40,7 +41,7 @@ public final class SyncCoordinator {
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,6 +52,6 @@ public final class SyncCoordinator {
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

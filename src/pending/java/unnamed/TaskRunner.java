@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * selector is kept, but all three branches make the identical dragAndLaunch call with the same
  * arguments and return Unit. Changing selector therefore changes no behavior.
@@ -24,17 +26,17 @@ public final class TaskRunner implements ResourceProvider {
         switch (this.selector) {
             case 0: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                kotlin.Unit invokedNullFirst = UnitValue.INSTANCE;
+                kotlin.Unit invokedNullFirst = Unit.INSTANCE;
                 return invokedNullFirst;
             }
             case 1: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                kotlin.Unit invokedUnit = UnitValue.INSTANCE;
+                kotlin.Unit invokedUnit = Unit.INSTANCE;
                 return invokedUnit;
             }
             default: {
                 ComposeUiUtils.dragAndLaunch(this.owner, this.argument, this.callback, this.coroutineScope);
-                kotlin.Unit invokedNullFinally = UnitValue.INSTANCE;
+                kotlin.Unit invokedNullFinally = Unit.INSTANCE;
                 return invokedNullFinally;
             }
         }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
@@ -41,7 +42,7 @@ public final class TaskRunner2 implements UnaryFunction {
         // Every case runs inside this try, so any Throwable, including checked exceptions from
         // cursor calls, reaches the caller through rethrow.
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Values 27, 28 and any classId not listed fall through to integer negation.
             switch (this.classId) {
                 case 0:

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.tweener.alarmee.NotificationBroadcastReceiver;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 // Runs one of several three-argument function bodies, chosen by kind.
 public final class TernaryDispatchFunction implements TernaryFunction {
@@ -27,7 +28,7 @@ public final class TernaryDispatchFunction implements TernaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit retval = UnitValue.INSTANCE;
+        kotlin.Unit retval = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -56,7 +57,7 @@ public final class TernaryDispatchFunction implements TernaryFunction {
 
             case 2:
                 Throwable exception2 = (Throwable) p0;
-                kotlin.Unit unit2 = (UnitValue) p1;
+                kotlin.Unit unit2 = (Unit) p1;
                 ExecutionContext context2 = (ExecutionContext) p2;
 
                 // The same boxed value is written through the updater and then passed to update,

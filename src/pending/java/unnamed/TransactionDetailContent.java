@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Content of a constraint layout for one transaction: an icon, a title, a status line, an amount
@@ -55,7 +56,7 @@ public final class TransactionDetailContent implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composerInterface = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body returns early only when the low two change bits equal 2 and the composer
         // reports that it is skipping. Nothing is then emitted or reset, and composedOnce is left
         // unchanged.
