@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapts one measurer and a fixed list of measurables to a one-argument call that takes the layout
@@ -43,122 +44,122 @@ public final class LayoutInvoker implements SingleArgFunction {
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
             // The result carries no data; callers get the same shared instance on every call.
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             scope = (LayoutScope)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$layout");
             this.measurer.measure(this.measurables, scope);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }
