@@ -7,6 +7,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Debug logging through KmLog. */
 public final class DebugLog {
@@ -37,7 +38,7 @@ public final class DebugLog {
 
         // The body is skipped only when text is known unchanged and composerImpl.C() is true.
         if (((dirty & 3) != 2) || (!composerImpl.C())) {
-            kotlin.Unit unit = ms2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.V(5004770);
             boolean textChanged = (dirty & 14) == 4;
             Object effect = composerImpl.L();
@@ -80,7 +81,7 @@ public final class DebugLog {
         KmLog log = logger;
         if (IT0.b) {
             String tag = log.a;
-            String text = String.valueOf(ms2.a);
+            String text = String.valueOf(Unit.INSTANCE);
             Intrinsics.checkNotNullParameter(tag, "tag");
             for (PW pw : (List<PW>) JT0.b.get()) {
                 // Only sinks whose t() is true get the throwable.

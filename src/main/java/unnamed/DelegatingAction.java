@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements ResourceProvider {
    public final int caseIndex;
    public final ay0 delegate;
@@ -11,8 +13,8 @@ public final class DelegatingAction implements ResourceProvider {
 
    @Override
    public final Object invoke() {
-      // The delegate's own return value is dropped, and invoke always returns ms2.a.
+      // The delegate's own return value is dropped, and invoke always returns Unit.INSTANCE.
       this.delegate.invoke();
-      return ms2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One shared instance exists per index 0 to 29. Each passes 2 to the superclass, so only index
@@ -62,7 +63,7 @@ public final class DispatchFunction22 extends GU0 implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.index) {
             case 0:

@@ -14,6 +14,7 @@ import com.google.android.play.core.review.ReviewException;
 
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** 应用内评价 请求
  */
@@ -22,7 +23,7 @@ public final class InAppReviewRequester implements At0 {
 
     /**
      * Records the request time, then asks Play for an in-app review. Success and failure both end
-     * in the CompleteListener, and the method always returns ms2.a.
+     * in the CompleteListener, and the method always returns Unit.INSTANCE.
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
@@ -75,6 +76,6 @@ public final class InAppReviewRequester implements At0 {
         // This runs on both success and failure, so reviewState and completionAction see every
         // outcome.
         task.addOnCompleteListener(new CompleteListener(1, reviewState, completionAction));
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.DateTimeArithmeticException;
@@ -564,7 +565,7 @@ public abstract class MiscUtils {
             US constraintSet = (US) (constraintSetSlot == empty ? ne.f(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composer, false);
             if (trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composer.e0(trackerSlot);
             }
             re1 contentTracker = (re1) trackerSlot;
@@ -2011,7 +2012,7 @@ public abstract class MiscUtils {
             US constraintSet = (US) (constraintSetSlot == empty ? ne.f(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composer, false);
             if (trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composer.e0(trackerSlot);
             }
             re1 contentTracker = (re1) trackerSlot;

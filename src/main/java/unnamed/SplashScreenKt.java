@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The splash screen, moved here from ComposeUtils2 (which is not in the build yet) so the root can
  * show it first: the splash model is started while the screen is shown, over the splash content.
@@ -19,7 +21,7 @@ public final class SplashScreenKt {
             composerImpl.P();
         } else {
             ErrorReporter.INSTANCE.DebugLabel("SplashScreen", composerImpl, 6);
-            kotlin.Unit unit = ms2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.V(5004770);
             boolean modelChanged = composerImpl.i(model);
             Object effectHolder = composerImpl.L();
@@ -29,7 +31,7 @@ public final class SplashScreenKt {
             }
             dy0 effect = (dy0) effectHolder;
             composerImpl.q(false);
-            // The key passed is the constant ms2.a. A new model only replaces the lambda
+            // The key passed is the constant Unit.INSTANCE. A new model only replaces the lambda
             // remembered above.
             p12.b(unit, effect, composerImpl);
             sd2.a(androidx.compose.foundation.layout.c.c, null, 0L, 0L, 0.0F, 0.0F, null, lN.a, composerImpl, 12582918, 126);

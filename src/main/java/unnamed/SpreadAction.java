@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of the fixed layouts below to a SpreadScope, picked by selector. The two styles give
  * the anchors a layout uses besides the scope's own source.
@@ -38,7 +40,7 @@ public final class SpreadAction implements dy0 {
                 Anchor source = firstStyle.oneState;
                 AppHelpers.uniform(spreadScope.bottom, source, (float) 0, 6);
                 LocaleSets.trace(null, "spread", spreadScope);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 1:
                 SpreadScope spreadScope2 = (SpreadScope) obj;
                 Edge negTwoState = spreadScope2.source.negTwoState;
@@ -51,7 +53,7 @@ public final class SpreadAction implements dy0 {
                 // makes no trace call.
                 spreadScope2.setWidth(new SizeConstraint(new ye0(30), null));
                 spreadScope2.setHeight(new SizeConstraint(new ye0(30), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 2:
                 SpreadScope spreadScope3 = (SpreadScope) obj;
                 Edge oneState2 = firstStyle.negOneState;
@@ -66,7 +68,7 @@ public final class SpreadAction implements dy0 {
                 // 8.
                 AppHelpers.uniform(spreadScope3.bottom, source2, i3, 4);
                 LocaleSets.trace(null, "spread", spreadScope3);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 3:
                 SpreadScope spreadScope4 = (SpreadScope) obj;
                 Edge negTwoState2 = spreadScope4.source.negTwoState;
@@ -80,7 +82,7 @@ public final class SpreadAction implements dy0 {
                 // This branch and cases 5 and 21 use traceFull, passing the "spread" tag twice.
                 // The other traced branches use trace.
                 LocaleSets.traceFull(null, "spread", spreadScope4, null, "spread");
-                return ms2.a;
+                return Unit.INSTANCE;
             case 4:
                 SpreadScope spreadScope5 = (SpreadScope) obj;
                 Edge oneState3 = firstStyle.negOneState;
@@ -94,7 +96,7 @@ public final class SpreadAction implements dy0 {
                 Anchor source3 = spreadScope5.source.oneState;
                 AppHelpers.uniform(spreadScope5.bottom, source3, v3, 4);
                 LocaleSets.trace(null, "spread", spreadScope5);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 5:
                 SpreadScope spreadScope6 = (SpreadScope) obj;
                 AppHelpers.uniform(spreadScope6.start, firstStyle.zeroState, (float) 0, 6);
@@ -107,7 +109,7 @@ public final class SpreadAction implements dy0 {
                 Anchor source4 = firstStyle.oneState;
                 AppHelpers.uniform(spreadScope6.bottom, source4, i5, 6);
                 LocaleSets.traceFull(null, "spread", spreadScope6, null, "spread");
-                return ms2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Only start, top and end are constrained, so the bottom stays unset. Case 7
                 // repeats this exactly.
@@ -119,7 +121,7 @@ public final class SpreadAction implements dy0 {
                 Edge negOneState6 = spreadScope7.source.negOneState;
                 Spacing.spaceBy(spreadScope7.end, negOneState6, i6, 6);
                 LocaleSets.trace(null, "spread", spreadScope7);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 7:
                 SpreadScope spreadScope8 = (SpreadScope) obj;
                 AppHelpers.uniform(spreadScope8.start, firstStyle.oneState, (float) 0, 6);
@@ -129,7 +131,7 @@ public final class SpreadAction implements dy0 {
                 Edge negOneState8 = spreadScope8.source.negOneState;
                 Spacing.spaceBy(spreadScope8.end, negOneState8, i7, 6);
                 LocaleSets.trace(null, "spread", spreadScope8);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Same three sides as case 6, but the top follows the source's negTwoState instead
                 // of secondStyle. Case 9 repeats this exactly.
@@ -141,7 +143,7 @@ public final class SpreadAction implements dy0 {
                 Edge negTwoState6 = secondStyle.negTwoState;
                 Spacing.spaceBy(spreadScope9.end, negTwoState6, i8, 6);
                 LocaleSets.trace(null, "spread", spreadScope9);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 9:
                 SpreadScope spreadScope10 = (SpreadScope) obj;
                 AppHelpers.uniform(spreadScope10.start, firstStyle.oneState, (float) 0, 6);
@@ -151,7 +153,7 @@ public final class SpreadAction implements dy0 {
                 Edge negTwoState8 = secondStyle.negTwoState;
                 Spacing.spaceBy(spreadScope10.end, negTwoState8, i9, 6);
                 LocaleSets.trace(null, "spread", spreadScope10);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Like case 8, but start attaches to the scope's own source and the top to
                 // firstStyle.
@@ -163,7 +165,7 @@ public final class SpreadAction implements dy0 {
                 Edge negTwoState9 = secondStyle.negTwoState;
                 Spacing.spaceBy(spreadScope11.end, negTwoState9, i10, 6);
                 LocaleSets.trace(null, "spread", spreadScope11);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 11:
                 SpreadScope spreadScope12 = (SpreadScope) obj;
                 Edge oneState4 = firstStyle.negOneState;
@@ -176,7 +178,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope12.end, negOneState10, v4, 4);
                 AppHelpers.uniform(spreadScope12.bottom, secondStyle.zeroState, (float) 0, 6);
                 LocaleSets.trace(null, "spread", spreadScope12);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 12:
                 SpreadScope spreadScope13 = (SpreadScope) obj;
                 Edge oneState5 = firstStyle.negOneState;
@@ -191,7 +193,7 @@ public final class SpreadAction implements dy0 {
                 Anchor source5 = spreadScope13.source.oneState;
                 AppHelpers.uniform(spreadScope13.bottom, source5, v6, 4);
                 LocaleSets.trace(null, "spread", spreadScope13);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Untraced, with no size set. Case 22 is the same layout plus a height of 64.
                 SpreadScope spreadScope14 = (SpreadScope) obj;
@@ -200,7 +202,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope14.top, oneState6, i13, 4);
                 AppHelpers.uniform(spreadScope14.start, firstStyle.zeroState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope14.bottom, secondStyle.zeroState, (float) 0, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 14:
                 // Untraced, with no size set. Case 23 is the same layout plus a height of 96.
                 SpreadScope spreadScope15 = (SpreadScope) obj;
@@ -209,7 +211,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope15.top, oneState7, i14, 4);
                 AppHelpers.uniform(spreadScope15.start, secondStyle.oneState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope15.bottom, firstStyle.oneState, (float) 0, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 15:
                 // A 48 by 48 square with the top 16 below the source's negTwoState. Cases 17 and
                 // 24 are identical.
@@ -221,7 +223,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope16.bottom, secondStyle.oneState, (float) 0, 6);
                 spreadScope16.setWidth(new SizeConstraint(new ye0(48), null));
                 spreadScope16.setHeight(new SizeConstraint(new ye0(48), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 16:
                 // The top is never constrained. Only end, start and bottom are set. Case 18 is
                 // identical.
@@ -231,7 +233,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope17.end, negOneState12, v8, 4);
                 AppHelpers.uniform(spreadScope17.start, firstStyle.zeroState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope17.bottom, secondStyle.oneState, (float) 0, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 17:
                 SpreadScope spreadScope18 = (SpreadScope) obj;
                 Edge negTwoState11 = spreadScope18.source.negTwoState;
@@ -241,7 +243,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope18.bottom, secondStyle.oneState, (float) 0, 6);
                 spreadScope18.setWidth(new SizeConstraint(new ye0(48), null));
                 spreadScope18.setHeight(new SizeConstraint(new ye0(48), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 18:
                 SpreadScope spreadScope19 = (SpreadScope) obj;
                 Edge negOneState13 = spreadScope19.source.negOneState;
@@ -249,7 +251,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope19.end, negOneState13, v10, 4);
                 AppHelpers.uniform(spreadScope19.start, firstStyle.zeroState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope19.bottom, secondStyle.oneState, (float) 0, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Cases 19, 20 and 21 share these four constraints and differ only in alignment
                 // and trace call.
@@ -263,7 +265,7 @@ public final class SpreadAction implements dy0 {
                 Anchor source6 = spreadScope20.source.oneState;
                 AppHelpers.uniform(spreadScope20.bottom, source6, i15, 6);
                 LocaleSets.trace(null, "spread", spreadScope20);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 20:
                 SpreadScope spreadScope21 = (SpreadScope) obj;
                 Edge negOneState15 = firstStyle.negOneState;
@@ -278,7 +280,7 @@ public final class SpreadAction implements dy0 {
                 // Alignment is set after trace, so the traced scope has not yet been given vy2.c.
                 // Case 21 uses vy2.b.
                 spreadScope21.setAlignment(vy2.c);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 21:
                 SpreadScope spreadScope22 = (SpreadScope) obj;
                 Edge negOneState16 = firstStyle.negOneState;
@@ -291,7 +293,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope22.bottom, source8, i17, 6);
                 LocaleSets.traceFull(null, "spread", spreadScope22, null, "spread");
                 spreadScope22.setAlignment(vy2.b);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 22:
                 SpreadScope spreadScope23 = (SpreadScope) obj;
                 Edge oneState8 = firstStyle.negOneState;
@@ -300,7 +302,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope23.start, firstStyle.zeroState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope23.bottom, secondStyle.zeroState, (float) 0, 6);
                 spreadScope23.setHeight(new SizeConstraint(new ye0(64), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 23:
                 SpreadScope spreadScope24 = (SpreadScope) obj;
                 Edge oneState9 = firstStyle.negOneState;
@@ -309,7 +311,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope24.start, secondStyle.oneState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope24.bottom, firstStyle.oneState, (float) 0, 6);
                 spreadScope24.setHeight(new SizeConstraint(new ye0(96), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 24:
                 SpreadScope spreadScope25 = (SpreadScope) obj;
                 Edge negTwoState15 = spreadScope25.source.negTwoState;
@@ -319,7 +321,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope25.bottom, secondStyle.oneState, (float) 0, 6);
                 spreadScope25.setWidth(new SizeConstraint(new ye0(48), null));
                 spreadScope25.setHeight(new SizeConstraint(new ye0(48), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 25:
                 SpreadScope spreadScope26 = (SpreadScope) obj;
                 // Start and top share v12 = 16, the bottom is flush, and the height is fixed at
@@ -330,7 +332,7 @@ public final class SpreadAction implements dy0 {
                 Spacing.spaceBy(spreadScope26.top, oneState10, v12, 4);
                 AppHelpers.uniform(spreadScope26.bottom, secondStyle.zeroState, (float) 0, 6);
                 spreadScope26.setHeight(new SizeConstraint(new ye0(72), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 26:
                 // Only start and top are constrained, with a fixed height of 104. End and bottom
                 // stay unset.
@@ -340,7 +342,7 @@ public final class SpreadAction implements dy0 {
                 float v13 = (float) 16;
                 Spacing.spaceBy(spreadScope27.top, negOneState17, v13, 4);
                 spreadScope27.setHeight(new SizeConstraint(new ye0(104), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 27:
                 SpreadScope spreadScope28 = (SpreadScope) obj;
                 // Like case 16 plus a height of 64.
@@ -350,7 +352,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope28.start, firstStyle.zeroState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope28.bottom, secondStyle.oneState, (float) 0, 6);
                 spreadScope28.setHeight(new SizeConstraint(new ye0(64), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 28:
                 SpreadScope spreadScope29 = (SpreadScope) obj;
                 Edge negTwoState16 = spreadScope29.source.negTwoState;
@@ -362,7 +364,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope29.start, firstStyle.oneState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope29.bottom, secondStyle.zeroState, (float) 0, 6);
                 LocaleSets.trace(null, "spread", spreadScope29);
-                return ms2.a;
+                return Unit.INSTANCE;
             // Any other selector, including negatives and values above 28, lands here and repeats
             // case 28.
             default:
@@ -375,7 +377,7 @@ public final class SpreadAction implements dy0 {
                 AppHelpers.uniform(spreadScope30.start, firstStyle.oneState, (float) 0, 6);
                 AppHelpers.uniform(spreadScope30.bottom, secondStyle.zeroState, (float) 0, 6);
                 LocaleSets.trace(null, "spread", spreadScope30);
-                return ms2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance keeps two qS values and a case index, all fixed at construction. invoke picks its
  * branch from caseIndex, and any index other than 0 to 28 runs the default branch.
@@ -30,8 +32,8 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.f, scope.c.e, 0.0F, 6);
          pl1.y(scope.e, this.toState.f, 24, 4);
          Np.u(null, "spread", scope);
-         // All branches return ms2.a, so callers cannot tell which case ran.
-         return ms2.a;
+         // All branches return Unit.INSTANCE, so callers cannot tell which case ran.
+         return Unit.INSTANCE;
       case 1:
          scope = (pS)o;
          // Cases 1, 2 and 11 make the same three calls in the same order, and an edit to one does
@@ -40,21 +42,21 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 2:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 3:
          scope = (pS)o;
          Um2.d(scope.d, scope.c.c, 0.0F, 6);
          Um2.d(scope.f, this.fromState.c, 0.0F, 6);
          pl1.y(scope.e, this.toState.f, 24, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 4:
          scope = (pS)o;
          // Cases 4, 5 and 10 make the calls of case 1, with the pl1.y call moved first.
@@ -62,14 +64,14 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 5:
          scope = (pS)o;
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 6:
          scope = (pS)o;
          // Cases 6 and 9 are identical.
@@ -77,42 +79,42 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.d, scope.c.c, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 7:
          scope = (pS)o;
          pl1.y(scope.e, this.fromState.f, 0.0F, 6);
          Um2.d(scope.d, this.fromState.c, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 8:
          scope = (pS)o;
          pl1.y(scope.e, this.fromState.f, 0.0F, 6);
          Um2.d(scope.d, this.toState.e, 0.0F, 6);
          Um2.d(scope.f, scope.c.e, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 9:
          scope = (pS)o;
          pl1.y(scope.e, this.fromState.f, 0.0F, 6);
          Um2.d(scope.d, scope.c.c, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 10:
          scope = (pS)o;
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 11:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
          Um2.d(scope.f, this.toState.c, 0.0F, 6);
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 12:
          scope = (pS)o;
          Um2.d(scope.d, scope.c.c, 0.0F, 6);
@@ -120,7 +122,7 @@ public final class SpreadLayoutCallback implements dy0 {
          // This is the same as case 3, except that it passes 16 instead of 24.
          pl1.y(scope.e, this.toState.f, 16, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 13:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
@@ -128,7 +130,7 @@ public final class SpreadLayoutCallback implements dy0 {
          // This is the same as case 0, except that it passes 16 instead of 24.
          pl1.y(scope.e, this.toState.f, 16, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 14:
          scope = (pS)o;
          // Cases 14 and 15 are identical.
@@ -136,14 +138,14 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.f, this.fromState.c, 0.0F, 6);
          pl1.y(scope.e, this.toState.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 15:
          scope = (pS)o;
          Um2.d(scope.d, scope.c.c, 16, 4);
          Um2.d(scope.f, this.fromState.c, 0.0F, 6);
          pl1.y(scope.e, this.toState.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 16:
          scope = (pS)o;
          pl1.y(scope.e, scope.c.d, 8, 4);
@@ -153,7 +155,7 @@ public final class SpreadLayoutCallback implements dy0 {
          // untouched.
          pl1.y(scope.g, scope.c.f, 8, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 17:
          scope = (pS)o;
          // Case 17 matches the default branch call for call.
@@ -162,7 +164,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          pl1.y(scope.g, scope.c.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 18:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 8, 4);
@@ -170,7 +172,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 8, 4);
          pl1.y(scope.g, this.toState.d, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 19:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 8, 4);
@@ -178,7 +180,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, this.toState.f, 0.0F, 6);
          pl1.y(scope.g, scope.c.f, 8, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 20:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 8, 4);
@@ -186,7 +188,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 8, 4);
          pl1.y(scope.g, scope.c.f, 8, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 21:
          scope = (pS)o;
          // Cases 21 and 22 are identical. Case 20 differs only in making the scope.e call third.
@@ -195,7 +197,7 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.f, this.toState.c, 8, 4);
          pl1.y(scope.g, scope.c.f, 8, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 22:
          scope = (pS)o;
          pl1.y(scope.e, scope.c.d, 8, 4);
@@ -203,7 +205,7 @@ public final class SpreadLayoutCallback implements dy0 {
          Um2.d(scope.f, this.toState.c, 8, 4);
          pl1.y(scope.g, scope.c.f, 8, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 23:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
@@ -212,7 +214,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          pl1.y(scope.g, scope.c.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 24:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
@@ -220,7 +222,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          pl1.y(scope.g, this.toState.d, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 25:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
@@ -228,21 +230,21 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, this.toState.f, 0.0F, 6);
          pl1.y(scope.g, scope.c.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 26:
          scope = (pS)o;
          Um2.d(scope.d, scope.c.c, 0.0F, 6);
          pl1.y(scope.e, this.fromState.f, 4, 4);
          Um2.d(scope.f, this.toState.c, 2, 4);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 27:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 2, 4);
          pl1.y(scope.e, this.toState.f, 4, 4);
          Um2.d(scope.f, scope.c.e, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       case 28:
          scope = (pS)o;
          pl1.y(scope.e, this.fromState.f, 0.0F, 6);
@@ -252,7 +254,7 @@ public final class SpreadLayoutCallback implements dy0 {
          // Only case 28 skips Np.u. Instead, scope.b and scope.d each receive their own new wc0.
          scope.b(new wc0(null, "spread"));
          scope.d(new wc0(null, "spread"));
-         return ms2.a;
+         return Unit.INSTANCE;
       default:
          scope = (pS)o;
          Um2.d(scope.d, this.fromState.e, 0.0F, 6);
@@ -260,7 +262,7 @@ public final class SpreadLayoutCallback implements dy0 {
          pl1.y(scope.e, scope.c.d, 0.0F, 6);
          pl1.y(scope.g, scope.c.f, 0.0F, 6);
          Np.u(null, "spread", scope);
-         return ms2.a;
+         return Unit.INSTANCE;
       }
    }
 }

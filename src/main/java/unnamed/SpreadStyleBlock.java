@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of a fixed set of placements to a ConstraintBlock, chosen by switchIndex and laid
- * out against the reference in constraintSet. Every case returns ms2.a.
+ * out against the reference in constraintSet. Every case returns Unit.INSTANCE.
  */
 public final class SpreadStyleBlock implements dy0 {
     public final int switchIndex;
@@ -27,7 +29,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, this.constraintSet.start, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Mirror of case 0: runs from reference end to parent end.
@@ -36,7 +38,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Like case 0, but inset 16 from parent start and 8 from parent top and bottom,
@@ -47,7 +49,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, this.constraintSet.start, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // No start link. The block hangs off the reference start, fills the parent height,
@@ -60,7 +62,7 @@ public final class SpreadStyleBlock implements dy0 {
                 block.setWidth(label1);
                 DimensionSpec label2 = new DimensionSpec(null, "1:1");
                 block.setHeight(label2);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -71,7 +73,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, this.constraintSet.top, 0.0F, 6);
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -82,7 +84,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 0.0F, 6);
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Same links as case 0, set in a different order.
@@ -91,7 +93,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.start, block.parent.start, 0.0F, 6);
                 AnchorLinks.linkTo(block.end, this.constraintSet.start, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Same links as case 1, set in a different order.
@@ -100,7 +102,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.start, this.constraintSet.end, 0.0F, 6);
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -109,7 +111,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.start, block.parent.start, 0.0F, 6);
                 AnchorLinks.linkTo(block.end, this.constraintSet.end, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -117,7 +119,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, this.constraintSet.start, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -125,7 +127,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 0.0F, 6);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -136,7 +138,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.start, this.constraintSet.end, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 AppHelpers.drawWithPadding(block.bottom, this.constraintSet.bottom, 0.0F, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -147,7 +149,7 @@ public final class SpreadStyleBlock implements dy0 {
                 block.setWidth(label12);
                 DimensionSpec label22 = new DimensionSpec(null, "1:1");
                 block.setHeight(label22);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -158,7 +160,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -167,7 +169,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 8, 4);
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -176,7 +178,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.start, this.constraintSet.end, 8, 4);
                 AppHelpers.drawWithPadding(block.top, block.parent.top, 8, 4);
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -185,7 +187,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -195,7 +197,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -204,7 +206,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -213,7 +215,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.bottom, block.parent.bottom, 8, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 8, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -224,7 +226,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.bottom, this.constraintSet.top, 0.0F, 6);
                 LocaleSets.applyDimensions(null, "spread", block, null, "spread");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -232,7 +234,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 16, 4);
                 AppHelpers.drawWithPadding(block.top, this.constraintSet.bottom, 16, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -242,7 +244,7 @@ public final class SpreadStyleBlock implements dy0 {
                 // bottom and parent bottom is left to linkVertically.
                 ConstraintBlock.linkVertically(block, this.constraintSet.bottom, block.parent.bottom, 32, 16, 0.0F, 48);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -252,7 +254,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.bottom, this.constraintSet.top, 32, 4);
                 LocaleSets.applyDimensions(null, "spread", block, null, "spread");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -261,7 +263,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AppHelpers.drawWithPadding(block.top, this.constraintSet.bottom, 16, 4);
                 AnchorLinks.linkTo(block.end, block.parent.end, 24, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -270,7 +272,7 @@ public final class SpreadStyleBlock implements dy0 {
                 // Below the reference by 32, with 16 side insets.
                 AppHelpers.drawWithPadding(block.top, this.constraintSet.bottom, 32, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -278,7 +280,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 16, 4);
                 AppHelpers.drawWithPadding(block.top, this.constraintSet.bottom, 16, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -287,7 +289,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 0.0F, 6);
                 AppHelpers.drawWithPadding(block.bottom, this.constraintSet.top, 0.0F, 6);
                 LocaleSets.applyDimensions(null, "spread", block, null, "spread");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ConstraintBlock block = (ConstraintBlock) obj;
@@ -295,7 +297,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 16, 4);
                 AppHelpers.drawWithPadding(block.top, this.constraintSet.bottom, 16, 4);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any index outside 0 to 28, negatives included, lands here with the same
@@ -305,7 +307,7 @@ public final class SpreadStyleBlock implements dy0 {
                 AnchorLinks.linkTo(block.end, block.parent.end, 16, 4);
                 ConstraintBlock.linkVertically(block, this.constraintSet.bottom, block.parent.bottom, 32, 16, 0.0F, 48);
                 LocaleSets.applyDimension(null, "spread", block);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

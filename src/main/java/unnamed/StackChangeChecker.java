@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every index only checks that both lists are non-null and returns unit. No index compares the
@@ -17,7 +18,7 @@ public final class StackChangeChecker implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 List list = (List) obj;

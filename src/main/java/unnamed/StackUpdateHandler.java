@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback chosen by index. The first argument is taken as the new stack and the
- * second as the old, and every index returns ms2.a.
+ * second as the old, and every index returns Unit.INSTANCE.
  */
 public final class StackUpdateHandler implements BinaryFunction {
     public final int index;
@@ -29,7 +30,7 @@ public final class StackUpdateHandler implements BinaryFunction {
                 // The label passed is the fixed text "<unused var>", not the parameter name.
                 Intrinsics.checkNotNullParameter(newStack, "<unused var>");
                 Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List newStack = (List)object;
@@ -37,99 +38,99 @@ public final class StackUpdateHandler implements BinaryFunction {
                 // Argument order matters: the new stack comes first, each list followed by its
                 // name.
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // No cast or call happens here, so any two objects of any type are accepted.
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Same as index 8: the arguments are not examined.
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List newStack = (List)object;
@@ -137,67 +138,67 @@ public final class StackUpdateHandler implements BinaryFunction {
                 // Same handling as index 0.
                 Intrinsics.checkNotNullParameter(newStack, "<unused var>");
                 Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List newStack = (List)object;
                 List oldStack = (List)object2;
                 ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
         {
@@ -206,7 +207,7 @@ public final class StackUpdateHandler implements BinaryFunction {
             List newStack = (List)object;
             List oldStack = (List)object2;
             ChronologyTools.compareStacks(newStack, "newStack", oldStack, "oldStack");
-            return ms2.a;
+            return Unit.INSTANCE;
         }
     }
 }

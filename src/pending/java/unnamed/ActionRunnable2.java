@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Runs one navigation or background action per kind and always returns ms2.a. Kinds 0 to 28 have
+ * Runs one navigation or background action per kind and always returns Unit.INSTANCE. Kinds 0 to 28 have
  * their own branch; any other value opens the tertiary preset.
  */
 public final class ActionRunnable2 implements ResourceProvider {
@@ -16,7 +18,7 @@ public final class ActionRunnable2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         // Every branch returns this same value, so callers cannot tell which action ran.
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RootComponent rootComponent = this.host;
         switch (this.kind) {
             case 0:

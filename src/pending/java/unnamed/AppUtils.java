@@ -24,6 +24,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.Unit;
 
 public abstract class AppUtils {
     public static final uk securityLevelKey;
@@ -525,7 +526,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -632,7 +633,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -732,7 +733,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1123,7 +1124,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1252,10 +1253,10 @@ public abstract class AppUtils {
             }
             As1 offsetState = (As1)offsetSlot;
             composerImpl.q(false);
-            kotlin.Unit unit = ms2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.V(-1633490746);
             // Rebuilt when the provider slot reads different or offsetState is a new instance. Its
-            // key is the constant ms2.a.
+            // key is the constant Unit.INSTANCE.
             boolean providerChanged = (dirty & 0x380) == 0x100 | composerImpl.g(offsetState);
             Object providerEffectSlot = composerImpl.L();
             if(providerChanged || providerEffectSlot == empty) {
@@ -1447,7 +1448,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1541,7 +1542,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1635,7 +1636,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1721,7 +1722,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -1897,12 +1898,12 @@ public abstract class AppUtils {
                 re1 expandedState = (re1)expandedSlot;
                 composerImpl.q(false);
                 androidx.compose.animation.a.d(((Boolean)visibleState.getValue()), null, null, null, null, KS0.s0(-2096046536, new nq(9, item, expandedState), composerImpl), composerImpl, 1572870);
-                kotlin.Unit unit = ms2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composerImpl.V(-1633490746);
                 Object showSlot = composerImpl.L();
                 if(showSlot == empty) {
                     // Built once per item and holds that item's two flags. Its key is the constant
-                    // ms2.a.
+                    // Unit.INSTANCE.
                     showSlot = new VM1(visibleState, expandedState, null);
                     composerImpl.e0(showSlot);
                 }
@@ -1958,7 +1959,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;
@@ -2268,7 +2269,7 @@ public abstract class AppUtils {
             US constraintSet = (US)(constraintSetSlot == empty ? ne.f(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = jS.d(212170394, composerImpl, false);
             if(trackerSlot == empty) {
-                trackerSlot = PC2.W(ms2.a, We2.R);
+                trackerSlot = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(trackerSlot);
             }
             re1 contentTracker = (re1)trackerSlot;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. Each case casts both arguments to its
@@ -35,7 +36,7 @@ public final class BinaryFunctionSwitch implements oy0 {
                 String str2 = (String) p2;
                 qM0.K(str1, "<unused var>");
                 qM0.K(str2, "<unused var>");
-                return ms2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Compares the numbers in front of the first ':' of both spans
                 String span1 = (String) p1;

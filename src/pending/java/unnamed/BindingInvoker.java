@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used fixes caseIndex. invoke then casts receiver, value and extra back to that
  * constructor's parameter types.
@@ -51,12 +53,12 @@ public final class BindingInvoker extends GU0 implements oy0 {
          // flags | 1 sets the lowest bit before v9.H, so flags 6 is passed as v9.H(7). p2 must be
          // a Number, or the cast throws.
          v30.g((Ly)this.receiver, this.action, this.amount, (Long)this.value, (M20)this.extra, this.modifier, this.style, composer, v9.H(this.flags | 1));
-         return ms2.a;
+         return Unit.INSTANCE;
       default:
          composer = (fO)p1;
          ((Number)p2).intValue();
          v30.m((kc1)this.receiver, this.amount, this.action, this.modifier, (Jy)this.value, (NK0)this.extra, this.style, composer, v9.H(this.flags | 1));
-         return ms2.a;
+         return Unit.INSTANCE;
       }
    }
 }

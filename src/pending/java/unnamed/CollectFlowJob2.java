@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CollectFlowJob2 extends zd2 implements oy0 {
     public final ItemLookup primaryLookup;
@@ -28,7 +29,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectFlowJob2) create((nW) obj, (Continuation) obj2)).invokeSuspend(ms2.a);
+        return ((CollectFlowJob2) create((nW) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
         // This fails with NullPointerException when state is null, before any write.
         stateFlow.getClass();
         stateFlow.i(null, filtered);
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Renders one of five blocks, chosen by kind. The types of state and callback must match what that
@@ -60,7 +61,7 @@ public final class ComposeBlockRenderer implements qy0 {
                 }
                 ItemActions itemActions = (ItemActions) remembered;
                 composerImpl.q(false);
-                kotlin.Unit unit = ms2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composerImpl.V(-1633490746);
                 ListProvider provider = (ListProvider) this.state;
                 // The non-short-circuit | makes both g calls run on every pass, in this order.
@@ -103,7 +104,7 @@ public final class ComposeBlockRenderer implements qy0 {
                 String key = Np2.b(child);
                 iK content = KS0.s0(1485772822, new AnimatedContentLambda((iK) this.callback, animScope, child, 1), composer);
                 ((YS1) this.state).d(key, content, composer, 48);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 uc contentScope = (uc) receiver;
@@ -454,7 +455,7 @@ public final class ComposeBlockRenderer implements qy0 {
                     composerImpl.V(-590476088);
                     composerImpl.q(false);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 uc contentScope = (uc) receiver;
@@ -469,7 +470,7 @@ public final class ComposeBlockRenderer implements qy0 {
                 // always adds 0x30. Example: flags 0x70 gives 0x0E | 0x30 = 0x3E.
                 di2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new cg2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         flags >> 3 & 0xe | 0x30, 0, 65020);
-                kotlin.Unit unit = ms2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composerImpl.V(-1633490746);
                 // The collector is keyed only on target. callback is not part of the check, so a
                 // new MutableState2 with the same target keeps the existing collector.
@@ -682,7 +683,7 @@ public final class ComposeBlockRenderer implements qy0 {
                     }
                     composerImpl.q(false);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

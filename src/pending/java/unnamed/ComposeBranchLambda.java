@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One instance stands for one of seven composable bodies, fixed by the constructor used. All
@@ -160,7 +161,7 @@ public final class ComposeBranchLambda implements oy0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ll2 emptyValue = eO.a;
         hc1 slide = hc1.a;
-        kotlin.Unit scoreItemLayout = ms2.a;
+        kotlin.Unit scoreItemLayout = Unit.INSTANCE;
         // Each case is one of the merged composable lambdas, chosen by the constructor used.
         switch (this.caseId) {
             case 0: {

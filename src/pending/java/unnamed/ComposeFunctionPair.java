@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable callback shared by two content functions. Mode 0 calls CurrencyInputContent again,
  * and mode 1 (or any other value) calls FilterSheetContent. Fields are reused with different
@@ -81,7 +83,7 @@ public final class ComposeFunctionPair implements oy0 {
                 int changed = IntMath.updateChangedFlags($$default | 1);
                 int changed1 = IntMath.updateChangedFlags($$dirty);
                 NullChecks.CurrencyInputContent($modifier, $useChartEntryColorForIndicator, $eventListener, (CurrencyItem) $title, (FontResolver) $eventNumber, (Ds1) $indicatorColor, (Ds1) $indicatorHeight, (Ds1) $containerColor, (Ds1) $subtitle, (ys1) $fontFamily, (ys1) $fontAssetName, $pagerState, $currencyCode, composer, changed, changed1);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -90,7 +92,7 @@ public final class ComposeFunctionPair implements oy0 {
                 // $pagerState is the fourth argument here but near the end in mode 0. Keep each
                 // call's order matched to its own target.
                 GroupComponents.FilterSheetContent($modifier, (PlatformUiHelper) $title, $useChartEntryColorForIndicator, $pagerState, $eventListener, (FilterState) $eventNumber, $indicatorColor, $indicatorHeight, $containerColor, $subtitle, $fontFamily, $fontAssetName, $currencyCode, composer, changed, changed1);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One py0 implementation that holds several unrelated bodies and picks one by kind. The types that
@@ -72,7 +73,7 @@ public final class ComposeLambda4 implements py0 {
         C00.m(composer, androidx.compose.foundation.layout.c.r(modifierCompanion, 8));
         LoadState state = (LoadState) ((ListProvider) first).status.getValue();
         boolean loading = state instanceof LoadingState;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Loading and any state that is neither LoadingState nor LoadedState draw the same FA1.a
         // call at size 35. Only the latter also runs StatusEffect.
         if (loading) {
@@ -185,7 +186,7 @@ public final class ComposeLambda4 implements py0 {
                         modifier, false, label, alwaysShowLabel, colors, null, impl, dirty & 0xe | 0xd80, 272);
             }
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -226,7 +227,7 @@ public final class ComposeLambda4 implements py0 {
                                         // Each early return closes its own V with q(false) first,
                                         // so no branch leaves a V open.
                                         impl.q(false);
-                                        return ms2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 mO impl = (mO) composer;
@@ -235,7 +236,7 @@ public final class ComposeLambda4 implements py0 {
                                 // number branches pass 48.
                                 PickerText.label(54, impl, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "");
                                 impl.q(false);
-                                return ms2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         mO impl = (mO) composer;
@@ -247,7 +248,7 @@ public final class ComposeLambda4 implements py0 {
                         PickerText.label(48, impl, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), text);
                         impl.q(false);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -307,7 +308,7 @@ public final class ComposeLambda4 implements py0 {
                                 // with the Y() at 228, and q(false) pairs with V(-2074160688).
                                 impl.q(true);
                                 impl.q(false);
-                                return ms2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         mO impl = (mO) composer;
@@ -324,7 +325,7 @@ public final class ComposeLambda4 implements py0 {
                         cA1.t(onClick, null, false, null, null, ActionIcons.plain, impl, 196608, 30);
                         impl.q(false);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -384,7 +385,7 @@ public final class ComposeLambda4 implements py0 {
                     }
                     impl.q(false);
                     impl.q(true);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -458,7 +459,7 @@ public final class ComposeLambda4 implements py0 {
                         RC.a(checked, onCheckedChange, null, false, null, null, impl, 0, 60);
                         impl.q(true);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -503,7 +504,7 @@ public final class ComposeLambda4 implements py0 {
                     Integer contentChanged = changed & 0xe;
                     ((iK) this.second).invoke(scope, entry.target, impl, contentChanged);
                     impl.q(true);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -555,7 +556,7 @@ public final class ComposeLambda4 implements py0 {
                     impl.q(false);
                     kc1 result = Ad2.a(modifierCompanion, context, inputBlock);
                     impl.q(false);
-                    // This kind returns the built modifier rather than ms2.a.
+                    // This kind returns the built modifier rather than Unit.INSTANCE.
                     return result;
                 }
             case 6:
@@ -634,7 +635,7 @@ public final class ComposeLambda4 implements py0 {
                         ((SpanProvider) state.provider).content.invoke(Integer.valueOf(index), composer, Integer.valueOf(changed & 0xe));
                         impl.q(true);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -783,7 +784,7 @@ public final class ComposeLambda4 implements py0 {
                         impl.q(true);
                         impl.q(true);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -793,7 +794,7 @@ public final class ComposeLambda4 implements py0 {
                     qM0.K(modifier, "$this$composed");
                     mO impl = (mO) composer;
                     impl.V(1300828720);
-                    kotlin.Unit unit = ms2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     impl.V(-909646003);
                     List items = (List) this.first;
                     boolean changedItems = impl.i(items);
@@ -905,7 +906,7 @@ public final class ComposeLambda4 implements py0 {
                     }
                     sJ.e(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0.0F, KS0.W(composer).v, composer, 6, 2);
                     impl.q(true);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -921,7 +922,7 @@ public final class ComposeLambda4 implements py0 {
                         // entry always receives 0 as its flags, whatever changed holds.
                         EntryViews.entry((EntryState) this.first, animated, (dy0) this.second, composer, 0);
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return invoke$renderStatus(p0, p1, p2);
@@ -955,7 +956,7 @@ public final class ComposeLambda4 implements py0 {
                             impl.q(false);
                         }
                     }
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

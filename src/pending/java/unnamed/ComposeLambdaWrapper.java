@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable callback shared by three content functions. The mode picks which one is called again
  * with the captured arguments.
@@ -45,21 +47,21 @@ public final class ComposeLambdaWrapper implements oy0 {
                 // always set before conversion, in every mode.
                 int changed = IntMath.updateChangedFlags($changed | 1);
                 Await.RepeatablePaymentDialog($modifier, (PaymentInfo) $text, (CallbackHolder) $onValueChange, (ResourceProvider) $style, composer, changed);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composer = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int changed = IntMath.updateChangedFlags($changed | 1);
                 Await.PaymentDialog($modifier, (PaymentInfo) $text, (CallbackHolder) $onValueChange, (ResourceProvider) $style, composer, changed);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composer = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int changed = IntMath.updateChangedFlags($changed | 1);
                 IntMath.StyledText((String) $text, (re1) $onValueChange, $modifier, (Ki2) $style, composer, changed);
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public abstract class ComposeProtoHelpers {
     public static ImageVector cachedIcon;
@@ -2278,7 +2279,7 @@ public abstract class ComposeProtoHelpers {
             US constraintSet = (US) (rememberedConstraintSet == empty ? ne.f(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = jS.d(212170394, impl, false);
             if (rememberedTracker == empty) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 impl.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;
@@ -2475,7 +2476,7 @@ public abstract class ComposeProtoHelpers {
             US constraintSet = (US) (rememberedConstraintSet == empty ? ne.f(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = jS.d(212170394, impl, false);
             if (rememberedTracker == empty) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 impl.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;
@@ -2721,7 +2722,7 @@ public abstract class ComposeProtoHelpers {
             US constraintSet = (US) (rememberedConstraintSet == empty ? ne.f(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = jS.d(212170394, impl, false);
             if (rememberedTracker == empty) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 impl.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;
@@ -3079,7 +3080,7 @@ public abstract class ComposeProtoHelpers {
                 sJ.f(dismiss, impl, 6);
             }
             impl.q(false);
-            kotlin.Unit unit = ms2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             impl.V(-1633490746);
             // With slot 3 forced to 0xc00, 0xc00 & 0x1c00 = 3072, which is never 2048. So
             // stateChanged follows only impl.i(state).
@@ -3448,7 +3449,7 @@ public abstract class ComposeProtoHelpers {
             US constraintSet = (US) (rememberedConstraintSet == empty ? ne.f(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = jS.d(212170394, impl, false);
             if (rememberedTracker == empty) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 impl.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;
@@ -3709,7 +3710,7 @@ public abstract class ComposeProtoHelpers {
             US constraintSet = (US) (rememberedConstraintSet == empty ? ne.f(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = jS.d(212170394, impl, false);
             if (rememberedTracker == empty) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 impl.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;

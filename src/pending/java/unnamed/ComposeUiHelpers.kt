@@ -1318,7 +1318,7 @@ abstract class ComposeUiHelpers {
                 val us = (if (rememberedSet === a) ne.f(fs, comp) else rememberedSet) as US
                 var rememberedTrigger = jS.d(212170394, comp, false)
                 if (rememberedTrigger === a) {
-                    rememberedTrigger = PC2.W(ms2.a, We2.R)
+                    rememberedTrigger = PC2.W(Unit, We2.R)
                     comp.e0(rememberedTrigger)
                 }
                 val mutableState4 = rememberedTrigger as re1
@@ -1402,7 +1402,7 @@ abstract class ComposeUiHelpers {
                 val us = (if (rememberedSet === empty) ne.f(fs, comp) else rememberedSet) as US
                 var rememberedTrigger = jS.d(212170394, comp, false)
                 if (rememberedTrigger === empty) {
-                    rememberedTrigger = PC2.W(ms2.a, We2.R)
+                    rememberedTrigger = PC2.W(Unit, We2.R)
                     comp.e0(rememberedTrigger)
                 }
                 val mutableState2 = rememberedTrigger as re1
@@ -1577,7 +1577,7 @@ abstract class ComposeUiHelpers {
                 }
                 val offerState = offer2024MutableState as re1
                 comp.q(false)
-                val unit = ms2.a
+                val unit = Unit
                 comp.V(-1224400529)
                 // (i2 and 0x380) == 256 is listProvider's slot reading changed. The effect is also
                 // rebuilt for a new nVar or transferCostItem.
@@ -1962,7 +1962,7 @@ abstract class ComposeUiHelpers {
                 val us = (if (rememberedSet === a) ne.f(fs, comp) else rememberedSet) as US
                 var rememberedTrigger = jS.d(212170394, comp, false)
                 if (rememberedTrigger === a) {
-                    rememberedTrigger = PC2.W(ms2.a, We2.R)
+                    rememberedTrigger = PC2.W(Unit, We2.R)
                     comp.e0(rememberedTrigger)
                 }
                 val triggerState = rememberedTrigger as re1
@@ -2119,7 +2119,7 @@ abstract class ComposeUiHelpers {
                 val us = (if (rememberedSet === empty) ne.f(fs, comp) else rememberedSet) as US
                 var rememberedTrigger = jS.d(212170394, comp, false)
                 if (rememberedTrigger === empty) {
-                    rememberedTrigger = PC2.W(ms2.a, We2.R)
+                    rememberedTrigger = PC2.W(Unit, We2.R)
                     comp.e0(rememberedTrigger)
                 }
                 val triggerState = rememberedTrigger as re1

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Static helpers plus index navigation built on two abstract methods. Subclasses supply
@@ -822,7 +823,7 @@ public abstract class ComposeUtils2 implements IndexNavigator {
             US constraintSet = (US) (constraintSetHolder == empty ? ne.f(layoutScope, composerImpl) : constraintSetHolder);
             Object triggerHolder = jS.d(212170394, composerImpl, false);
             if (triggerHolder == empty) {
-                triggerHolder = PC2.W(ms2.a, We2.R);
+                triggerHolder = PC2.W(Unit.INSTANCE, We2.R);
                 composerImpl.e0(triggerHolder);
             }
             re1 remeasureTrigger = (re1) triggerHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one qM0.o call. Each invoke replays them in constructor order, with
  * the given composer inserted before the two flag values.
@@ -66,6 +68,6 @@ public final class CompositeBindingInvoker implements oy0 {
             this.animatableA, this.animatableB, this.animatableC, this.stateP, this.stateQ,
             this.stateR, stateS, stateT, this.onFirst, this.onSecond, scope, onThird, composer,
             changed, defaults);
-      return ms2.a;
+      return Unit.INSTANCE;
    }
 }

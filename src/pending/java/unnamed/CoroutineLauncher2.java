@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLauncher2 implements dy0 {
     public final int index;
     public final Bq owner;
@@ -11,7 +13,7 @@ public final class CoroutineLauncher2 implements dy0 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Bq viewModelBase = this.owner;
         int i = this.index;
         Currency3 currency = (Currency3) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in this call order: the page block, the static item, one row per items
@@ -93,6 +94,6 @@ public final class DataLoadingInvoker implements dy0 {
         // The footer block receives most of the injected dependencies, including repository,
         // dataSource and networkClient.
         bY0.I0(LazyColumn, null, new iK(new FooterBlock(this.timer, this.repository, this.store, this.dataSource, this.logger, this.binder, this.networkClient, this.cacheStore, this.clock, this.persistence, this.bucket, this.executor, this.queue, this.router, this.analytics, this.monitor), true, 1318704215), 3);
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 }

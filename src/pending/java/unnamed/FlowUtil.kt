@@ -795,7 +795,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -906,7 +906,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -1314,7 +1314,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -1468,7 +1468,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -1716,7 +1716,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -1828,7 +1828,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>
@@ -2757,7 +2757,7 @@ abstract class FlowUtil {
                 val constraintSet = (if (storedConstraintSet === empty) ne.f(layoutScope, composerImpl) else storedConstraintSet) as US
                 var storedTracker = jS.d(212170394, composerImpl, false)
                 if (storedTracker === empty) {
-                    storedTracker = PC2.W(ms2.a, We2.R)
+                    storedTracker = PC2.W(Unit, We2.R)
                     composerImpl.e0(storedTracker)
                 }
                 val contentTracker = storedTracker as re1<*>

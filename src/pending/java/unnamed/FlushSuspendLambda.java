@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -19,8 +20,8 @@ public final class FlushSuspendLambda extends zd2 implements oy0 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((FlushSuspendLambda)this.create((CoroutineScope4)o, (Continuation)o2)).invokeSuspend(ms2.a);
-        return ms2.a;
+        ((FlushSuspendLambda)this.create((CoroutineScope4)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class FlushSuspendLambda extends zd2 implements oy0 {
         final CoroutineSingletons coroutine_SUSPENDED = oW.COROUTINE_SUSPENDED;
         ComposeUtils3.M(o);
         ((SubscriptionManager)this.controller.c).launchCollectors();
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 }

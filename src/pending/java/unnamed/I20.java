@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class I20 extends GU0 implements oy0 {
     public final int a;
     public final oy0 b;
@@ -45,6 +47,6 @@ public final class I20 extends GU0 implements oy0 {
                     break;
                 }
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@
  * ComposeUiUtils.ColorSwatchIndicator. Any other switchIndex takes the default branch, which
  * counts the entries LocaleSets.lookup finds for actions in a MapState's map, picks one of two
  * modifiers by that count's parity, and calls ComposeUtils3.SurfaceItemLayout. Every branch first
- * tests its change flags and may call composer.P() instead of building anything; all return ms2.a.
+ * tests its change flags and may call composer.P() instead of building anything; all return Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * All three fields are final and set once by the constructor, so a given instance runs the same
@@ -50,7 +51,7 @@ public final class ItemContentLambda implements py0
         this.actions = actions;
     }
     /**
-     * Returns ms2.a from every branch, whether content was built or composer.P() was called
+     * Returns Unit.INSTANCE from every branch, whether content was built or composer.P() was called
      * instead. Each branch casts the three arguments to its own types, so a caller must pass what
      * the selected branch expects or a ClassCastException is thrown.
      */
@@ -126,7 +127,7 @@ public final class ItemContentLambda implements py0
                     // count itself is not passed on, only whether it was odd or even.
                     ComposeUtils3.SurfaceItemLayout(modifier, provider, composer, 48);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Uses ActionLambda tags 7 and 8. Cases 15 to 18 all use ActionLambda pairs, 1-2, 3-4,
             // 5-6 and 7-8, rising by two with each case number.
@@ -194,7 +195,7 @@ public final class ItemContentLambda implements py0
                     // order, and the constant 432, which every numbered case uses unchanged.
                     ComposeUiUtils.ColorSwatchIndicator(count18, (dy0)latch18, (dy0)next18, composer18, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with ActionLambda tags 5 and 6.
             case 17:
@@ -243,7 +244,7 @@ public final class ItemContentLambda implements py0
                     composer17.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count17, (dy0)latch17, (dy0)next17, composer17, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with ActionLambda tags 3 and 4.
             case 16:
@@ -294,7 +295,7 @@ public final class ItemContentLambda implements py0
                     composer19.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count19, (dy0)latch19, (dy0)next19, composer19, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with ActionLambda tags 1 and 2, the lowest pair among the
             // all-ActionLambda cases; tag 0 appears instead in case 14.
@@ -345,7 +346,7 @@ public final class ItemContentLambda implements py0
                     composer20.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count20, (dy0)latch20, (dy0)next20, composer20, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // The only numbered case that mixes callback types: IntStateAdapter tag 29 fills the
             // first slot and ActionLambda tag 0 the second; both must satisfy the dy0 cast.
@@ -395,7 +396,7 @@ public final class ItemContentLambda implements py0
                     composer21.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count21, (dy0)latch21, (dy0)next21, composer21, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 27 and 28. Cases 11 to 13 use 23-24,
             // 25-26 and 27-28, so the first tag equals twice the case number plus one.
@@ -415,7 +416,7 @@ public final class ItemContentLambda implements py0
                 composer22 = (mO)composerArg;
                 flags22 = ((Number)changedArg).intValue();
                 // The same flag test as every numbered case; on the skip path only composer.P()
-                // runs, the state is not read and no callbacks are created, yet ms2.a is still
+                // runs, the state is not read and no callbacks are created, yet Unit.INSTANCE is still
                 // returned.
                 if (((((flags22 & 0x6) == 0)
                     ? flags22 | ((composer22.e(index22)) ? 4 : 2) : flags22) & 0x13)
@@ -445,7 +446,7 @@ public final class ItemContentLambda implements py0
                     composer22.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count22, (dy0)latch22, (dy0)next22, composer22, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 25 and 26.
             case 12:
@@ -494,7 +495,7 @@ public final class ItemContentLambda implements py0
                     composer23.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count23, (dy0)latch23, (dy0)next23, composer23, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 23 and 24.
             case 11:
@@ -542,7 +543,7 @@ public final class ItemContentLambda implements py0
                     composer24.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count24, (dy0)latch24, (dy0)next24, composer24, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 11 and 12; this pair lies between
             // case 4's 9-10 and case 5's 13-14 rather than next to case 9's 21-22.
@@ -591,7 +592,7 @@ public final class ItemContentLambda implements py0
                     composer25.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count25, (dy0)latch25, (dy0)next25, composer25, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 21 and 22. Cases 5 to 9 use pairs
             // 13-14 through 21-22, so the first tag equals twice the case number plus three.
@@ -641,7 +642,7 @@ public final class ItemContentLambda implements py0
                     composer26.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count26, (dy0)latch26, (dy0)next26, composer26, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 19 and 20.
             case 8:
@@ -689,7 +690,7 @@ public final class ItemContentLambda implements py0
                     composer27.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count27, (dy0)latch27, (dy0)next27, composer27, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 17 and 18.
             case 7:
@@ -738,7 +739,7 @@ public final class ItemContentLambda implements py0
                     composer28.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count28, (dy0)latch28, (dy0)next28, composer28, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 15 and 16.
             case 6:
@@ -786,7 +787,7 @@ public final class ItemContentLambda implements py0
                     composer29.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count29, (dy0)latch29, (dy0)next29, composer29, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 13 and 14, the lowest pair in the
             // plus-three group of cases 5 to 9.
@@ -835,7 +836,7 @@ public final class ItemContentLambda implements py0
                     composer30.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count30, (dy0)latch30, (dy0)next30, composer30, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 9 and 10. Cases 0 to 4 use pairs 1-2
             // through 9-10, so the first tag equals twice the case number plus one.
@@ -885,7 +886,7 @@ public final class ItemContentLambda implements py0
                     composer31.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count31, (dy0)latch31, (dy0)next31, composer31, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 7 and 8.
             case 3:
@@ -933,7 +934,7 @@ public final class ItemContentLambda implements py0
                     composer32.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count32, (dy0)latch32, (dy0)next32, composer32, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 5 and 6.
             case 2:
@@ -981,7 +982,7 @@ public final class ItemContentLambda implements py0
                     composer33.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count33, (dy0)latch33, (dy0)next33, composer33, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 3 and 4.
             case 1: {
@@ -1029,7 +1030,7 @@ public final class ItemContentLambda implements py0
                     composer34.q(false);
                     ComposeUiUtils.ColorSwatchIndicator(count34, (dy0)latch34, (dy0)next34, composer34, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // Same path as case 18, with IntStateAdapter tags 1 and 2, the lowest IntStateAdapter
             // pair in this class.
@@ -1081,7 +1082,7 @@ public final class ItemContentLambda implements py0
                     // constant 432.
                     ComposeUiUtils.ColorSwatchIndicator(count35, (dy0)latch35, (dy0)next35, composer35, 432);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * One function per index. invoke switches on index, and FUNC_n is the shared instance for index n.
@@ -17,7 +18,7 @@ public final class LambdaDispatcher implements dy0 {
   }
   @Override
   public final Object invoke(Object o) {
-    kotlin.Unit unit = ms2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Xi0 emptyList = Xi0.a;
     // Most cases cast o to pS and return unit. Cases 3, 10, 16 and 18 have identical bodies, as do
     // 15, 19 and 20, and also 4 and 11. They stay separate indexes, so editing one leaves the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonDecoder;
 
 /**
@@ -630,7 +631,7 @@ abstract public class LockScreenUi {
             US Node = (US) NodeSlot;
             Object InvalidatorSlot = jS.d(212170394, Composer1, false);
             if (InvalidatorSlot == Empty) {
-                InvalidatorSlot = PC2.W(ms2.a, We2.R);
+                InvalidatorSlot = PC2.W(Unit.INSTANCE, We2.R);
                 Composer1.e0(InvalidatorSlot);
             }
             re1 Invalidator = (re1) InvalidatorSlot;
@@ -741,7 +742,7 @@ abstract public class LockScreenUi {
             Composer1.q(false);
             // Dirty >> 6 & 0xe moves DragOffset's group (128/256/512) down to 2/4/8.
             re1 DragOffsetState = PC2.t(DragOffset, Composer1, Dirty >> 6 & 0xe);
-            kotlin.Unit CollapseTrigger = ms2.a;
+            kotlin.Unit CollapseTrigger = Unit.INSTANCE;
             Composer1.V(-1633490746);
             // 112 masks ToggleFlows' group and 3670016 masks OnBack's. 32 and 1048576 are the
             // values set when the checks above returned true.

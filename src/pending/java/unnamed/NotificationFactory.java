@@ -44,6 +44,7 @@ import java.util.Objects;
 import java.util.Scanner;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.JsonEncodingException;
@@ -1272,7 +1273,7 @@ public abstract class NotificationFactory {
                 LoadSyncAlert.g(onLoad, composer, 0);
             }
             composer.q(false);
-            kotlin.Unit unit = ms2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(5004770);
             boolean changedIsCustomBackupConfig = composer.g(isCustomBackupConfig);
             Object rememberedOnUnit = composer.L();
@@ -1550,7 +1551,7 @@ public abstract class NotificationFactory {
             Um2.h(composer, YN.e, localMap);
             // This runs only when the node is newly inserted, not on reuse.
             if (composer.O) {
-                composer.b(ms2.a, new AT1(2, 28));
+                composer.b(Unit.INSTANCE, new AT1(2, 28));
             }
             Um2.h(composer, YN.d, materializedModifier);
             oN setCompositeKeyHash = YN.g;
@@ -1694,7 +1695,7 @@ public abstract class NotificationFactory {
             US constraintSet = (US) (rememberedConstraintSet == emptyMarker ? ne.f(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedTracker = Strings.d(212170394, composer, false);
             if (rememberedTracker == emptyMarker) {
-                rememberedTracker = PC2.W(ms2.a, We2.R);
+                rememberedTracker = PC2.W(Unit.INSTANCE, We2.R);
                 composer.e0(rememberedTracker);
             }
             re1 contentTracker = (re1) rememberedTracker;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Several composable content lambdas merged into one class; "variant" selects the body that invoke runs.
 public final class PageContentLambda implements oy0 {
@@ -112,7 +113,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderCloudStatus2(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -652,7 +653,7 @@ public final class PageContentLambda implements oy0 {
             // Closes the column that Y() opened at the top of this body.
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -773,7 +774,7 @@ public final class PageContentLambda implements oy0 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -910,7 +911,7 @@ public final class PageContentLambda implements oy0 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1027,7 +1028,7 @@ public final class PageContentLambda implements oy0 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1083,7 +1084,7 @@ public final class PageContentLambda implements oy0 {
                 composerImpl.q(false);
             }
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1137,7 +1138,7 @@ public final class PageContentLambda implements oy0 {
             ConfigEntry.render((InnerScreenComponent) holder, onClick, onEvent, composer, 0);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1147,7 +1148,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderProgressBar(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1279,7 +1280,7 @@ public final class PageContentLambda implements oy0 {
             PC2.h(onSecondClick, null, false, null, null, null, null, null, null, AM.b, composer, 805306368, 510);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1330,7 +1331,7 @@ public final class PageContentLambda implements oy0 {
             WB.b(value, modifier, transitionSpec, null, null, null, KS0.s0(-127610662, new Nv(listProvider, pageState, navigator), composer), composer, 1573296, 56);
             composerImpl.q(true);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1352,7 +1353,7 @@ public final class PageContentLambda implements oy0 {
             // OX receives secondState (from extra) before firstState (from holder).
             Jf.a(title, null, navigationIcon, KS0.s0(736589140, new OX(listProvider, secondState, firstState), composer), 0.0F, null, null, composer, 3462, 242);
         }
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1362,7 +1363,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderSelectionStatus(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1506,7 +1507,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderLabeledValue(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1613,7 +1614,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderDatePage(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1756,7 +1757,7 @@ public final class PageContentLambda implements oy0 {
     private final Object renderNavigationItems(Object composerArg, Object changedArg) {
         fO composer = (fO) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             mO skipping = (mO) composer;
             if (skipping.C()) {
@@ -1861,7 +1862,7 @@ public final class PageContentLambda implements oy0 {
         Object owner = this.owner;
         Object holder = this.holder;
         Object state = this.state;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is one fixed content body chosen by index in invoke. The ScreenN constants are the
  * only instances made here, and ScreenN always holds index N.
@@ -68,7 +70,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 1:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -78,7 +80,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 2:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -89,7 +91,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 3:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -98,7 +100,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 4:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -110,7 +112,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 5:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -119,7 +121,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 6:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -128,7 +130,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 7:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -139,7 +141,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 8:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -148,7 +150,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 9:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -157,7 +159,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 10:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -166,7 +168,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 11:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -185,12 +187,12 @@ public final class PreviewComposable implements py0 {
                         composerImpl.e0(rememberedValue);
                     }
                     composerImpl.q(false);
-                    // Returns directly instead of breaking; the result is the same ms2.a.
+                    // Returns directly instead of breaking; the result is the same Unit.INSTANCE.
                     cA1.t((ay0) rememberedValue, null, false, null, null, Screen11IconContent.content, composerImpl, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 12:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -204,10 +206,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl2.q(false);
                     cA1.t((ay0) rememberedValue2, null, false, null, null, Screen12IconContent.content, composerImpl2, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Cases 13 and 14 read the flags but never test them. They draw on every call and
                 // never call P().
@@ -221,7 +223,7 @@ public final class PreviewComposable implements py0 {
                 // is 131070 with bits 1, 2 and 9 cleared, the positions of the modifier, color and
                 // cg2(3) arguments supplied here.
                 di2.b(resourceString, modifier, ((CH) ((mO) composer2).l(compositionLocalKey)).w, 0L, null, null, null, 0L, null, new cg2(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 14:
                 ge columnScope2 = (ge) scope;
                 fO composer3 = (fO) composerObj;
@@ -232,7 +234,7 @@ public final class PreviewComposable implements py0 {
                 // This matches case 13 but has no cg2 argument, so bit 9 stays set: 131064 is
                 // 131070 with only bits 1 and 2 cleared.
                 di2.b(resourceString2, modifier2, ((CH) ((mO) composer3).l(compositionLocalKey2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 15:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -246,10 +248,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl3.q(false);
                     cA1.t((ay0) rememberedValue3, null, false, null, null, Screen15IconContent.content, composerImpl3, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 16:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -258,7 +260,7 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 17:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -272,10 +274,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl4.q(false);
                     cA1.t((ay0) rememberedValue4, null, false, null, null, Screen17IconContent.content, composerImpl4, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Cases 18 and 19 use the lazy item scope and differ only in the size passed to
                 // c.f: 16 here and 8 in case 19.
@@ -283,19 +285,19 @@ public final class PreviewComposable implements py0 {
                 fO composer4 = (fO) composerObj;
                 if ((((Number) changedFlags).intValue() & 17) != 16 || !((mO) composer4).C()) {
                     C00.m(composer4, androidx.compose.foundation.layout.c.f(hc1.a, 16));
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer4).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 19:
                 androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) scope;
                 fO composer5 = (fO) composerObj;
                 if ((((Number) changedFlags).intValue() & 17) != 16 || !((mO) composer5).C()) {
                     C00.m(composer5, androidx.compose.foundation.layout.c.f(hc1.a, 8));
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer5).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 20:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -309,10 +311,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl5.q(false);
                     cA1.t((ay0) rememberedValue5, null, false, null, null, Screen20IconContent.content, composerImpl5, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 21:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -326,10 +328,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl6.q(false);
                     cA1.t((ay0) rememberedValue6, null, false, null, null, Screen21IconContent.content, composerImpl6, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 22:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -343,10 +345,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl7.q(false);
                     cA1.t((ay0) rememberedValue7, null, false, null, null, Screen22IconContent.content, composerImpl7, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 23:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -360,10 +362,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl8.q(false);
                     cA1.t((ay0) rememberedValue8, null, false, null, null, Screen23IconContent.content, composerImpl8, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 24:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -379,10 +381,10 @@ public final class PreviewComposable implements py0 {
                     // Unlike the other icon cases, this one passes DefaultSpecs2.SPEC_THIRD as the
                     // content.
                     cA1.t((ay0) rememberedValue9, null, false, null, null, DefaultSpecs2.SPEC_THIRD, composerImpl9, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 25:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -397,10 +399,10 @@ public final class PreviewComposable implements py0 {
                     composerImpl10.q(false);
                     // Passes ConfigKeysD.content rather than a ScreenN icon content.
                     cA1.t((ay0) rememberedValue10, null, false, null, null, ConfigKeysD.content, composerImpl10, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 26:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -414,10 +416,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl11.q(false);
                     cA1.t((ay0) rememberedValue11, null, false, null, null, Screen26IconContent.content, composerImpl11, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 27:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -431,10 +433,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl12.q(false);
                     cA1.t((ay0) rememberedValue12, null, false, null, null, Screen27IconContent.content, composerImpl12, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             case 28:
                 itemScope = (XR1) scope;
                 composer = (fO) composerObj;
@@ -448,10 +450,10 @@ public final class PreviewComposable implements py0 {
                     }
                     composerImpl13.q(false);
                     cA1.t((ay0) rememberedValue13, null, false, null, null, Screen28IconContent.content, composerImpl13, 196998, 26);
-                    return ms2.a;
+                    return Unit.INSTANCE;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
             default:
                 // Handles index 29 and every index with no case above.
                 itemScope = (XR1) scope;
@@ -461,9 +463,9 @@ public final class PreviewComposable implements py0 {
                     break;
                 }
                 ((mO) composer).P();
-                return ms2.a;
+                return Unit.INSTANCE;
         }
         // Reached by the text cases that break out of the switch.
-        return ms2.a;
+        return Unit.INSTANCE;
     }
 }

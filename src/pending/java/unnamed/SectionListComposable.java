@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Renders one of four fixed screens, chosen by caseIndex, when invoked with a composer and an int
@@ -167,7 +168,7 @@ public final class SectionListComposable implements oy0 {
                     ((mO) composeScope).q(true);
                     ((mO) composeScope).q(true);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             case 1:
                 // This branch has the same layout as case 0, with EL values, the key 62582124 and
                 // six rows instead of five.
@@ -294,7 +295,7 @@ public final class SectionListComposable implements oy0 {
                     ((mO) composeScope2).q(true);
                     ((mO) composeScope2).q(true);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             case 2:
                 // This branch matches case 0 with GL values and only two rows, indexes 11 and 12,
                 // separated by a single sJ.e call.
@@ -373,15 +374,15 @@ public final class SectionListComposable implements oy0 {
                     ((mO) composeScope3).q(true);
                     ((mO) composeScope3).q(true);
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             // Unlike the numbered cases, this branch draws no background and opens only one Y()
             // node. That node is closed by the single q(true) before the return.
             default:
                 fO composeScope4 = (fO) composerArg;
                 int changedFlags4 = ((Number) flagsArg).intValue();
-                kotlin.Unit unit = ms2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The skip check returns early here, whereas the other branches fall through to
-                // the same ms2.a.
+                // the same Unit.INSTANCE.
                 if ((changedFlags4 & 3) == 2) {
                     mO composer = (mO) composeScope4;
                     if (composer.C()) {

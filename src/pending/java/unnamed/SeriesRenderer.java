@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list builder with sections for one of two layouts: mode 0, or any other mode. Every
@@ -169,7 +170,7 @@ public final class SeriesRenderer implements CallbackHolder {
                         ListBuilder.addItem$default(listBuilder, null, ItemComposables.groupsFooter, 3);
                     }
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
             // In this layout $exportedType holds a Boolean and $isLoading holds a list. The first
             // two sections have no emptiness check, so their header, rows and footer always
@@ -274,7 +275,7 @@ public final class SeriesRenderer implements CallbackHolder {
                         ListBuilder.addItem$default(listBuilder2, null, DividerItems.groupsFooter, 3);
                     }
                 }
-                return ms2.a;
+                return Unit.INSTANCE;
             }
         }
     }

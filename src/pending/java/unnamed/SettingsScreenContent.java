@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the animated settings panel. Every input arrives once through the constructor into a
  * final field and is never reassigned, so a new value needs a new instance.
@@ -54,7 +56,7 @@ public final class SettingsScreenContent implements oy0 {
         // Example: a flags value of 6 masks to 2 and may skip; 7 masks to 3 and always runs the
         // full body.
         int changedBits = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = ms2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Nothing changed: skip the whole group
         if (changedBits == 2) {
             mO req = (mO) $this$AnimatedVisibility;

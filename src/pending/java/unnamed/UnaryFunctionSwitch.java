@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function chosen by kind. Variant0 to Variant15 are shared instances for kinds 0 to
  * 15.
@@ -53,7 +55,7 @@ public final class UnaryFunctionSwitch implements dy0 {
                 Um2.d(render.f, render.c.e, 0.0f, 6);
                 pl1.y(render.g, render.c.f, 0.0f, 6);
                 ne.w(null, "spread", render);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 2:
                 pS render2 = (pS) p1;
                 pl1.y(render2.g, render2.c.f, 0.0f, 6);
@@ -61,13 +63,13 @@ public final class UnaryFunctionSwitch implements dy0 {
                 Um2.d(render2.d, render2.c.c, i, 4);
                 Um2.d(render2.f, render2.c.e, i, 4);
                 Np.u(null, "spread", render2);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 3:
                 pS render3 = (pS) p1;
                 Um2.d(render3.d, render3.c.c, 0.0f, 6);
                 pl1.y(render3.e, render3.c.d, 0.0f, 6);
                 Um2.d(render3.f, render3.c.e, 0.0f, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Case 12 repeats this body exactly. Likewise, 5 and 7 repeat 3, and 8 repeats 6.
                 pS render4 = (pS) p1;
@@ -76,33 +78,33 @@ public final class UnaryFunctionSwitch implements dy0 {
                 Um2.d(render4.f, render4.c.e, i2, 4);
                 pl1.y(render4.g, render4.c.f, i2, 4);
                 Np.u(null, "spread", render4);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 5:
                 pS render5 = (pS) p1;
                 Um2.d(render5.d, render5.c.c, 0.0f, 6);
                 pl1.y(render5.e, render5.c.d, 0.0f, 6);
                 Um2.d(render5.f, render5.c.e, 0.0f, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 6:
                 pS render6 = (pS) p1;
                 Um2.d(render6.d, render6.c.c, 0.0f, 6);
                 Um2.d(render6.f, render6.c.e, 0.0f, 6);
                 pl1.y(render6.g, render6.c.f, 0.0f, 6);
                 Np.u(null, "spread", render6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 7:
                 pS render7 = (pS) p1;
                 Um2.d(render7.d, render7.c.c, 0.0f, 6);
                 pl1.y(render7.e, render7.c.d, 0.0f, 6);
                 Um2.d(render7.f, render7.c.e, 0.0f, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 8:
                 pS render8 = (pS) p1;
                 Um2.d(render8.d, render8.c.c, 0.0f, 6);
                 Um2.d(render8.f, render8.c.e, 0.0f, 6);
                 pl1.y(render8.g, render8.c.f, 0.0f, 6);
                 Np.u(null, "spread", render8);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 9:
                 pS render9 = (pS) p1;
                 int i3 = 8;
@@ -111,7 +113,7 @@ public final class UnaryFunctionSwitch implements dy0 {
                 pl1.y(render9.g, render9.c.f, i3, 4);
                 render9.b(new wc0(null, "spread"));
                 render9.d(new wc0(null, "preferWrap"));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 10:
                 pS render10 = (pS) p1;
                 Um2.d(render10.d, render10.c.c, 16, 4);
@@ -122,14 +124,14 @@ public final class UnaryFunctionSwitch implements dy0 {
                 ye0 entrance = new ye0(45);
                 render10.b(new wc0(entrance, null));
                 render10.d(new wc0(new ye0(55), null));
-                return ms2.a;
+                return Unit.INSTANCE;
             case 11:
                 pS render11 = (pS) p1;
                 pl1.y(render11.e, render11.c.d, 0.0f, 6);
                 Um2.d(render11.f, render11.c.e, 0.0f, 6);
                 pl1.y(render11.g, render11.c.f, 0.0f, 6);
                 ne.w(null, "spread", render11);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 12:
                 pS render12 = (pS) p1;
                 int i5 = 16;
@@ -137,7 +139,7 @@ public final class UnaryFunctionSwitch implements dy0 {
                 Um2.d(render12.f, render12.c.e, i5, 4);
                 pl1.y(render12.g, render12.c.f, i5, 4);
                 Np.u(null, "spread", render12);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 13:
                 pS render13 = (pS) p1;
                 Um2.d(render13.d, render13.c.c, 16, 4);
@@ -146,20 +148,20 @@ public final class UnaryFunctionSwitch implements dy0 {
                 pS.a(render13, render13.c.d, render13.c.f, 0.0f, 0.0f, 0.5f, 60);
                 Um2.d(render13.f, render13.c.e, 16, 4);
                 Np.u(null, "spread", render13);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 14:
                 pS render14 = (pS) p1;
                 Um2.d(render14.d, render14.c.c, 4, 4);
                 pl1.y(render14.e, render14.c.d, 0.0f, 6);
                 pl1.y(render14.g, render14.c.f, 0.0f, 6);
                 render14.c(vy2.c);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 15:
                 pS render15 = (pS) p1;
                 Um2.d(render15.f, render15.c.e, 4, 4);
                 pl1.y(render15.e, render15.c.d, 0.0f, 6);
                 pl1.y(render15.g, render15.c.f, 0.0f, 6);
-                return ms2.a;
+                return Unit.INSTANCE;
             case 16:
                 zU0 necessaryProperties = (zU0) p1;
                 // Only checks for null: a null argument throws NullPointerException, and the
@@ -185,7 +187,7 @@ public final class UnaryFunctionSwitch implements dy0 {
                 // Both value parameters are the same qy1.b.
                 tN0[] valueParameterList = {qy1.b, qy1.b};
                 function.c("java/util/".concat("Spliterator"), valueParameterList);
-                return ms2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 22 (the wb0 constructor) and any unknown kind land here.
                 bx0 name = (bx0) p1;
