@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import com.ralbedex.expense.tracker.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable pieces for account lists: tappable labels, signed amounts, progress bars and account
@@ -1241,7 +1242,7 @@ public abstract class AccountComposablesKt {
             runtime.startReplaceGroup(212170394);
             Object rememberedTriggerState = runtime.rememberedValue();
             if (rememberedTriggerState == empty) {
-                rememberedTriggerState = SnapshotStates.mutableWithPolicy(NoValue.INSTANCE, LayoutAlignments.STATE_POLICY);
+                rememberedTriggerState = SnapshotStates.mutableWithPolicy(Unit.INSTANCE, LayoutAlignments.STATE_POLICY);
                 runtime.updateRememberedValue(rememberedTriggerState);
             }
             MutableScopeRef layoutTrigger = (MutableScopeRef) rememberedTriggerState;

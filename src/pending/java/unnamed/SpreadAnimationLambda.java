@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one spread layout on a SpreadScope; variant 0, 1 or any other value picks the layout, and
  * every layout logs the scope after drawing.
@@ -36,7 +38,7 @@ public final class SpreadAnimationLambda implements UnaryCall {
             SegmentRenderer.drawSegment(scope.lowerTarget, scope.state.negOneState, 24, 4);
             AppHelpers.drawWithPadding(scope.rightHandler, scope.state.oneState, 24, 4);
             LocaleSets.log(null, "spread", scope);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SpreadScope scope = (SpreadScope) p1;
@@ -50,7 +52,7 @@ public final class SpreadAnimationLambda implements UnaryCall {
             AppHelpers.drawWithPadding(scope.leftHandler, scope.state.zeroState, 24, 4);
             SegmentRenderer.drawSegment(scope.lowerTarget, this.to.negTwoState, 8, 4);
             LocaleSets.log(null, "spread", scope);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SpreadScope scope = (SpreadScope) p1;
@@ -64,7 +66,7 @@ public final class SpreadAnimationLambda implements UnaryCall {
             AppHelpers.drawWithPadding(scope.rightHandler, scope.state.oneState, 24, 4);
             SegmentRenderer.drawSegment(scope.lowerTarget, this.to.negTwoState, 8, 4);
             LocaleSets.log(null, "spread", scope);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

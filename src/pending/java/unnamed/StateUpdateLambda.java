@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One callback type serving many call sites, where variant chooses the behaviour and state is the
@@ -28,7 +29,7 @@ public final class StateUpdateLambda implements UnaryCall {
                this.state.setValue(update);
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             TextUpdate update = (TextUpdate) input;
@@ -36,7 +37,7 @@ public final class StateUpdateLambda implements UnaryCall {
                this.state.setValue(update);
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             // Every known mode maps to a chart, and any other mode throws instead of falling back
@@ -119,37 +120,37 @@ public final class StateUpdateLambda implements UnaryCall {
             // Unboxing makes a null input throw here, before the state is written.
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Boolean value = (Boolean) input;
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Boolean value = (Boolean) input;
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Boolean value = (Boolean) input;
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             Boolean value = (Boolean) input;
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Boolean value = (Boolean) input;
             value.booleanValue();
             this.state.setValue(value);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ScopeRef ref = this.state;
@@ -177,7 +178,7 @@ public final class StateUpdateLambda implements UnaryCall {
             // A null map is rejected here; branch 26 below stores null without a check.
             Checks.checkNotNullParameter((Map) input, "it");
             this.state.setValue(input);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             ScopeRef ref = this.state;
             Chart chart;
@@ -223,42 +224,42 @@ public final class StateUpdateLambda implements UnaryCall {
             long value = ((PackedLong) input).value;
             // Stores a fresh wrapper holding the same long rather than the input object.
             this.state.setValue(new PackedLong(value));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             // keeps the low 32 bits of the packed value
             Float low = (float) (int) (((UIntValue) input).packed & 0xffffffffL);
             this.state.setValue(low);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             Boolean flag = false;
             this.state.setValue(flag);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ((Boolean) input).booleanValue();
             MutableState2 ref = this.state;
             ref.setValue(((Boolean) ref.getValue()).booleanValue() ^ true);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             ((Boolean) input).booleanValue();
             MutableState2 ref = this.state;
             ref.setValue(((Boolean) ref.getValue()).booleanValue() ^ true);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             ((Boolean) input).booleanValue();
             MutableState2 ref = this.state;
             ref.setValue(((Boolean) ref.getValue()).booleanValue() ^ true);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             ((Boolean) input).booleanValue();
             MutableState2 ref = this.state;
             ref.setValue(((Boolean) ref.getValue()).booleanValue() ^ true);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             TableScope scope = (TableScope) input;
@@ -284,20 +285,20 @@ public final class StateUpdateLambda implements UnaryCall {
                index = next;
             }
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26:
             this.state.setValue(input);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             Checks.checkNotNullParameter(input, "it");
             this.state.setValue(input);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 28: {
             int value = ((IntWrapper) input).value;
             // Stores a fresh wrapper with the same int rather than the input object.
             this.state.setValue(new IntWrapper(value));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ScopeRef ref = this.state;
