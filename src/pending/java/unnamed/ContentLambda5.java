@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class carries several composable bodies. kind picks the body, and the meaning of first
@@ -158,7 +159,7 @@ public final class ContentLambda5 implements TernaryFunction {
                                     colors, null, composerImpl, flags & 0xe | 0xc00, 280);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -278,7 +279,7 @@ public final class ContentLambda5 implements TernaryFunction {
                     }
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -309,7 +310,7 @@ public final class ContentLambda5 implements TernaryFunction {
                             index = nextIndex;
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -343,7 +344,7 @@ public final class ContentLambda5 implements TernaryFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                     ScreenParts.secondSection((MutableState2) this.third, (MutableState2) this.fourth, composer, 0);
                     composerImpl.endGroup(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -363,7 +364,7 @@ public final class ContentLambda5 implements TernaryFunction {
                         UnaryFunction action = (UnaryFunction) this.fourth;
                         Dispatch.rowItem(rowScope, (InnerScreenComponent) this.first, (ListProvider) this.second, state, action, composer, itemFlags);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -408,7 +409,7 @@ public final class ContentLambda5 implements TernaryFunction {
                         Surfaces.surface(clipped, null, 0L, 0L, elevation, 0.0F, null, UtilityHelpers.composableLambda(1966941361, new PageContentLambda(lastContent, listProvider, navigator, controller, 14), composerImpl), composerImpl,
                                 12582912, 110);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -461,7 +462,7 @@ public final class ContentLambda5 implements TernaryFunction {
                         ReportCards.card(section, expandedNow, account, listProvider, composer, 0);
                         composerImpl.endGroup(true);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -508,7 +509,7 @@ public final class ContentLambda5 implements TernaryFunction {
                         composerImpl.endGroup(false);
                         MutableStateFactory.iconButton((ResourceProvider) confirmAction, null, false, null, null, null, null, null, null, IconContents.TRAILING_ICON, composerImpl, 805306368, 510);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

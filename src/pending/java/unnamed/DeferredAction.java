@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Unit;
 
 // The kind selects what invoke() does; the other fields hold the values it works on.
 public final class DeferredAction implements ResourceProvider {
@@ -38,7 +39,7 @@ public final class DeferredAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
