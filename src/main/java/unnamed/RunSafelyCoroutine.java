@@ -35,7 +35,7 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result2) {
-        CoroutineSingletons suspended = SuspendFunction1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before the worker runs.
         ComposeUtils3.throwIfFailure($result2);
         try {
