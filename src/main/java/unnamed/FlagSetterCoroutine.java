@@ -32,7 +32,7 @@ public final class FlagSetterCoroutine extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before the flag is set, so the state is left
         // unchanged.
         ComposeUtils3.throwIfFailure(obj);
