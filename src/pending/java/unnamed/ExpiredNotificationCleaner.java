@@ -37,7 +37,7 @@ public final class ExpiredNotificationCleaner extends SuspendBlock implements Un
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils3.throwIfFailure(obj);
         // Loops over a copy because matching entries are removed from the original list inside the
         // loop.

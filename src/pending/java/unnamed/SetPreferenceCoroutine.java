@@ -37,7 +37,7 @@ public final class SetPreferenceCoroutine extends SuspendBlock implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils3.throwIfFailure(obj);
         ((SettingsMap) this.settings).set(UiHelpers2.toggleKey, this.enabled);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Database access built around one table, with separate insert and delete adapters plus a combined
@@ -38,7 +39,7 @@ public final class SyncCoordinator {
         // Returns the suspend marker while the database work suspends, and Unit once it has
         // finished.
         Object result = CoroutineLauncher.runSuspending(suspendContinuation5, new DispatchAction(this, list, 1), this.database, false, true);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class SyncCoordinator {
      */
     public final Object applyEntries(List list, SuspendContinuation5 suspendContinuation5) {
         Object result = CoroutineLauncher.runSuspending(suspendContinuation5, new DispatchAction(this, list, 0), this.database, false, true);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
