@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Data access for two tables. The fetch methods fill relation lists held in an IndexedMap; the
@@ -242,7 +243,7 @@ public final class LocalItemDao {
         Object result = BuildersKt2.runInTransaction(suspendContinuation5, new TrackAction(this, media, 1), this.__db, false, true);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any other result
         // is discarded and Unit is returned on completion.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class LocalItemDao {
 
     public Object insertTracksSuspend(final List<Amount> amounts, SuspendContinuation5 suspendContinuation5) {
         Object result = BuildersKt2.runInTransaction(suspendContinuation5, new ListAction(this, amounts, 0), this.__db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class LocalItemDao {
         // Unlike the other writers, this uses withTransaction, so the whole replace action runs as
         // one transaction.
         Object result = BuildersKt2.withTransaction$Room_ktx(transactionContinuation, new ReplaceAction(this, amounts, null), this.__db);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class LocalItemDao {
 
     public Object insertTrackSuspend(final Amount media, SuspendContinuation5 suspendContinuation5) {
         Object result = BuildersKt2.runInTransaction(suspendContinuation5, new TrackAction(this, media, 0), this.__db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -276,7 +277,7 @@ public final class LocalItemDao {
 
     public Object upsertTracksSuspend(final List<Amount> amounts, SuspendContinuation5 suspendContinuation5) {
         Object result = BuildersKt2.runInTransaction(suspendContinuation5, new ListAction(this, amounts, 1), this.__db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class PartitionContinuation extends SuspendBlock implements Suspend
         switch (this.caseId) {
             case 0:
                 {
-                    CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     Object first = this.L$0;
                     Object second = this.L$1;
@@ -55,7 +55,7 @@ public final class PartitionContinuation extends SuspendBlock implements Suspend
                 }
             default:
                 {
-                    CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     Transaction selected = (Transaction) this.L$0;
                     Iterable transactions = (List) this.L$1;

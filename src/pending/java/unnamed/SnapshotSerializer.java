@@ -36,7 +36,7 @@ public final class SnapshotSerializer extends SuspendingBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before anything is written.
         ComposeUtils3.throwIfFailure(o);
         SettingsMap settings = (SettingsMap) this.receiver;
