@@ -37,7 +37,7 @@ public final class SaveStateCoroutine extends SuspendBlock implements SuspendFun
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSingletons suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if resumed with a failure, before any write.
     ResultChecks.throwIfFailure(value);
     SettingsMap settings = (SettingsMap) scope;
