@@ -35,7 +35,7 @@ public final class CollectFlowJob2 extends zd2 implements oy0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so this value is never returned.
-        CoroutineSingletons coroutineSingletons = oW.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         zE1.M(obj);
         p92 stateFlow = this.store.state;
         LocaleSupport localeSupport = LocaleSupport.INSTANCE;

@@ -26,7 +26,7 @@ public final class FlushSuspendLambda extends zd2 implements oy0 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = oW.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils3.M(o);
         ((SubscriptionManager)this.controller.c).launchCollectors();
         return Unit.INSTANCE;
