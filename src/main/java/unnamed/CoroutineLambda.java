@@ -15,10 +15,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         CoroutineLambda lambda = (CoroutineLambda) create((CoroutineScope4) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so invoke returns Unit directly.
-        lambda.invokeSuspend(unit);
-        return unit;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

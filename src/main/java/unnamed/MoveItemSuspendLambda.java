@@ -45,9 +45,8 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements QuadFu
       MoveItemSuspendLambda lambda = new MoveItemSuspendLambda(this.firstItemsState, this.secondItemsState, this.thirdItemsState, this.fourthItemsState, continuation);
       lambda.fromItem = from;
       lambda.toItem = to;
-      Unit unit = Unit.INSTANCE;
-      lambda.invokeSuspend(unit);
-      return unit;
+      lambda.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    // Moves the dragged item onto the target item's position within the list its group key selects.

@@ -30,9 +30,8 @@ public final class OwnerLaunchContinuation extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object continuation) {
       OwnerLaunchContinuation launch = (OwnerLaunchContinuation) this.create((Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
-      launch.invokeSuspend(unit);
-      return unit;
+      launch.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

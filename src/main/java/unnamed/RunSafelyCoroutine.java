@@ -27,10 +27,9 @@ public final class RunSafelyCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RunSafelyCoroutine coroutine = (RunSafelyCoroutine) create((CoroutineScope4) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and then returns Unit.
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

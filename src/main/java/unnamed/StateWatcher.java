@@ -24,9 +24,8 @@ public final class StateWatcher extends SuspendLambda implements SuspendFunction
         // Builds a fresh instance per call and runs its body directly. The body never suspends, so
         // Unit is always returned.
         StateWatcher stateWatcher3 = (StateWatcher) create((CoroutineScope4) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        stateWatcher3.invokeSuspend(unit);
-        return unit;
+        stateWatcher3.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

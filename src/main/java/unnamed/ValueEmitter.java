@@ -26,9 +26,8 @@ public final class ValueEmitter extends SuspendLambda implements SuspendFunction
         // Builds a fresh copy for the given continuation and runs its body once. The body never
         // suspends, so the result is always Unit.
         ValueEmitter valueEmitter = (ValueEmitter) create((CoroutineScope4) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        valueEmitter.invokeSuspend(unit);
-        return unit;
+        valueEmitter.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
