@@ -6,7 +6,7 @@ import androidx.compose.material3.TextFieldKt
  * Text fields of the text dialogs, R8-merged into one class; kind picks the dialog. Kind 0 is
  * AddCommentDialog's comment field: it edits the dialog's text state and asks for focus.
  */
-class Q3(
+class TextDialogFields(
     private val state: Any?,
     private val onConfirm: Any?,
     private val focusRequester: Any?,
