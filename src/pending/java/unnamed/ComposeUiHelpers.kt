@@ -814,7 +814,7 @@ abstract class ComposeUiHelpers {
                 // (dirty shr 3) and 0xe moves onDismiss's slot into the first slot of hk1.a, which
                 // takes onDismiss first. A slot of 32 becomes 4.
                 hk1.a(
-                    onDismiss, KS0.s0(1707892843, L3(0, onConfirm, textState), comp), padded,
+                    onDismiss, KS0.s0(1707892843, TextDialogConfirmButtons(0, onConfirm, textState), comp), padded,
                     KS0.s0(-2016802647, M3(0, onDismiss), comp), null, lK.c,
                     KS0.s0(-1161394938, TextDialogFields(textState, onConfirm, focusRequester, 0), comp), null,
                     0L, 0L, 0L, 0L, 0.0f, properties, comp,

@@ -2590,7 +2590,7 @@ abstract class FlowUtil {
                 val properties = hc0(3)
                 val modifier = androidx.compose.foundation.layout.a.o(Fj2.l(), 32f, 0.0f, 2)
                 hk1.a(
-                    onDismiss, KS0.s0(-1909409521, L3(3, onConfirm, valueState), composerImpl), modifier,
+                    onDismiss, KS0.s0(-1909409521, TextDialogConfirmButtons(3, onConfirm, valueState), composerImpl), modifier,
                     KS0.s0(104435857, RI0(26, onDismiss), composerImpl), null, bN.k,
                     KS0.s0(-1169763372, LA(valueState, periodState, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f,
                     properties, composerImpl, ((dirty shr 6) and 0xe) or 0x1b0c30, 3072, 8080
@@ -2850,7 +2850,7 @@ abstract class FlowUtil {
                 val valueState = storedValue as re1<*>
                 composerImpl.q(false)
                 hk1.a(
-                    onDismiss, KS0.s0(-1903914999, L3(4, onConfirm, valueState), composerImpl), null,
+                    onDismiss, KS0.s0(-1903914999, TextDialogConfirmButtons(4, onConfirm, valueState), composerImpl), null,
                     KS0.s0(423247371, RI0(28, onDismiss), composerImpl), null, bN.e,
                     KS0.s0(-380976370, B22(timestamp, valueState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composerImpl, ((fullDirty shr 9) and 0xe) or 0x1b0c30, 0, 16276

@@ -1651,7 +1651,7 @@ public abstract class NotificationFactory {
             }
             mv0 focusRequester = (mv0) rememberedFocus;
             composer.q(false);
-            hk1.a(onDismiss, KS0.s0(-440528820, new L3(2, onConfirm, textFieldValue), composer), null, KS0.s0(31810826, new RI0(18, onDismiss), composer), null,
+            hk1.a(onDismiss, KS0.s0(-440528820, new TextDialogConfirmButtons(2, onConfirm, textFieldValue), composer), null, KS0.s0(31810826, new RI0(18, onDismiss), composer), null,
                     VM.c, KS0.s0(740320295, new TextDialogFields(textFieldValue, onConfirm, focusRequester, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     changed3 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -4,7 +4,7 @@ package unnamed
  * Confirm buttons of the text dialogs, R8-merged into one class; kind picks the dialog. Kind 0 is
  * AddCommentDialog's Done: it hands the typed comment to onConfirm.
  */
-class L3(private val kind: Int, private val onConfirm: Any?, private val state: Any?) : Function2<Any?, Any?, Any?> {
+class TextDialogConfirmButtons(private val kind: Int, private val onConfirm: Any?, private val state: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> DialogParts.button(CommonStrings.doneLabel, {
