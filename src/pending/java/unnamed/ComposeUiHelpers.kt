@@ -366,7 +366,7 @@ abstract class ComposeUiHelpers {
                 // The effect is rebuilt whenever g2 differs from the stored value, so it captures
                 // the text currently shown.
                 if (textChanged || rememberedEffect === empty) {
-                    rememberedEffect = il0(mutableStateOf, g2, mutableStateOf3, null)
+                    rememberedEffect = ClickableItemHighlight(mutableStateOf, g2, mutableStateOf3, null)
                     comp.e0(rememberedEffect)
                 }
                 val effect = rememberedEffect as oy0

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * from the one shown before lights the row (flagState, which turns its background to the
  * highlight colour) for a moment. The first text only records itself.
  */
-class il0(
+class ClickableItemHighlight(
     private val shownState: re1<Any?>,
     private val text: String,
     private val flagState: re1<Any?>,
