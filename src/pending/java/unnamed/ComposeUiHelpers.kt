@@ -815,7 +815,7 @@ abstract class ComposeUiHelpers {
                 // takes onDismiss first. A slot of 32 becomes 4.
                 hk1.a(
                     onDismiss, KS0.s0(1707892843, TextDialogConfirmButtons(0, onConfirm, textState), comp), padded,
-                    KS0.s0(-2016802647, M3(0, onDismiss), comp), null, lK.c,
+                    KS0.s0(-2016802647, M3(0, onDismiss), comp), null, CommentDialogPieces.c,
                     KS0.s0(-1161394938, TextDialogFields(textState, onConfirm, focusRequester, 0), comp), null,
                     0L, 0L, 0L, 0L, 0.0f, properties, comp,
                     ((dirty shr 3) and 0xe) or 0x1b0db0, 3072, 8080
