@@ -930,7 +930,7 @@ public abstract class MiscUtils {
             // dirty2 >> 3 & 0xe moves onDismiss from slot 1 (bits 4-6) to slot 0, matching its
             // first position in this call.
             hk1.a(onDismiss, KS0.s0(-1300322739, new Y4(subCategory, onCreate, onUpdate, textState, errorState, 9), composer), dialogModifier,
-                    KS0.s0(1719720911, new M3(21, onDismiss), composer), null, fL.c,
+                    KS0.s0(1719720911, new M3(21, onDismiss), composer), null, SubCategoryDialogPieces.c,
                     KS0.s0(1954819090, new n2(requester, textState, errorState, subCategory, onCreate, onUpdate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 3072, 8080);
         }
