@@ -34,7 +34,7 @@ public final class SplashScreenKt {
             // The key passed is the constant Unit.INSTANCE. A new model only replaces the lambda
             // remembered above.
             p12.b(unit, effect, composerImpl);
-            sd2.a(androidx.compose.foundation.layout.c.c, null, 0L, 0L, 0.0F, 0.0F, null, lN.a, composerImpl, 12582918, 126);
+            sd2.a(androidx.compose.foundation.layout.c.c, null, 0L, 0L, 0.0F, 0.0F, null, SplashContent.a, composerImpl, 12582918, 126);
         }
         mF1 scope = composerImpl.u();
         if (scope != null) {

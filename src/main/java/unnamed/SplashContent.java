@@ -9,10 +9,10 @@ import com.ralbedex.expense.tracker.R;
 /**
  * The splash screen's content, shown on its surface: the app's name, centred.
  */
-public final class lN implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final lN a = new lN();
+public final class SplashContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final SplashContent a = new SplashContent();
 
-    private lN() {
+    private SplashContent() {
     }
 
     @Override
