@@ -26,7 +26,7 @@ public final class SplashScreenKt {
             boolean modelChanged = composerImpl.i(model);
             Object effectHolder = composerImpl.L();
             if (modelChanged || effectHolder == eO.a) {
-                effectHolder = new dJ1(model, 9);
+                effectHolder = new SplashEffect(model, 9);
                 composerImpl.e0(effectHolder);
             }
             dy0 effect = (dy0) effectHolder;

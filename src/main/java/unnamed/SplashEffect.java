@@ -4,11 +4,11 @@ package unnamed;
  * The splash screen's effect (kind 9, the only one the build has): while the screen is shown the
  * splash model runs; when the screen leaves, it stops.
  */
-public final class dJ1 implements dy0 {
+public final class SplashEffect implements dy0 {
     public final Object model;
     public final int kind;
 
-    public dJ1(Object model, int kind) {
+    public SplashEffect(Object model, int kind) {
         this.model = model;
         this.kind = kind;
     }
