@@ -1819,7 +1819,7 @@ public abstract class MiscUtils {
         }
         mF1 scope = composer.u();
         if (scope != null) {
-            scope.d = new jE(onOption0, onOption1, onOption2, onOption3, onOption4, onOption5, onOption6, onOption7, onOption8, onOption9, onOption10, onOption11, onOption12, onOption13, onOption14, holders, holderType, useAlternateTabs, onSelect,
+            scope.d = new ChooseHolderDialogRestarter(onOption0, onOption1, onOption2, onOption3, onOption4, onOption5, onOption6, onOption7, onOption8, onOption9, onOption10, onOption11, onOption12, onOption13, onOption14, holders, holderType, useAlternateTabs, onSelect,
                     onDismiss, changed, changed1);
         }
     }
