@@ -2043,7 +2043,7 @@ public abstract class MiscUtils {
         }
         mF1 scope = composer.u();
         if (scope != null) {
-            scope.d = new Uz(modifier, primaryIcon, secondaryIcon, title, expanded, changed, 7);
+            scope.d = new ExpandableItemRestarter(modifier, primaryIcon, secondaryIcon, title, expanded, changed, 7);
         }
     }
 

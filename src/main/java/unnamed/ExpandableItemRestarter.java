@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts an item with its icons, title and state on recomposition; kind 7 is ExpandableItem. */
-public final class Uz implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandableItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kc1 modifier;
     private final DG0 primaryIcon;
     private final DG0 secondaryIcon;
@@ -10,7 +10,7 @@ public final class Uz implements kotlin.jvm.functions.Function2<Object, Object, 
     private final int changed;
     private final int kind;
 
-    public Uz(kc1 modifier, DG0 primaryIcon, DG0 secondaryIcon, String title, re1 expanded, int changed, int kind) {
+    public ExpandableItemRestarter(kc1 modifier, DG0 primaryIcon, DG0 secondaryIcon, String title, re1 expanded, int changed, int kind) {
         this.modifier = modifier;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;
