@@ -2199,7 +2199,7 @@ public abstract class MiscUtils {
         }
         mF1 scope = composer.u();
         if (scope != null) {
-            scope.d = new z30(text, changed, 1);
+            scope.d = new TextRowRestarter(text, changed, 1);
         }
     }
 

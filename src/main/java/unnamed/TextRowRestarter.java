@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts a text row on recomposition; kind 1 is InfoRow. */
-public final class z30 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextRowRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final int changed;
     private final int kind;
 
-    public z30(String text, int changed, int kind) {
+    public TextRowRestarter(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
