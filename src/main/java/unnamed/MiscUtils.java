@@ -1227,7 +1227,7 @@ public abstract class MiscUtils {
                 boolean dismissChanged = ne.A(composer, false, 5004770, dataFailureVisible);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new gY(dataFailureVisible, 27);
+                    dismissSlot = new DeleteAccountDialogDismissals(dataFailureVisible, 27);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
@@ -1267,7 +1267,7 @@ public abstract class MiscUtils {
                 boolean dismissChanged = ne.A(composer, false, 5004770, otherFailureVisible);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new gY(otherFailureVisible, 28);
+                    dismissSlot = new DeleteAccountDialogDismissals(otherFailureVisible, 28);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
@@ -1303,7 +1303,7 @@ public abstract class MiscUtils {
                 ay0 onContact = (ay0) contactSlot;
                 Object dismissSlot = jS.d(5004770, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new gY(accountConfirmVisible, 29);
+                    dismissSlot = new DeleteAccountDialogDismissals(accountConfirmVisible, 29);
                     composer.e0(dismissSlot);
                 }
                 ay0 onDismiss = (ay0) dismissSlot;
