@@ -988,7 +988,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot1 = composer.L();
             if (factorySlot1 == empty) {
-                factorySlot1 = new bZ(4);
+                factorySlot1 = new DeleteAccountStateFactory(4);
                 composer.e0(factorySlot1);
             }
             ay0 factory1 = (ay0) factorySlot1;
@@ -998,7 +998,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot2 = composer.L();
             if (factorySlot2 == empty) {
-                factorySlot2 = new bZ(5);
+                factorySlot2 = new DeleteAccountStateFactory(5);
                 composer.e0(factorySlot2);
             }
             ay0 factory2 = (ay0) factorySlot2;
@@ -1008,7 +1008,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot3 = composer.L();
             if (factorySlot3 == empty) {
-                factorySlot3 = new bZ(6);
+                factorySlot3 = new DeleteAccountStateFactory(6);
                 composer.e0(factorySlot3);
             }
             ay0 factory3 = (ay0) factorySlot3;
@@ -1018,7 +1018,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot4 = composer.L();
             if (factorySlot4 == empty) {
-                factorySlot4 = new bZ(7);
+                factorySlot4 = new DeleteAccountStateFactory(7);
                 composer.e0(factorySlot4);
             }
             ay0 factory4 = (ay0) factorySlot4;
@@ -1028,7 +1028,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot5 = composer.L();
             if (factorySlot5 == empty) {
-                factorySlot5 = new bZ(8);
+                factorySlot5 = new DeleteAccountStateFactory(8);
                 composer.e0(factorySlot5);
             }
             ay0 factory5 = (ay0) factorySlot5;
@@ -1038,7 +1038,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot6 = composer.L();
             if (factorySlot6 == empty) {
-                factorySlot6 = new bZ(9);
+                factorySlot6 = new DeleteAccountStateFactory(9);
                 composer.e0(factorySlot6);
             }
             ay0 factory6 = (ay0) factorySlot6;
@@ -1048,7 +1048,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot7 = composer.L();
             if (factorySlot7 == empty) {
-                factorySlot7 = new bZ(10);
+                factorySlot7 = new DeleteAccountStateFactory(10);
                 composer.e0(factorySlot7);
             }
             ay0 factory7 = (ay0) factorySlot7;
@@ -1058,7 +1058,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot8 = composer.L();
             if (factorySlot8 == empty) {
-                factorySlot8 = new bZ(11);
+                factorySlot8 = new DeleteAccountStateFactory(11);
                 composer.e0(factorySlot8);
             }
             ay0 factory8 = (ay0) factorySlot8;
@@ -1068,7 +1068,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot9 = composer.L();
             if (factorySlot9 == empty) {
-                factorySlot9 = new bZ(12);
+                factorySlot9 = new DeleteAccountStateFactory(12);
                 composer.e0(factorySlot9);
             }
             ay0 factory9 = (ay0) factorySlot9;
@@ -1078,7 +1078,7 @@ public abstract class MiscUtils {
             composer.V(1849434622);
             Object factorySlot10 = composer.L();
             if (factorySlot10 == empty) {
-                factorySlot10 = new bZ(13);
+                factorySlot10 = new DeleteAccountStateFactory(13);
                 composer.e0(factorySlot10);
             }
             ay0 factory10 = (ay0) factorySlot10;

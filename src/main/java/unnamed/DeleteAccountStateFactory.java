@@ -5,10 +5,10 @@ package unnamed;
  * delete-account screen's saveable states: the dialogs' visibility flags start hidden (false); the
  * states it keeps beside them (6, 9 and 12) are read nowhere in the screen and aren't written.
  */
-public final class bZ implements ay0 {
+public final class DeleteAccountStateFactory implements ay0 {
     private final int kind;
 
-    public bZ(int kind) {
+    public DeleteAccountStateFactory(int kind) {
         this.kind = kind;
     }
 
