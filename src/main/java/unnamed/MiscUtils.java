@@ -2328,7 +2328,7 @@ public abstract class MiscUtils {
             }
             Um2.h(composer, YN.d, materialized);
             sd2.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                    KS0.s0(-1518883277, new KX1(amount, 4), composer), composer, 12582918, 126);
+                    KS0.s0(-1518883277, new AmountCardContent(amount, 4), composer), composer, 12582918, 126);
             composer.q(true);
         }
         mF1 scope = composer.u();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Card contents, R8-merged into one class; kind 4 is AmountCard's, which isn't written: nothing in the running app draws an AmountCard. */
-public final class KX1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AmountCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
-    public KX1(ShownAmount amount, int kind) {
+    public AmountCardContent(ShownAmount amount, int kind) {
         this.kind = kind;
     }
 
