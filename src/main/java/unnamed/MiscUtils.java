@@ -1814,7 +1814,7 @@ public abstract class MiscUtils {
             // matching its first position here.
             a7.d(onDismiss, Fj2.l(), new hc0(3),
                     KS0.s0(-213224715,
-                    new qE(useAlternateTabs, overlayVisible, pagerState, tabTitles, coroutineScope, onOption13, onOption14, onOption1, onSelect, holders, onOption12, onOption2, onOption3, onOption4, onOption5, onOption6, onOption7, onOption8, onOption9,
+                    new ChooseHolderDialogContent(useAlternateTabs, overlayVisible, pagerState, tabTitles, coroutineScope, onOption13, onOption14, onOption1, onSelect, holders, onOption12, onOption2, onOption3, onOption4, onOption5, onOption6, onOption7, onOption8, onOption9,
                     onOption10, onOption11, onOption0, onDismiss, 1), composer), composer, dirty1 >> 27 & 0xe | 0xd80);
         }
         mF1 scope = composer.u();
