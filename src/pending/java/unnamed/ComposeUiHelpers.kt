@@ -387,7 +387,7 @@ abstract class ComposeUiHelpers {
                 comp.q(false)
                 WB.b(
                     g2, background, onValueChange, null, "", null,
-                    KS0.s0(-416422880, F30(mutableStateOf2, 2), comp), comp, 1597824, 40
+                    KS0.s0(-416422880, ClickableItemText(mutableStateOf2, 2), comp), comp, 1597824, 40
                 )
             }
             // riF.d is given the original changed value, not the computed flags, together with the

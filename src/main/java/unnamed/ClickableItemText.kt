@@ -4,7 +4,7 @@ package unnamed
  * Content lambdas of AnimatedContent that R8 merged into one class; kind picks the body. Kind 2 is
  * ClickableItem's: the text it animates to, as a plain line.
  */
-class F30(private val state: Any?, private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class ClickableItemText(private val state: Any?, private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             2 -> di2.b(
