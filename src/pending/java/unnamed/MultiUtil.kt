@@ -104,7 +104,7 @@ class MultiUtil(@JvmField val kind: Int) : SuccessContinuation<Bundle?, Bundle?>
     suspend fun buildReminderPayload(seed: RecurringEntry): ReminderNotification {
         val offsetMillis = computeEpochMillis(seed)
         val now = InstantValue(Clock.systemUTC().instant())
-        val shifted = now.plus(DurationUtils.toDuration(offsetMillis, DurationUnitKind.MILLISECONDS))
+        val shifted = now.plus(DurationUtils.toDuration(offsetMillis - now.toEpochMillis(), DurationUnitKind.MILLISECONDS))
         val dateTime = DateHelper.toSystemDateTime(Chronology2, shifted)
         val texts = buildErrorMessage(seed)
         val id = seed.details.entry.id
