@@ -131,7 +131,7 @@ class ReportBuilder(
                 // This key is built like the byDate keys, using the day taken from the tokenData
                 // range. ONE_DAY below uses getDayOfMonth2 instead.
                 val key =
-                    "${AccountReference.getDayOfMonthFromRange(input.tokenData, year)}$month$df"
+                    "${AccountReference.getDayOfMonthFromRange(input.tokenData, year)}-$month-$df"
 
                 val amount = sumAmounts(grouped[key])
 
@@ -165,7 +165,7 @@ class ReportBuilder(
                     AccountReference.getMonthAndYear(year)
 
                 val key =
-                    "${AccountReference.getDayOfMonth2(year)}$month$df"
+                    "${AccountReference.getDayOfMonth2(year)}-$month-$df"
 
                 val amount = sumAmounts(grouped[key])
 
@@ -239,10 +239,10 @@ class ReportBuilder(
                     1..AccountReference.getLastDayOfMonth(year)
 
                 // There is one entry per calendar day, so a 30-day month gives 30 entries keyed
-                // "1…" through "30…".
+                // "1-…" through "30-…".
                 val entries = dayRange.map { day ->
 
-                    val key = "$day$month$df"
+                    val key = "$day-$month-$df"
 
                     MonthlyAmount(
                         day,
@@ -318,7 +318,7 @@ class ReportBuilder(
         } ?: 0.0
     }
 
-    // Keys are day, month and year written one after another.
+    // Keys are day, month and year joined with separators.
     private fun byDate(
         items: List<SessionConfig>
     ): MutableMap<String, MutableList<SessionConfig>> {
@@ -330,10 +330,10 @@ class ReportBuilder(
             val localDate =
                 ChronologyTools.toLocalDateTime(Chronology2, EpochDateFactory.create(item.startTime)).dateTime
 
-            // Day, month and year are written without padding or separators, so 5 March 2024
-            // becomes "532024". Every lookup in build() assembles its key the same way and must
-            // keep this format, or no bucket will match.
-            val key = "${localDate.dayOfMonth}${localDate.monthValue}${localDate.year}"
+            // Day, month and year are joined with separators, so 5 March 2024 becomes "5-3-2024".
+            // Every lookup in build() assembles its key the same way and must keep this format,
+            // or no bucket will match.
+            val key = "${localDate.dayOfMonth}-${localDate.monthValue}-${localDate.year}"
 
             // The list for a key is created the first time that key appears, and items keep their
             // input order inside it.
