@@ -479,7 +479,7 @@ class ReportState(
                                 } else 0.0
                             val f1 = MoneyFormat.format(converted1, curr, fill, 24)
                             val f2 = MoneyFormat.format(total, row.currency, fill, 24)
-                            val f3 = MoneyFormat.format(sumVal, row.currency, fill, 24)
+                            val f3 = MoneyFormat.format(sumVal, curr, fill, 24)
                             val v5 = updated.amount
                             val sv = RowDetails(updated, v5, updated.formattedAmount,
                                 isPositive, total, f2, true, converted1, f1, sumVal, f3, null, null, null, 14336)
