@@ -5,26 +5,26 @@ import java.util.concurrent.CancellationException
 suspend fun FontAssetLoadCoroutine(
     asset: FontSpec,
     listener: FormulaType,
-): List<ValuePair2>? {
+): List<ValuePair2<String, CachedFont>>? {
     return try {
-        val font = asset.fontFile ?: run {
+        val font = asset.cachedFont ?: run {
             // the lazy variant is resolved, but no font comes out of it here
-            asset.lazyVariant.value
+            asset.lazyFont.value
             null
         }
         // On the null path this stores null, so the next call reads the lazy variant again.
-        asset.fontFile = font
+        asset.cachedFont = font
         if (font == null) return null
         listOf(
             ValuePair2(asset.family, font),
-            ValuePair2(asset.fullName, font),
+            ValuePair2(asset.name, font),
         )
     } catch (e: Throwable) {
         // Cancellation is rethrown so the coroutine stops instead of being reported as a failed
         // load.
         if (e is CancellationException) throw e
         println(
-            "\u26D4 [COMPOTTIE] Font asset failed to load: ${asset.family} - ${asset.fullName}"
+            "\u26D4 [COMPOTTIE] Font asset failed to load: ${asset.family} - ${asset.name}"
         )
         e.printStackTrace()
         null
