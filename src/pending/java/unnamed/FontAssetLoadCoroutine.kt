@@ -8,11 +8,10 @@ suspend fun FontAssetLoadCoroutine(
 ): List<ValuePair2<String, CachedFont>>? {
     return try {
         val font = asset.cachedFont ?: run {
-            // the lazy variant is resolved, but no font comes out of it here
-            asset.lazyFont.value
-            null
+            // the lazy variant is resolved and its font is the one cached below
+            asset.lazyFont.value as CachedFont?
         }
-        // On the null path this stores null, so the next call reads the lazy variant again.
+        // Stores the resolved font, so the next call reads it without the lazy variant.
         asset.cachedFont = font
         if (font == null) return null
         listOf(
