@@ -2923,7 +2923,7 @@ public abstract class ConstraintHelpers {
                     }
                     break;
                 }
-                ks.getClass();
+                ks.motionProperties = motionWidget;
                 return;
             }
             case -987906986:
