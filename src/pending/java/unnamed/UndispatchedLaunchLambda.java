@@ -14,9 +14,9 @@ public final class UndispatchedLaunchLambda extends SuspendLambda implements Sus
     public final StateTarget targetState;
 
     public UndispatchedLaunchLambda(final StateSource source, final StateTarget target, final Continuation continuation) {
+        super(2, continuation);
         this.sourceState = source;
         this.targetState = target;
-        super(2, continuation);
     }
 
     @Override
