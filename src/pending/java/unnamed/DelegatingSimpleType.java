@@ -33,7 +33,7 @@ public abstract class DelegatingSimpleType extends KotlinType {
    @Override
    public UnwrappedType refine(KotlinTypeRefiner refiner) {
       KotlinType refined = this.refineDelegate(refiner);
-      return refined;
+      return (UnwrappedType) refined;
    }
 
    public KotlinType refineDelegate(KotlinTypeRefiner kotlinTypeRefiner) {
