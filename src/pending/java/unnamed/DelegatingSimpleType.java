@@ -46,7 +46,7 @@ public abstract class DelegatingSimpleType extends KotlinType {
    @Override
    public SimpleType refineWith(KotlinTypeRefiner refiner) {
       KotlinType refined = this.refineDelegate(refiner);
-      return refined;
+      return (SimpleType) refined;
    }
 
    public abstract DelegatingSimpleType replaceDelegate(KotlinType delegate);
