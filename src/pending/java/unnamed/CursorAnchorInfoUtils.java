@@ -10,9 +10,9 @@ public abstract class CursorAnchorInfoUtils {
      */
     public static final CursorAnchorInfo.Builder addVisibleLines(CursorAnchorInfo.Builder builder, TextLayoutInfo textLayoutInfo, RectData rectData) {
         if (!rectData.isEmpty()) {
-            int lineForOffset = textLayoutInfo.layout.getLineForOffset(rectData.top);
+            int lineForOffset = textLayoutInfo.layout.getLineForVerticalPosition(rectData.top);
             TextLayout textLayout = textLayoutInfo.layout;
-            int lineForOffset2 = textLayout.getLineForOffset(rectData.bottom);
+            int lineForOffset2 = textLayout.getLineForVerticalPosition(rectData.bottom);
             if (lineForOffset <= lineForOffset2) {
                 while (true) {
                     AnchorHelper.addVisibleLine(builder, textLayoutInfo.getLineLeft(lineForOffset), textLayout.getLineTop(lineForOffset), textLayoutInfo.getLineRight(lineForOffset), textLayout.getLineBottom(lineForOffset));
