@@ -20,11 +20,9 @@ public abstract class LifecycleAdapterResolver {
      * Reflection failures, including an exception thrown by the constructor itself, are rethrown
      * wrapped in RuntimeException.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
         try {
-            // once the adapter is created this always ends in a ClassCastException
-            Intrinsics.H(constructor.newInstance(lifecycleObserver));
-            throw new ClassCastException();
+            return Intrinsics.H(constructor.newInstance(lifecycleObserver));
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
