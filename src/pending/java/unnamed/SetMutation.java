@@ -27,7 +27,7 @@ public final class SetMutation extends BaseMutation {
          newData.setAll(localValues);
          document.setData(document.state, newData);
          document.mutationType = 1;
-         document.state = DocumentState.COMMITTED;
+         document.state = DocumentState.HAS_LOCAL_MUTATIONS;
          return null;
       }
    }
