@@ -119,8 +119,6 @@ public abstract class TagSetIterator {
         int lastReturned = this.lastReturned;
         if (lastReturned != -1) {
             TagStore s = (TagStore) this.source;
-            // compact runs before removeAt, so lastReturned is applied to the compacted store.
-            s.compact();
             s.removeAt(lastReturned);
             // Reset so a second remove without next() throws IllegalStateException.
             this.lastReturned = -1;
