@@ -28,6 +28,7 @@ public final class ThreeArgFactory implements Function3<Object, Object, Object, 
             case SYNC_DEVICES: return new SyncOwner(c, (Function0) first, (Function0) second, graph);
             case MAIN_SETTINGS: return new MainSettingsComponent(c, (Function0) first, (Function0) second, graph);
             case CONSUME_ACTIONS: return new ConsumeActionsComponent(c, (RequestResultConsumeActions) first, (Function1) second, graph);
+            case SETUP_CODE: return new GenericComponent(c, graph.preferences(), graph.repository(), first);
             case HOME_TAB: return new HomeTabComponent(c, (kotlin.jvm.functions.Function2) first, (Function1) second, graph);
             default: throw new IllegalStateException("No three-argument factory of kind " + kind);
         }
