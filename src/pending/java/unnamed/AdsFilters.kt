@@ -18,7 +18,7 @@ class AdsFilters(private val cache: AdsCached, private val store: AccountStore) 
     }
 
     suspend fun fetchOwnedTransactions(account: Currency3, mode: ReplaceMode): List<Any> {
-        val iterable = cache.localItemDao().clearAll()
+        val iterable = cache.localItemDao().getAll()
         return when (mode) {
             ReplaceMode.PARTITION_BY_ACCOUNT -> iterable.filter { it.account.id == account.id }
             ReplaceMode.PARTITION_BY_DATE -> iterable

@@ -219,8 +219,8 @@ public final class LocalItemDao {
         }
     }
 
-    public Object clearAllSuspend(SuspendContinuation5 suspendContinuation5) {
-        // Runs the clear action through the transaction helper on this DAO's database; the result,
+    public Object getAllSuspend(SuspendContinuation5 suspendContinuation5) {
+        // Runs the read-all query through the transaction helper on this DAO's database; the result,
         // including COROUTINE_SUSPENDED, is returned unchanged.
         return BuildersKt2.runInTransaction(suspendContinuation5, new QueryAction(this, 0), this.__db, true, false);
     }
