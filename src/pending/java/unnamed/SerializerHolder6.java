@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder6 {
     /**
-     * Always returns the shared ConfigSerializer instance.
+     * Always returns the shared SerializedMapSerializer instance.
      */
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return SerializedMapSerializer.INSTANCE;
     }
 }
