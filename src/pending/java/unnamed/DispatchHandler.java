@@ -270,8 +270,12 @@ public final class DispatchHandler implements ComponentCreator, ValueMapper, Row
             }
             case 20:
                 if ((Boolean) o) {
-                    NullChecks.throwUninitialized("successAction");
-                    throw null;
+                    if (PickerState.successAction == null) {
+                        NullChecks.throwUninitialized("successAction");
+                        throw null;
+                    }
+                    PickerState.successAction.invoke();
+                    return;
                 }
                 if (PickerState.pendingRequest != null) {
                     int launchMode = FlutterActivity.s;
@@ -293,8 +297,12 @@ public final class DispatchHandler implements ComponentCreator, ValueMapper, Row
                         }
                     }
                 }
-                NullChecks.throwUninitialized("successAction");
-                throw null;
+                if (PickerState.successAction == null) {
+                    NullChecks.throwUninitialized("successAction");
+                    throw null;
+                }
+                PickerState.successAction.invoke();
+                return;
             }
             default: {
                 PickerResult result = (PickerResult) o;
