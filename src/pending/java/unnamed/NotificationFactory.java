@@ -1838,7 +1838,8 @@ public abstract class NotificationFactory {
         int enqueuedCount = 0;
         int currentTriggerCount = 0;
         while (!queue.isEmpty()) {
-            List currentEdges = ((cB2) qH.C0(queue)).b;
+            cB2 current = (cB2) qH.C0(queue);
+            List currentEdges = current.b;
             int triggerCount;
             if (currentEdges.isEmpty()) {
                 triggerCount = 0;
@@ -1855,6 +1856,10 @@ public abstract class NotificationFactory {
                 }
             }
             currentTriggerCount += triggerCount;
+            List parents = current.getParents();
+            if (parents != null) {
+                qH.x0(parents, queue);
+            }
         }
         // Nothing in this operation uses triggers, so the database is not queried at all.
         if (currentTriggerCount == 0) {
