@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Holds the static shake keyframes and the screen's UI functions. Each function takes Composer and
@@ -104,7 +103,7 @@ abstract public class LockScreenUi {
             if (ClickSlot == Empty) {
                 // Created once and kept in its slot, so the same handler instance goes to the
                 // modifier on every pass.
-                ClickSlot = new JsonDecoder(21);
+                ClickSlot = new ValueFactory(3);
                 Composer1.e0(ClickSlot);
             }
             ay0 OnClick = (ay0) ClickSlot;
@@ -275,7 +274,7 @@ abstract public class LockScreenUi {
                     Composer1.V(1849434622);
                     Object ClickSlot = Composer1.L();
                     if (ClickSlot == Empty) {
-                        ClickSlot = new JsonDecoder(21);
+                        ClickSlot = new ValueFactory(3);
                         Composer1.e0(ClickSlot);
                     }
                     ay0 OnClick = (ay0) ClickSlot;
@@ -444,7 +443,7 @@ abstract public class LockScreenUi {
             Composer1.V(1849434622);
             Object ClickSlot = Composer1.L();
             if (ClickSlot == Empty) {
-                ClickSlot = new JsonDecoder(21);
+                ClickSlot = new ValueFactory(3);
                 Composer1.e0(ClickSlot);
             }
             ay0 NoOpClick = (ay0) ClickSlot;
