@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -177,7 +176,7 @@ public final class MultiCaseLambda implements Function1 {
                 List allItems = (List) obj1;
                 ItemActions state = (ItemActions) obj3;
                 ArrayList barSpecs = (ArrayList) obj2;
-                CoroutineScope scope = (CoroutineScope) obj4;
+                Density scope = (Density) obj4;
                 Duration duration = (Duration) obj;
                 // Every exception in the drag handling is logged and dropped, so invoke still
                 // returns Unit.
@@ -204,9 +203,9 @@ public final class MultiCaseLambda implements Function1 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        // Sizes are scaled by scope.scale(). For example, a scale of 2.0 with a dp
-                        // of 8 gives 16.0.
-                        scaledSizes.add(Float.valueOf(scope.scale() * dp));
+                        // Sizes are scaled by the scope's density. For example, a density of 2.0
+                        // with a dp of 8 gives 16.0.
+                        scaledSizes.add(Float.valueOf(scope.getDensity() * dp));
                     }
                     List list = scaledSizes;
                     // scaledSizes holds one entry per barSpec, in the same order as barSpecs.
