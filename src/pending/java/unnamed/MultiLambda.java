@@ -90,11 +90,11 @@ public final class MultiLambda implements Function1 {
                     ((ItemProvider) interval.content).item.invoke(index);
             ((ObjectRef) this.capturedC).element =
                 Math.max(
-                    ((ObjectRef) this.capturedC).element,
+                    (Integer) ((ObjectRef) this.capturedC).element,
                     childBounds.x + childBounds.width);
             ((ObjectRef) this.capturedB).element =
                 Math.max(
-                    ((ObjectRef) this.capturedB).element,
+                    (Integer) ((ObjectRef) this.capturedB).element,
                     childBounds.y + childBounds.height);
           }
           return Unit.INSTANCE;
